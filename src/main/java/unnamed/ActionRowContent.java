@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ActionRowContent implements h11 {
+    public final boolean showFooter;
+    public final String title;
+    public final LeadingIcon icon;
+    public final String subtitle;
+    public final boolean enabled;
+    public final j02 buttonState;
+    public final boolean loading;
+    public final m90 theme;
+    public final String message;
+    public final UiState callback;
+    public final cb3 leadingModifier;
+    public final ThemeColors colors;
+    public final cb3 trailingModifier;
+
+    public ActionRowContent(boolean showFooter, String title, LeadingIcon icon, String subtitle, boolean enabled, j02 buttonState, boolean loading, m90 theme, String message, UiState callback, oy1 leadingModifier, ThemeColors colors, oy1 trailingModifier) {
+        this.showFooter = showFooter;
+        this.title = title;
+        this.icon = icon;
+        this.subtitle = subtitle;
+        this.enabled = enabled;
+        this.buttonState = buttonState;
+        this.loading = loading;
+        this.theme = theme;
+        this.message = message;
+        this.callback = callback;
+        this.leadingModifier = leadingModifier;
+        this.colors = colors;
+        this.trailingModifier = trailingModifier;
+    }
+
+    @Override // unnamed.h11
+    public final Object invoke(Object obj, Object obj2) {
+        c21 composer = (c21) obj;
+        int iIntValue = ((Integer) obj2).intValue();
+        // O receives bit 0 and whether the low two bits differ from 2. When it returns false, R()
+        // skips the body.
+        if (composer.O(iIntValue & 1, (iIntValue & 3) != 2)) {
+            if (this.showFooter) {
+                // Each branch opens its own keyed group with W and closes it with p(false). Every
+                // W must stay matched with a p, and the keys must stay distinct.
+                composer.W(294117717);
+                xk3 appBarColors = tx0.T(gz.f, gz.b(0.96f, ((lz) composer.j(nz.a)).p), composer, 60);
+                // The same buttonState goes to both NavDelegate and UnreadBadgeContent.
+                j02 navHostController = this.buttonState;
+                ce.b(wx3.G(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
+                        wx3.G(667350191, new NavDelegate(this.enabled, navHostController, 2), composer),
+                        wx3.G(-664106842, new UnreadBadgeContent(this.loading, this.theme, this.message, this.callback, navHostController, this.leadingModifier, this.colors, this.trailingModifier), composer),
+                        0.0f, null, appBarColors, composer, 3462, 178);
+                composer.p(false);
+            } else {
+                composer.W(298116872);
+                composer.p(false);
+            }
+        } else {
+            composer.R();
+        }
+        return dp3.a;
+    }
+}

@@ -1,0 +1,186 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import com.loanconsultant.customer.core.network.LoanApi
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+
+class ApplicationRepository(
+    private val context: Context,
+    private val loanApi: LoanApi,
+    private val cacheStore: CollectionStore,
+    private val json: Json,
+    private val profileTracker: TimestampStore,
+) {
+    suspend fun syncApplications(): List<ApplicationDto> {
+        return try {
+            val response = loanApi.applications()
+            val withFullOffer = response.data.map { application ->
+                if (application.status == "OFFERED") {
+                    // A failed offer fetch keeps the application without its offer instead of
+                    // failing the whole sync.
+                    val offer = runCatching { loanApi.applicationOffer(application.applicationId).data }.getOrNull()
+                    offer?.let { application.withOffer(it) } ?: application
+                } else application
+            }
+            val merged = ApplicationListEnvelope(withFullOffer, response.meta, response.capabilities)
+            cacheStore.saveCollection(
+                CollectionRecord(
+                    id = APPLICATIONS_CACHE_ID,
+                    payload = json.encodeToString(ApplicationListEnvelope.serializer(), merged),
+                    timestamp = System.currentTimeMillis(),
+                )
+            )
+            withFullOffer
+        } catch (exception: Throwable) {
+            // Any failure falls back to the cached list. With no cached record, the original
+            // exception is rethrown.
+            val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: throw exception
+            json.decodeFromString(ApplicationListEnvelope.serializer(), cached.payload).data
+        }
+    }
+
+    suspend fun getDocumentRequirements(applicationId: String): List<DocumentRequirementDto> =
+        loanApi.documentRequirements(applicationId).data
+
+    suspend fun shouldRefreshApplications(now: Long): Boolean {
+        val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: return true
+
+        // A payload that cannot be decoded forces a refresh.
+        val cacheIsUsable = runCatching {
+            json.decodeFromString(ApplicationListEnvelope.serializer(), cached.payload)
+        }.isSuccess
+        if (!cacheIsUsable) {
+            return true
+        }
+
+        // Refresh when the timestamp is unset, lies in the future, or is at least 30 s old. For
+        // example, saved at 100_000 gives no refresh at 129_999 and a refresh at 130_000.
+        return cached.timestamp <= 0L || now < cached.timestamp || now - cached.timestamp >= APPLICATION_CACHE_TTL_MS
+    }
+
+    suspend fun getCustomerProfile(): CustomerProfileDto {
+        val profile = loanApi.customerProfile().data
+        // Recorded only after the profile call succeeded.
+        TimestampStore.recordProfileTime(profileTracker)
+        return profile
+    }
+
+    suspend fun saveApplication(applicationId: String?, plan: PlanRequest): ApplicationDto =
+        if (applicationId == null) {
+            loanApi.createApplication(plan).data
+        } else {
+            loanApi.updateApplication(applicationId, plan).data
+        }
+
+    suspend fun submitApplication(applicationId: String): ApplicationDto =
+        loanApi.submitApplication(applicationId, SubmitApplicationRequest()).data
+
+    suspend fun uploadDocumentFile(
+        applicationId: String,
+        documentType: String,
+        uri: Uri,
+        size: Long,
+        allowedContentTypes: List<String>,
+        existingRecord: DocumentRecord?,
+    ): DocumentRecord {
+        // A record already marked UPLOADED skips sending bytes again and only retries completion.
+        if (existingRecord?.status == "UPLOADED") {
+            return completeDocumentUpload(applicationId, documentType, existingRecord.documentId)
+        }
+        val fileInfo = withContext(Dispatchers.IO) {
+            context.readPickedFileInfo(uri, size, allowedContentTypes)
+        }
+        val copied = withContext(Dispatchers.IO) {
+            context.copyToCache(uri, fileInfo)
+        }
+        // When the copy succeeded, the reported size is the copied file's length. Otherwise the
+        // picked file's info is used.
+        val uploadInfo = copied?.let { FileInfo(it.name, it.mimeType, it.file.length()) } ?: fileInfo
+        try {
+            val initiated = loanApi.initiateDocument(
+                applicationId,
+                DocumentInitiateRequest(
+                    documentType = documentType,
+                    fileName = uploadInfo.name,
+                    contentType = uploadInfo.mimeType,
+                    fileSize = uploadInfo.size,
+                ),
+            )
+            try {
+                // Sends the cached copy when there is one, otherwise streams straight from the
+                // Uri.
+                val uploadBody = copied?.let { it.file.asRequestBody(uploadInfo.mimeType.toMediaTypeOrNull()) }
+                    ?: UriRequestBody(context, uri, uploadInfo.mimeType, uploadInfo.size)
+                loanApi.uploadDocument(initiated.upload, uploadBody)
+                return loanApi.completeDocument(initiated.document.documentId).data
+            } catch (uploadFailure: Throwable) {
+                // Cancellation is rethrown before the fallback so a cancelled coroutine does not
+                // go on to poll the server.
+                if (uploadFailure is CancellationException) {
+                    throw uploadFailure
+                }
+                // The server may have stored the document despite the error, so its record is
+                // checked. If none turns up, the original failure is thrown.
+                return pollDocumentStatus(applicationId, documentType) ?: throw uploadFailure
+            }
+        } finally {
+            // The cached copy is deleted on every exit, whether the upload succeeded or failed.
+            copied?.file?.delete()
+        }
+    }
+
+    suspend fun completeDocumentUpload(applicationId: String, documentType: String, documentId: String): DocumentRecord =
+        try {
+            loanApi.completeDocument(documentId).data
+        } catch (completionFailure: Throwable) {
+            if (completionFailure is CancellationException) {
+                throw completionFailure
+            }
+            pollDocumentStatus(applicationId, documentType) ?: throw completionFailure
+        }
+
+    suspend fun getApplicationDocumentRequest(applicationId: String): DocumentRequestDto =
+        loanApi.applicationDocumentRequest(applicationId).data
+
+    suspend fun fetchApplicationDocumentRequest(applicationId: String): DocumentRequestDto =
+        loanApi.submitApplicationDocumentRequest(applicationId).data.request
+
+    // Checks the server's record for the document type a few times after a failed upload or completion.
+    private suspend fun pollDocumentStatus(applicationId: String, documentType: String): DocumentRecord? {
+        // Three checks with 750 ms between them and no wait after the last, so at most 1.5 s of
+        // delay. A check that throws counts as not found.
+        repeat(3) { attempt ->
+            val found = runCatching {
+                loanApi.documentRequirements(applicationId).data
+                    .firstOrNull { it.documentType == documentType }
+                    ?.record
+                    ?.let { record ->
+                        when (record.status) {
+                            "UPLOADED" -> loanApi.completeDocument(record.documentId).data
+                            "ACCEPTED", "PROCESSING" -> record
+                            else -> null
+                        }
+                    }
+            }.getOrNull()
+            if (found != null) {
+                return found
+            }
+            if (attempt < 2) {
+                delay(750)
+            }
+        }
+        return null
+    }
+
+    private companion object {
+        const val APPLICATIONS_CACHE_ID = "applications"
+        const val APPLICATION_CACHE_TTL_MS = 30_000L
+    }
+}

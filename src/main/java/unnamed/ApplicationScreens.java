@@ -1,0 +1,1753 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.time.YearMonth;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Composable screens and sections for viewing loan applications and filling in a loan application.
+ * Every function packs per-argument change flags into an int. Each parameter owns a three-bit
+ * slot: the low bit of the slot means unchanged and the next bit means changed. The argument at
+ * index i uses values 2 and 4 shifted left by 3*i, and bit 0 is reserved.
+ */
+public abstract class ApplicationScreens {
+    /**
+     * Statuses after which an application does not move on. No status appears in both this set and
+     * activeStatuses.
+     */
+    public static final Set terminalStatuses = ByteArrayFormatter.setOf(new String[]{"REJECTED", "CUSTOMER_DECLINED",
+            "CANCELLED", "COMPLETED", "WITHDRAWN"});
+    /**
+     * Statuses that drive the fallback selection of the shown application. DRAFT is in neither
+     * set, and the two sets share no status.
+     */
+    public static final Set activeStatuses = ByteArrayFormatter.setOf(new String[]{"SUBMITTED", "DOCUMENTS_REQUIRED",
+            "KYC_REQUIRED", "UNDER_REVIEW", "APPROVED", "OFFERED", "OFFER_ACCEPTED", "DISBURSEMENT_PENDING",
+            "DISBURSED"});
+
+    /**
+     * Detail view of one application. It shows the amount header, then KYC, document-request and
+     * offer notices, then offered plan cards, then product and provider cards. Each part depends
+     * on application.status and on the offer and KYC session statuses.
+     */
+    public static final void showApplicationDetails(ApplicationDto application, String selectedApplicationId,
+            Function1 onSelectPlan, Function1 onViewPlan, Function0 onContinueIdentity, Function1 onOpenProvider,
+            Function0 onOpenDocumentRequest, Composer composer, int changed) {
+        composer.startRestartGroup(970080959);
+        // The caller's changed flags are OR-ed in first, so anything the caller already knows
+        // about its arguments survives. Each comparison then adds 2 or 4 (shifted to that
+        // argument's slot) for the parameters checked here.
+        int dirty = changed | (composer.changedInstance(application) ? 4 : 2)
+                | (composer.changed(selectedApplicationId) ? 32 : 16) | (composer.changedInstance(onSelectPlan) ? 256 : 128)
+                | (composer.changedInstance(onContinueIdentity) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenProvider) ? 131072 : 65536)
+                | (composer.changedInstance(onOpenDocumentRequest) ? 1048576 : 524288);
+        // The mask 0x92493 keeps bit 0 plus the unchanged bit of slots 0 to 6. The body is skipped
+        // only when bit 0 is clear and every one of those unchanged bits is set, so any argument
+        // reported as changed makes the comparison differ and forces a rerun.
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            KycSessionDto kycSession = application.kycSession;
+            OfferDto visibleOffer = application.offer;
+            String applicationStatus = application.status;
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            String currentLabel = StringResources.stringResource(R.string.application_current, composer);
+            Number amount = application.amount;
+            String formattedAmount;
+            if (amount != null) {
+                // longValue drops any fraction, so amount must already be a whole number of sen.
+                long amountMinor = amount.longValue();
+                NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
+                currencyFormat.setCurrency(Currency.getInstance("MYR"));
+                // amount is stored in minor units (sen)
+                formattedAmount = currencyFormat.format(BigDecimal.valueOf(amountMinor, 2));
+            } else {
+                formattedAmount = null;
+            }
+            // A null amount shows the "in progress" text in the headline slot in place of a
+            // figure.
+            if (formattedAmount == null) {
+                formattedAmount = Utils.writeAndFormat(composer, -256407687, R.string.application_in_progress, composer,
+                        false);
+            } else {
+                composer.startReplaceGroup(-256409578);
+                composer.endGroup(false);
+            }
+            String title = application.title;
+            String reference = application.reference;
+            // The subtitle joins title and reference with " · ". A null title or a blank reference
+            // is dropped, and if both are dropped the subtitle is empty.
+            StyledTextDefaults.summaryHeader(currentLabel, formattedAmount, null,
+                    ListUtil.joinToString(ByteArrayFormatter.listOfNotNull(new String[]{title,
+                            reference == null || StringUtil.isBlank(reference) ? null : reference}), " \u00b7 ", null,
+                            null, null, 62),
+                    null, null, Composable.lambda(-1775194279, new ApplicationSummary(1, application), composer),
+                    composer, 1572864, 52);
+            Severity success = Severity.Success;
+            if (kycSession != null && kycSession.reused) {
+                // Each conditional opens a replace group under a key unique to its branch, and the
+                // empty branch opens its own key too. That way the slots of the shown content are
+                // never matched against the other branch. Every startReplaceGroup is closed by
+                // exactly one endGroup(false).
+                composer.startReplaceGroup(641629051);
+                String reusedFrom = kycSession.reusedFrom;
+                StyledTextDefaults.notice(StringResources.formattedStringResource(R.string.application_kyc_reused,
+                        new Object[]{reusedFrom == null ? "" : reusedFrom}, composer), null, success, composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(641873145);
+                composer.endGroup(false);
+            }
+            String kycStatus;
+            if (kycSession != null) {
+                kycStatus = kycSession.verificationStatus;
+                if (kycStatus == null) {
+                    kycStatus = kycSession.status;
+                }
+            } else {
+                kycStatus = null;
+            }
+            // verificationStatus takes precedence over status. A session whose verificationStatus
+            // is PASSED therefore hides the continue button, even when the application status is
+            // KYC_REQUIRED.
+            if (!Intrinsics.areEqual(kycStatus, "PASSED")) {
+                Iterable pendingKycStatuses = ByteArrayFormatter.setOf(new String[]{"NOT_STARTED", "IN_PROGRESS",
+                        "RETRY_REQUIRED"});
+                // Same fallback as above, repeated inside this branch. Here the status is checked
+                // against the pending set.
+                String currentKycStatus;
+                if (kycSession != null) {
+                    currentKycStatus = kycSession.verificationStatus;
+                    if (currentKycStatus == null) {
+                        currentKycStatus = kycSession.status;
+                    }
+                } else {
+                    currentKycStatus = null;
+                }
+                // The button shows for a pending KYC status, for an application in KYC_REQUIRED,
+                // or for a SUBMITTED application that has no KYC session yet. Any one of these is
+                // enough.
+                if (ListUtil.contains(pendingKycStatuses, currentKycStatus)
+                        || Intrinsics.areEqual(applicationStatus, "KYC_REQUIRED")
+                        || Intrinsics.areEqual(applicationStatus, "SUBMITTED") && kycSession == null) {
+                    composer.startReplaceGroup(642241301);
+                    StyledTextDefaults.outlinedButton(StringResources.stringResource(R.string.profile_continue_identity,
+                            composer), onContinueIdentity, null, false, false, composer, dirty >> 9 & 0x70, 28);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(642337401);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(642337401);
+                composer.endGroup(false);
+            }
+            if (Intrinsics.areEqual(applicationStatus, "DOCUMENTS_REQUIRED")) {
+                composer.startReplaceGroup(642403431);
+                DocumentRequestDto documentRequest = application.documentRequest;
+                String requestMessage;
+                // A blank message counts as no message. The open-documents button below is shown
+                // whether or not a message exists.
+                if (documentRequest == null || (requestMessage = documentRequest.message) == null
+                        || StringUtil.isBlank(requestMessage)) {
+                    requestMessage = null;
+                }
+                if (requestMessage == null) {
+                    composer.startReplaceGroup(642484681);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(642484682);
+                    StyledTextDefaults.notice(requestMessage, null, Severity.Warning, composer, 384, 2);
+                    composer.endGroup(false);
+                }
+                StyledTextDefaults.outlinedButton(StringResources.stringResource(R.string.document_request_open, composer),
+                        onOpenDocumentRequest, null, false, false, composer, dirty >> 15 & 0x70, 28);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(642666745);
+                composer.endGroup(false);
+            }
+            // An approved application whose offer is missing or not yet OFFERED gets the "being
+            // prepared" notice instead of plan cards.
+            if (Intrinsics.areEqual(applicationStatus, "APPROVED")
+                    && !Intrinsics.areEqual(visibleOffer != null ? visibleOffer.status : null, "OFFERED")) {
+                composer.startReplaceGroup(642761264);
+                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_offer_being_prepared,
+                        composer), null, success, composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(642923673);
+                composer.endGroup(false);
+            }
+            // From here on visibleOffer stands only for an offer in OFFERED state. Any other offer
+            // status is treated like having no offer.
+            if (visibleOffer == null || !Intrinsics.areEqual(visibleOffer.status, "OFFERED")) {
+                visibleOffer = null;
+            }
+            if (visibleOffer == null) {
+                composer.startReplaceGroup(643004396);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(643004397);
+                StyledTextDefaults.sectionTitle(StringResources.stringResource(R.string.application_choose_plan, composer),
+                        null, null, composer, 0, 6);
+                String offerNote = visibleOffer.note;
+                if (offerNote == null || StringUtil.isBlank(offerNote)) {
+                    offerNote = null;
+                }
+                // Both branches leave their group open for the shared endGroup(false) below.
+                if (offerNote == null) {
+                    composer.startReplaceGroup(47155600);
+                } else {
+                    composer.startReplaceGroup(47155601);
+                    StyledTextDefaults.notice(offerNote, null, null, composer, 0, 6);
+                }
+                composer.endGroup(false);
+                composer.startReplaceGroup(-256345188);
+                Iterable plans = visibleOffer.plans;
+                ArrayList offeredPlans = new ArrayList<>();
+                // Only plans whose own status is OFFERED get a card, even inside an offer that is
+                // itself OFFERED. If the offer has no such plans, the section shows just the title
+                // and the note.
+                for (Object planItem : plans) {
+                    if (Intrinsics.areEqual(((PlanDto) planItem).status, "OFFERED")) {
+                        offeredPlans.add(planItem);
+                    }
+                }
+                int size = offeredPlans.size();
+                int index = 0;
+                while (index < size) {
+                    Object planItem = offeredPlans.get(index);
+                    index++;
+                    PlanDto plan = (PlanDto) planItem;
+                    // A card counts as selected when its plan id equals selectedApplicationId. A
+                    // null on both sides also counts as equal.
+                    boolean selected = Intrinsics.areEqual(selectedApplicationId, plan.id);
+                    // (dirty & 0x380) == 256 is true only when onSelectPlan, argument 2, was
+                    // reported changed. An unchanged or unknown callback keeps the remembered
+                    // action.
+                    boolean selectCallbackChanged = (dirty & 0x380) == 256;
+                    // Remembered values inside this loop are matched by position, not by plan.
+                    // Comparing the plan instance as well rebuilds the action when a different
+                    // plan lands at the same position, so a tap never reaches the previous plan.
+                    boolean selectInvalid = composer.changedInstance(plan) | selectCallbackChanged;
+                    Object selectAction = composer.rememberedValue();
+                    EmptyMarker empty = ComposerConstants.empty;
+                    if (selectInvalid || selectAction == empty) {
+                        selectAction = new PlanAction(onSelectPlan, plan, 1);
+                        composer.updateRememberedValue(selectAction);
+                    }
+                    Function0 onSelect = (Function0) selectAction;
+                    boolean planChanged = composer.changedInstance(plan);
+                    Object viewAction = composer.rememberedValue();
+                    if (planChanged || viewAction == empty) {
+                        viewAction = new PlanAction(onViewPlan, plan, 2);
+                        composer.updateRememberedValue(viewAction);
+                    }
+                    showPlanCard(plan, selected, onSelect, (Function0) viewAction, composer, 0);
+                }
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            ProductDto product = application.product;
+            if (product == null) {
+                composer.startReplaceGroup(643648762);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(643648763);
+                StyledTextDefaults.card(null, Composable.lambda(-616904851, new ProductContent(2, product), composer),
+                        composer, 48, 1);
+                ProviderDto provider = product.provider;
+                ProviderDetails providerDetails;
+                String providerName;
+                // The provider name comes from provider.details.name when it is present and
+                // otherwise from product.providerName.
+                if (provider == null || (providerDetails = provider.details) == null
+                        || (providerName = providerDetails.name) == null) {
+                    providerName = product.providerName;
+                }
+                // The provider card is shown when there is either a provider object or a name. A
+                // provider with no name still gets a card.
+                if (provider == null && providerName == null) {
+                    composer.startReplaceGroup(-284133894);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-285927120);
+                    StyledTextDefaults.card(null, Composable.lambda(-986197518,
+                            new ProviderContent(provider, providerName, onOpenProvider, 0), composer), composer, 48, 1);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            }
+            // Closes the reusable column node. true marks the end of a node group, unlike the
+            // false used for replace groups.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        // A scope is returned only when this call can be recomposed on its own. The block
+        // re-invokes the function with the same arguments and the caller's original changed flags,
+        // not dirty.
+        if (scope != null) {
+            scope.block = new ApplicationRestart(application, selectedApplicationId, onSelectPlan, onViewPlan,
+                    onContinueIdentity, onOpenProvider, onOpenDocumentRequest, changed);
+        }
+    }
+
+    /**
+     * Lists the user's applications and shows one of them, chosen by the fallback order below. It
+     * hosts the plan confirmation dialog, the offer decline dialog and the plan details sheet,
+     * each driven by its own remembered state.
+     */
+    public static final void showApplicationsScreen(String initialApplicationId, Function0 onOpenProfile,
+            Function0 onOpenDocumentRequest, Function1 onSelectPlan, Function1 onViewPlan,
+            Function0 onOpenFamilyContacts, ApplicationsViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(738411471);
+        int dirty = changed | (composer.changed(initialApplicationId) ? 4 : 2)
+                | (composer.changedInstance(onOpenProfile) ? 32 : 16)
+                | (composer.changedInstance(onOpenDocumentRequest) ? 256 : 128)
+                | (composer.changedInstance(onSelectPlan) ? 2048 : 1024)
+                | (composer.changedInstance(onViewPlan) ? 16384 : 8192)
+                | (composer.changedInstance(onOpenFamilyContacts) ? 131072 : 65536) | 0x80000;
+        ApplicationsViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            int dirtyWithoutDefaults;
+            // Bit 0 of the caller's flags together with valid defaults means the default arguments
+            // were already resolved on an earlier pass, so the passed viewModel is reused as is.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // ~0x380000 clears the viewModel slot (bits 19-21). Later checks therefore never
+                // treat the default argument as changed.
+                dirtyWithoutDefaults = dirty & ~0x380000;
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner owner = LocalOwners.current(composer);
+                // A view model can only be obtained from a store owner, so a composition without
+                // one reports an error and does not build the screen.
+                if (owner == null) {
+                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
+                ExtrasBundle extras = StringResources.defaultExtras(owner);
+                resolvedViewModel = (ApplicationsViewModel) Memo.viewModel(
+                        ClassLookup.kotlinClass(ApplicationsViewModel.class), owner, factory, extras, composer);
+                dirtyWithoutDefaults = dirty & ~0x380000;
+            }
+            composer.endDefaults();
+            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object enterCallback = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (viewModelChanged || enterCallback == empty) {
+                enterCallback = new BoundReference0(0, resolvedViewModel, ApplicationsViewModel.class, "onScreenEntered",
+                        "onScreenEntered()V", 0, 1);
+                composer.updateRememberedValue(enterCallback);
+            }
+            Effects.onEnter((Function0) (FunctionRef) enterCallback, composer, 0);
+            Object planChoiceHolder = composer.rememberedValue();
+            // These holders have no keys. They are created on the first composition of this
+            // position and kept for as long as it stays in the composition.
+            if (planChoiceHolder == empty) {
+                planChoiceHolder = Memo.mutableStateOf(null);
+                composer.updateRememberedValue(planChoiceHolder);
+            }
+            Lazy pendingPlanChoice = (Lazy) planChoiceHolder;
+            Object offerDeclineHolder = composer.rememberedValue();
+            if (offerDeclineHolder == empty) {
+                offerDeclineHolder = Memo.mutableStateOf(null);
+                composer.updateRememberedValue(offerDeclineHolder);
+            }
+            Lazy pendingOfferDecline = (Lazy) offerDeclineHolder;
+            Object planDetailsHolder = composer.rememberedValue();
+            if (planDetailsHolder == empty) {
+                planDetailsHolder = Memo.mutableStateOf(null);
+                composer.updateRememberedValue(planDetailsHolder);
+            }
+            Lazy planDetails = (Lazy) planDetailsHolder;
+            Object[] offerSelectionInputs = new Object[0];
+            Object offerSelectionInit = composer.rememberedValue();
+            if (offerSelectionInit == empty) {
+                offerSelectionInit = new InitialState(9);
+                composer.updateRememberedValue(offerSelectionInit);
+            }
+            // With an empty inputs array the saved value is never reset by inputs. It is created
+            // once by the remembered initializer.
+            Lazy offerSelection = (Lazy) Memo.rememberSaveable(offerSelectionInputs, (Function0) offerSelectionInit,
+                    composer, 48);
+            Object[] expandedInputs = new Object[0];
+            Object expandedInit = composer.rememberedValue();
+            if (expandedInit == empty) {
+                expandedInit = new InitialState(11);
+                composer.updateRememberedValue(expandedInit);
+            }
+            Lazy expandedState = (Lazy) Memo.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
+            Object[] selectionInputs = new Object[0];
+            int idBits = dirtyWithoutDefaults & 0xe;
+            // idBits == 4 means initialApplicationId was reported changed. In that case the
+            // initializer is rebuilt so it captures the new id.
+            boolean idChanged = idBits == 4;
+            Object selectionInit = composer.rememberedValue();
+            if (idChanged || selectionInit == empty) {
+                selectionInit = new InitialSelection(initialApplicationId, 0);
+                composer.updateRememberedValue(selectionInit);
+            }
+            // Because the inputs are empty, a rebuilt initializer does not replace a value that
+            // was already saved. The selection is followed up by the effect launched with
+            // initialApplicationId below.
+            Lazy selectedApplication = (Lazy) Memo.rememberSaveable(selectionInputs, (Function0) selectionInit, composer,
+                    0);
+            List applications = ((ApplicationsState) uiState.getValue()).applications;
+            String selectedId = (String) selectedApplication.getValue();
+            // Fallback order: selected id, offered with an open offer, offered, active, draft, first
+            Iterator iterator = applications.iterator();
+            // Each fallback stage takes the first match in list order. An empty list leaves shown
+            // null, and all the later reads of shown handle null.
+            Object candidate;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+            } while (!Intrinsics.areEqual(((ApplicationDto) candidate).id, selectedId));
+            ApplicationDto shown = (ApplicationDto) candidate;
+            if (shown == null) {
+                Iterator offeredIterator = applications.iterator();
+                Object offeredCandidate;
+                while (true) {
+                    if (!offeredIterator.hasNext()) {
+                        offeredCandidate = null;
+                        break;
+                    }
+                    offeredCandidate = offeredIterator.next();
+                    ApplicationDto offeredApplication = (ApplicationDto) offeredCandidate;
+                    // This stage needs both the application and its offer to be in OFFERED state.
+                    // The next stage accepts an OFFERED application whose offer is in any state.
+                    if (Intrinsics.areEqual(offeredApplication.status, "OFFERED")) {
+                        OfferDto offeredOffer = offeredApplication.offer;
+                        if (Intrinsics.areEqual(offeredOffer != null ? offeredOffer.status : null, "OFFERED")) {
+                            break;
+                        }
+                    }
+                }
+                shown = (ApplicationDto) offeredCandidate;
+                if (shown == null) {
+                    Iterator statusIterator = applications.iterator();
+                    Object statusCandidate;
+                    do {
+                        if (!statusIterator.hasNext()) {
+                            statusCandidate = null;
+                            break;
+                        }
+                        statusCandidate = statusIterator.next();
+                    } while (!Intrinsics.areEqual(((ApplicationDto) statusCandidate).status, "OFFERED"));
+                    shown = (ApplicationDto) statusCandidate;
+                    if (shown == null) {
+                        Iterator activeIterator = applications.iterator();
+                        Object activeCandidate;
+                        ApplicationDto activeApplication;
+                        do {
+                            if (!activeIterator.hasNext()) {
+                                activeCandidate = null;
+                                break;
+                            }
+                            activeCandidate = activeIterator.next();
+                            activeApplication = (ApplicationDto) activeCandidate;
+                        } while (!ApplicationScreens.activeStatuses.contains(activeApplication.status));
+                        shown = (ApplicationDto) activeCandidate;
+                        if (shown == null) {
+                            Iterator draftIterator = applications.iterator();
+                            Object draftCandidate;
+                            do {
+                                if (!draftIterator.hasNext()) {
+                                    draftCandidate = null;
+                                    break;
+                                }
+                                draftCandidate = draftIterator.next();
+                            } while (!Intrinsics.areEqual(((ApplicationDto) draftCandidate).status, "DRAFT"));
+                            shown = (ApplicationDto) draftCandidate;
+                            if (shown == null) {
+                                shown = (ApplicationDto) ListUtil.firstOrNull(applications);
+                            }
+                        }
+                    }
+                }
+            }
+            OfferDto shownOffer;
+            // shownOffer is non-null only for an offer of the shown application whose status is
+            // OFFERED.
+            if (shown == null || (shownOffer = shown.offer) == null || !Intrinsics.areEqual(shownOffer.status, "OFFERED")) {
+                shownOffer = null;
+            }
+            boolean profileReady;
+            if (((ApplicationsState) uiState.getValue()).profile.profileComplete
+                    && ((ApplicationsState) uiState.getValue()).profile.identityVerified) {
+                profileReady = true;
+            } else {
+                profileReady = false;
+            }
+            FamilyContactsStatus familyContacts = ((ApplicationsState) uiState.getValue()).profile.familyContacts;
+            // Family contacts count as needed when the profile's next action asks for them or when
+            // the contact status is incomplete. Either condition is enough, and familyContacts
+            // must be non-null because it is read directly.
+            boolean familyContactsNeeded = Intrinsics.areEqual(((ApplicationsState) uiState.getValue()).profile.nextAction,
+                    "FAMILY_CONTACTS_REQUIRED") || !familyContacts.complete;
+            // The selection effect is rebuilt when initialApplicationId changes or when the saved
+            // selection holder is a different object.
+            boolean selectionChanged = idBits == 4 | composer.changed(selectedApplication);
+            Object selectionEffect = composer.rememberedValue();
+            if (selectionChanged || selectionEffect == empty) {
+                selectionEffect = new ScreenEffect(initialApplicationId, selectedApplication, null, 1);
+                composer.updateRememberedValue(selectionEffect);
+            }
+            // initialApplicationId is the key argument, so the effect is tied to the id the screen
+            // was opened with rather than to the current selection.
+            ScreenParts.launchedEffect((Function2) selectionEffect, composer, initialApplicationId);
+            String shownId = shown != null ? shown.id : null;
+            String shownOfferId = shownOffer != null ? shownOffer.id : null;
+            boolean offerChanged = composer.changedInstance(shownOffer) | composer.changed(offerSelection);
+            Object offerEffect = composer.rememberedValue();
+            if (offerChanged || offerEffect == empty) {
+                offerEffect = new ScreenEffect(shownOffer, offerSelection, null, 2);
+                composer.updateRememberedValue(offerEffect);
+            }
+            // Both the shown application id and the shown offer id are passed as keys. Switching
+            // either one, including to null, reaches the offer effect.
+            ScreenParts.launchedEffectPair(shownId, shownOfferId, (Function2) offerEffect, composer);
+            long background = Color.background;
+            Insets insets = new Insets(0);
+            ScaffoldHelpers.scaffold(null, null,
+                    Composable.lambda(-316941206, new TopBarContent(shownOffer, offerSelection, uiState,
+                            pendingPlanChoice, pendingOfferDecline), composer),
+                    null, Composable.lambda(-1190606808, new SectionLambdas(profileReady, onOpenProfile, uiState), composer),
+                    0, background, 0L, insets,
+                    Composable.lambda(1906629216, new ApplicationsContent(resolvedViewModel, familyContactsNeeded,
+                            familyContacts, onOpenFamilyContacts, profileReady, onOpenProfile, shown, uiState,
+                            offerSelection, onOpenDocumentRequest, onSelectPlan, onViewPlan, expandedState,
+                            selectedApplication, planDetails), composer),
+                    composer, 806904192, 171);
+            // A non-null pair (offer, plan) opens the confirmation dialog. The plan is the one the
+            // dialog texts describe.
+            ValuePair pendingChoice = (ValuePair) pendingPlanChoice.getValue();
+            if (pendingChoice == null) {
+                composer.startReplaceGroup(-797414825);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-797414824);
+                OfferDto choiceOffer = (OfferDto) pendingChoice.first;
+                PlanDto choicePlan = (PlanDto) pendingChoice.second;
+                Object dismissChoice = composer.rememberedValue();
+                if (dismissChoice == empty) {
+                    dismissChoice = new DismissAction(pendingPlanChoice, 1);
+                    composer.updateRememberedValue(dismissChoice);
+                }
+                MaterialHelpers.alertDialog((Function0) dismissChoice,
+                        Composable.lambda(127940252, new ConfirmLambdas(resolvedViewModel, choiceOffer, choicePlan,
+                                pendingPlanChoice), composer),
+                        null, Composable.lambda(1097213914, new DismissButton(pendingPlanChoice, 1), composer),
+                        Composable.lambda(2066487576, new PlanDialogText(choicePlan, 0), composer),
+                        Composable.lambda(-1743842889, new PlanDialogText(choicePlan, 1), composer), null, 0L, 0L, 0L,
+                        0L, null, composer, 1772598, 16276);
+                composer.endGroup(false);
+            }
+            // A non-null offer here opens the decline confirmation dialog for that offer.
+            OfferDto declinedOffer = (OfferDto) pendingOfferDecline.getValue();
+            if (declinedOffer == null) {
+                composer.startReplaceGroup(-796055754);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-796055753);
+                Object dismissDecline = composer.rememberedValue();
+                if (dismissDecline == empty) {
+                    dismissDecline = new DismissAction(pendingOfferDecline, 5);
+                    composer.updateRememberedValue(dismissDecline);
+                }
+                MaterialHelpers.alertDialog((Function0) dismissDecline,
+                        Composable.lambda(796883952, new ActionLambdas(resolvedViewModel, declinedOffer,
+                                pendingOfferDecline, 2), composer),
+                        null, Composable.lambda(1012924274, new DismissButton(pendingOfferDecline, 3), composer),
+                        ScreenParts.offerDialogTitle, ScreenParts.offerDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772598, 16276);
+                composer.endGroup(false);
+            }
+            // A non-null plan opens the details bottom sheet for it.
+            PlanDto detailPlan = (PlanDto) planDetails.getValue();
+            if (detailPlan == null) {
+                composer.startReplaceGroup(-795371615);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-795371614);
+                Object dismissDetails = composer.rememberedValue();
+                if (dismissDetails == empty) {
+                    dismissDetails = new DismissAction(planDetails, 7);
+                    composer.updateRememberedValue(dismissDetails);
+                }
+                ModalSheets.bottomSheet((Function0) dismissDetails, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
+                        null, Composable.lambda(-1412781322, new DetailContent(3, detailPlan), composer), composer, 6);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            // On a skipped pass the passed viewModel is handed to the restart block unchanged.
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ApplicationRestart(initialApplicationId, onOpenProfile, onOpenDocumentRequest, onSelectPlan,
+                    onViewPlan, onOpenFamilyContacts, resolvedViewModel, changed);
+        }
+    }
+
+    /**
+     * Yes/no radio pair. The Boolean value is mapped to the strings "true" and "false" so it can
+     * reuse showChoice, and a null value selects neither option.
+     */
+    public static final void showYesNoChoice(String title, Boolean value, boolean enabled, Function1 onChanged,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1477636323);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onChanged) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String yesLabel = StringResources.stringResource(R.string.application_yes, composer);
+            String noLabel = StringResources.stringResource(R.string.application_no, composer);
+            String selectedValue = value != null ? String.valueOf(value.booleanValue()) : null;
+            // (dirty & 0x1c00) == 2048 means onChanged, argument 3, changed. Only then is the
+            // mapper rebuilt around the new callback.
+            boolean callbackChanged = (dirty & 0x1c00) == 2048;
+            Object mapper = composer.rememberedValue();
+            if (callbackChanged || mapper == ComposerConstants.empty) {
+                mapper = new ChoiceMapper(onChanged, 0);
+                composer.updateRememberedValue(mapper);
+            }
+            showChoice(title, yesLabel, noLabel, selectedValue, "true", "false", enabled, (Function1) mapper, composer,
+                    dirty & 0xe | 0x36000 | dirty << 12 & 0x380000);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambdas(title, value, enabled, onChanged, changed);
+        }
+    }
+
+    /**
+     * A titled row of two radio options. An option counts as selected when selectedValue equals
+     * its value, and picking an option passes that option's value to onChanged.
+     */
+    public static final void showChoice(String title, String firstLabel, String secondLabel, String selectedValue,
+            String firstValue, String secondValue, boolean enabled, Function1 onChanged, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-169108946);
+        int labelDirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(firstLabel) ? 32 : 16)
+                | (composer.changed(secondLabel) ? 256 : 128) | (composer.changed(selectedValue) ? 2048 : 1024);
+        // The enabled flag is compared only when the caller left its slot (bits 19-20) empty.
+        // Otherwise the caller's flags are trusted.
+        int dirty = ((changed & 0x180000) == 0 ? labelDirty | (composer.changedBoolean(enabled) ? 1048576 : 524288)
+                : labelDirty) | (composer.changedInstance(onChanged) ? 8388608 : 4194304);
+        // The mask 0x492493 covers bit 0 and the unchanged bits of slots 0 to 7.
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(7.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            BaseModifier base = BaseModifier.instance;
+            Modifier2 modifier = CollectorBase.materialize(composer, base);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = Constants.setLocalMap;
+            Composer2Holder.set(setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
+            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
+            NodeHook attachHook = Constants.attachHook;
+            Composer2Holder.runHook(composer, attachHook);
+            NodeSetter setModifier = Constants.setModifier;
+            Composer2Holder.set(setModifier, composer, modifier);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall, composer, dirty & 0xe, 0, 131070);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new Padding(1)), Alignment.rowTop,
+                    composer, 6);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder rowLocalMap = composer.currentLocalMap();
+            Modifier2 rowModifier = CollectorBase.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
+            Composer2Holder.set(setLocalMap, composer, rowLocalMap);
+            Utils.updateHash(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            Composer2Holder.set(setModifier, composer, rowModifier);
+            boolean firstSelected = Intrinsics.areEqual(selectedValue, firstValue);
+            int callbackBits = dirty & 0x1c00000;
+            // Bit 23 set inside bits 22-24 means onChanged was reported changed. Both option
+            // actions use this to decide whether to rebuild.
+            boolean firstCallbackChanged = callbackBits == 8388608;
+            Object firstAction = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (firstCallbackChanged || firstAction == empty) {
+                firstAction = new ChoiceAction(onChanged, firstValue, 0);
+                composer.updateRememberedValue(firstAction);
+            }
+            Function0 onFirst = (Function0) firstAction;
+            ComposableLambda firstLabelContent = Composable.lambda(1297461377, new ChoiceLabel(firstLabel, 0), composer);
+            // dirty >> 6 & 0xe000 moves the enabled slot from bits 19-21 to bits 13-15, the
+            // enabled parameter of radioOption. 0x180 marks the label-content slot as static.
+            int optionFlags = dirty >> 6 & 0xe000 | 0x180;
+            RadioRows.radioOption(firstSelected, onFirst, firstLabelContent, null, enabled, null, null, null, null,
+                    composer, optionFlags, 4072);
+            boolean secondSelected = Intrinsics.areEqual(selectedValue, secondValue);
+            boolean secondCallbackChanged = callbackBits == 8388608;
+            Object secondAction = composer.rememberedValue();
+            if (secondCallbackChanged || secondAction == empty) {
+                secondAction = new ChoiceAction(onChanged, secondValue, 1);
+                composer.updateRememberedValue(secondAction);
+            }
+            RadioRows.radioOption(secondSelected, (Function0) secondAction,
+                    Composable.lambda(-1403455318, new ChoiceLabel(secondLabel, 1), composer), null, enabled, null, null,
+                    null, null, composer, optionFlags, 4072);
+            composer.endGroup(true);
+            // The first endGroup(true) closes the row node and the second closes the outer column
+            // node, in reverse order of opening.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ChoiceRestart(title, firstLabel, secondLabel, selectedValue, firstValue, secondValue,
+                    enabled, onChanged, changed);
+        }
+    }
+
+    /**
+     * Whole-card summary of one application that is clickable as a single target.
+     */
+    public static final void showApplicationHeader(ApplicationDto application, Function0 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1767298030);
+        // 0x13 covers bit 0 and the unchanged bits of application and onClick, the only two
+        // tracked arguments.
+        int dirty = (composer.changedInstance(application) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StyledTextDefaults.card(ModifierActions.clickable(BaseModifier.instance, false, null, null, onClick, 15),
+                    Composable.lambda(205997907, new ApplicationSummary(0, application), composer), composer, 48, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderLambdas(changed, 1, application, onClick);
+        }
+    }
+
+    /**
+     * First step of a loan application. It shows a scaffold with a file picker and an exit
+     * confirmation dialog, and reports error messages through onShowMessage.
+     */
+    public static final void showPurposeScreen(Function0 onBack, Function0 onContinue, Function1 onShowMessage,
+            LoanApplicationViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1273209787);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16)
+                | (composer.changedInstance(onShowMessage) ? 256 : 128) | 0x400;
+        LoanApplicationViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            composer.startDefaults();
+            int dirtyWithoutDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyWithoutDefaults = dirty & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
+                ExtrasBundle extras = StringResources.defaultExtras(owner);
+                resolvedViewModel = (LoanApplicationViewModel) Memo.viewModel(
+                        ClassLookup.kotlinClass(LoanApplicationViewModel.class), owner, factory, extras, composer);
+                dirtyWithoutDefaults = dirty & ~0x1c00;
+            }
+            composer.endDefaults();
+            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            Object pendingSlotHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (pendingSlotHolder == empty) {
+                pendingSlotHolder = Memo.mutableStateOf(null);
+                composer.updateRememberedValue(pendingSlotHolder);
+            }
+            Lazy pendingUploadSlot = (Lazy) pendingSlotHolder;
+            Object[] dialogInputs = new Object[0];
+            Object dialogInit = composer.rememberedValue();
+            if (dialogInit == empty) {
+                dialogInit = new InitialState(10);
+                composer.updateRememberedValue(dialogInit);
+            }
+            Lazy exitDialogVisible = (Lazy) Memo.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
+            PickContract contract = new PickContract(0);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object resultHandler = composer.rememberedValue();
+            if (viewModelChanged || resultHandler == empty) {
+                resultHandler = new LauncherResultHandler(resolvedViewModel, 2, pendingUploadSlot);
+                composer.updateRememberedValue(resultHandler);
+            }
+            Launcher filePicker = Composable.rememberLauncher(contract, (Function1) resultHandler, composer);
+            String errorMessage = ((VariantDto) uiState.getValue()).errorMessage;
+            // Bits 7-9 equal to 256 means onShowMessage changed. Reading a new uiState object also
+            // rebuilds the effect.
+            boolean errorChanged = (dirtyWithoutDefaults & 0x380) == 256 | composer.changed(uiState);
+            Object errorEffect = composer.rememberedValue();
+            if (errorChanged || errorEffect == empty) {
+                errorEffect = new ScreenEffect(onShowMessage, uiState, null, 3);
+                composer.updateRememberedValue(errorEffect);
+            }
+            // errorMessage is the key argument, so the effect is tied to the message currently in
+            // the state.
+            ScreenParts.launchedEffect((Function2) errorEffect, composer, errorMessage);
+            boolean busy;
+            // The screen counts as busy while a submission is running or while any document slot
+            // is uploading.
+            if (!((VariantDto) uiState.getValue()).submitting && ((VariantDto) uiState.getValue()).uploadingSlot == null) {
+                busy = false;
+            } else {
+                busy = true;
+            }
+            long background = Color.background;
+            ScaffoldHelpers.scaffold(null,
+                    Composable.lambda(-100426487, new PurposeTopBar(uiState, onBack, resolvedViewModel, busy, 0), composer),
+                    null, null, null, 0, background, 0L, null,
+                    Composable.lambda(-1797614380, new PurposeContent(uiState, onContinue, busy, resolvedViewModel,
+                            filePicker, exitDialogVisible, pendingUploadSlot), composer),
+                    composer, 806879280, 445);
+            // The saveable flag keeps the exit dialog open across state restoration.
+            if ((Boolean) exitDialogVisible.getValue()) {
+                composer.startReplaceGroup(-1332820958);
+                boolean dialogChanged = composer.changed(exitDialogVisible);
+                Object dismissDialog = composer.rememberedValue();
+                if (dialogChanged || dismissDialog == empty) {
+                    dismissDialog = new DismissAction(exitDialogVisible, 2);
+                    composer.updateRememberedValue(dismissDialog);
+                }
+                MaterialHelpers.alertDialog((Function0) dismissDialog,
+                        Composable.lambda(-1580379176, new HeaderLambdas(exitDialogVisible, 0, resolvedViewModel), composer),
+                        null, Composable.lambda(784086294, new DismissButton(exitDialogVisible, 2), composer),
+                        ScreenParts.exitDialogTitle, ScreenParts.exitDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                        1772592, 16276);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1332179971);
+                composer.endGroup(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ConfirmLambdas(onBack, onContinue, onShowMessage, resolvedViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * A card that lists the document slots of one group. Each argument is compared only when the
+     * caller left its slot empty. That lets showDocumentChecklist forward what it already knows
+     * about busy and onUpload.
+     */
+    public static final void showDocumentGroup(String label, ArrayList documents, String uploadingSlot, boolean busy,
+            Function1 onUpload, Composer composer, int changed) {
+        composer.startRestartGroup(-1412432985);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(documents) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(uploadingSlot) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(busy) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onUpload) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StyledTextDefaults.card(null, Composable.lambda(391418402,
+                    new GroupLambdas(label, documents, uploadingSlot, busy, onUpload), composer), composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GroupRestart(label, documents, uploadingSlot, busy, onUpload, changed);
+        }
+    }
+
+    /**
+     * Offer details screen with a file picker for upload slots. It calls onFinished from an effect
+     * that is rebuilt whenever uiState changes.
+     */
+    public static final void showOfferDetails(Function0 onBack, Function0 onFinished, OfferDetailsViewModel viewModel,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1766771528);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onFinished) ? 32 : 16)
+                | 0x80;
+        OfferDetailsViewModel resolvedViewModel;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.startDefaults();
+            int dirtyWithoutDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyWithoutDefaults = dirty & ~0x380;
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner owner = LocalOwners.current(composer);
+                if (owner == null) {
+                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
+                ExtrasBundle extras = StringResources.defaultExtras(owner);
+                resolvedViewModel = (OfferDetailsViewModel) Memo.viewModel(
+                        ClassLookup.kotlinClass(OfferDetailsViewModel.class), owner, factory, extras, composer);
+                dirtyWithoutDefaults = dirty & ~0x380;
+            }
+            composer.endDefaults();
+            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            Object pendingSlotHolder = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.empty;
+            if (pendingSlotHolder == empty) {
+                pendingSlotHolder = Memo.mutableStateOf(null);
+                composer.updateRememberedValue(pendingSlotHolder);
+            }
+            Lazy pendingUploadSlot = (Lazy) pendingSlotHolder;
+            PickContract contract = new PickContract(0);
+            boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
+            Object resultHandler = composer.rememberedValue();
+            if (viewModelChanged || resultHandler == empty) {
+                resultHandler = new LauncherResultHandler(resolvedViewModel, 1, pendingUploadSlot);
+                composer.updateRememberedValue(resultHandler);
+            }
+            Launcher filePicker = Composable.rememberLauncher(contract, (Function1) resultHandler, composer);
+            String errorMessage = ((OfferDetailsState) uiState.getValue()).errorMessage;
+            // (dirtyWithoutDefaults & 0x70) == 32 means onFinished changed.
+            boolean finishedChanged = composer.changed(uiState) | (dirtyWithoutDefaults & 0x70) == 32;
+            Object finishedEffect = composer.rememberedValue();
+            if (finishedChanged || finishedEffect == empty) {
+                finishedEffect = new ScreenEffect(onFinished, uiState, null, 4);
+                composer.updateRememberedValue(finishedEffect);
+            }
+            ScreenParts.launchedEffect((Function2) finishedEffect, composer, errorMessage);
+            long background = Color.background;
+            ScaffoldHelpers.scaffold(null, Composable.lambda(283860092, new OfferTopBar(onBack, uiState, 0), composer),
+                    null, null, null, 0, background, 0L, null,
+                    Composable.lambda(-591068281, new OfferContent(resolvedViewModel, uiState, filePicker,
+                            pendingUploadSlot, 0), composer),
+                    composer, 806879280, 445);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionLambdas(onBack, onFinished, resolvedViewModel, changed, 1);
+        }
+    }
+
+    /**
+     * One document slot row. It shows a status icon, a label, an optional billing month, a status
+     * text, and an upload button.
+     */
+    public static final void showDocumentItem(DocumentSlotDto slot, boolean uploading, boolean enabled,
+            Function1 onUpload, Composer composer, int changed) {
+        // slot is read before the restart group opens, so it must never be null.
+        UploadDto upload = slot.upload;
+        composer.startRestartGroup(-2031222669);
+        int dirty = changed | (composer.changedInstance(slot) ? 4 : 2) | (composer.changedBoolean(uploading) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onUpload) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            // The set holds no null, so processed is false when there is no upload. A true value
+            // therefore also means upload is non-null.
+            boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
+                    upload != null ? upload.status : null);
+            BaseModifier base = BaseModifier.instance;
+            Modifier2 rowModifier = ModifierActions.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 11.0F, 1);
+            VerticalAlignment centerVertically = Alignment.rowCenter;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(10.0F, true, new Padding(1)), centerVertically,
+                    composer, 54);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 materializedRow = CollectorBase.materialize(composer, rowModifier);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = Constants.setLocalMap;
+            Composer2Holder.set(setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
+            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
+            NodeHook attachHook = Constants.attachHook;
+            Composer2Holder.runHook(composer, attachHook);
+            NodeSetter setModifier = Constants.setModifier;
+            Composer2Holder.set(setModifier, composer, materializedRow);
+            IconImage statusIcon = processed ? MaterialHelpers.checkIcon() : IconSet.documentIcon();
+            long iconTint;
+            if (processed) {
+                composer.startReplaceGroup(-512001186);
+                iconTint = ((Palette) composer.consume(ColorLocals.local)).primary;
+            } else {
+                composer.startReplaceGroup(-511999929);
+                iconTint = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
+            }
+            composer.endGroup(false);
+            IconView.icon(statusIcon, null, SizeModifiers.size(base, 22.0F), iconTint, composer, 432, 0);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder columnLocalMap = composer.currentLocalMap();
+            Modifier2 columnModifier = CollectorBase.materialize(composer, weight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(setLocalMap, composer, columnLocalMap);
+            Utils.updateHash(columnHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            Composer2Holder.set(setModifier, composer, columnModifier);
+            String label = documentLabel(slot.type, composer);
+            LocalKey typographyLocal = TypographyLocals.local;
+            TextStyling labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
+            Texts.text(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                    1572864, 0, 131006);
+            String billingMonth = slot.billingMonth;
+            if (billingMonth == null) {
+                composer.startReplaceGroup(1668573782);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1668573783);
+                String formattedMonth = formatBillingMonth(billingMonth);
+                TextStyling monthStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                Texts.text(formattedMonth, null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 131066);
+                composer.endGroup(false);
+            }
+            String statusText;
+            // The status text is chosen by priority: uploading, then processed (with the server
+            // message or "uploaded"), then UPLOADED, then REJECTED (with the reason or "new file
+            // required"), and otherwise "required".
+            if (uploading) {
+                statusText = Utils.writeAndFormat(composer, -1747282885, R.string.application_uploading, composer, false);
+            } else if (processed) {
+                composer.startReplaceGroup(1668886542);
+                if (upload != null) {
+                    statusText = upload.statusMessage;
+                } else {
+                    statusText = null;
+                }
+                if (statusText == null) {
+                    statusText = Utils.writeAndFormat(composer, -1747279462, R.string.application_uploaded, composer,
+                            false);
+                } else {
+                    composer.startReplaceGroup(-1747280268);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else if (Intrinsics.areEqual(upload != null ? upload.status : null, "UPLOADED")) {
+                statusText = Utils.writeAndFormat(composer, -1747276390, R.string.application_uploaded, composer, false);
+            } else if (Intrinsics.areEqual(upload != null ? upload.status : null, "REJECTED")) {
+                composer.startReplaceGroup(1669103139);
+                // The REJECTED match above only succeeds when upload is non-null, so this
+                // dereference cannot hit null.
+                statusText = upload.rejectionReason;
+                if (statusText == null) {
+                    statusText = Utils.writeAndFormat(composer, -1747272413, R.string.application_new_file_required,
+                            composer, false);
+                } else {
+                    composer.startReplaceGroup(-1747273281);
+                    composer.endGroup(false);
+                }
+                composer.endGroup(false);
+            } else {
+                statusText = Utils.writeAndFormat(composer, -1747269894, R.string.application_required, composer, false);
+            }
+            TextStyling statusStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            long statusColor;
+            if (Intrinsics.areEqual(upload != null ? upload.status : null, "REJECTED")) {
+                composer.startReplaceGroup(-1747263566);
+                statusColor = ((Palette) composer.consume(ColorLocals.local)).error;
+            } else {
+                composer.startReplaceGroup(-1747262371);
+                statusColor = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
+            }
+            composer.endGroup(false);
+            Texts.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+                    131066);
+            composer.endGroup(true);
+            boolean callbackChanged = (dirty & 0x1c00) == 2048;
+            boolean uploadInvalid = composer.changedInstance(slot) | callbackChanged;
+            Object uploadAction = composer.rememberedValue();
+            if (uploadInvalid || uploadAction == ComposerConstants.empty) {
+                uploadAction = new UploadAction(onUpload, 2, slot);
+                composer.updateRememberedValue(uploadAction);
+            }
+            // The button is disabled only while the slot uploads or when the caller disables it. A
+            // processed slot can still be uploaded again.
+            StyledTextDefaults.iconButton((Function0) uploadAction, null, enabled && !uploading, null, null, null, null,
+                    Composable.lambda(-329493559, new DetailContent(2, slot), composer), composer, 805306368, 506);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UploadRestart(slot, uploading, enabled, onUpload, changed, 0);
+        }
+    }
+
+    /**
+     * Upload checklist split into bank statement, payslip and utility bill groups. Slot types that
+     * match none of the three, for example IDENTITY_FRONT, are not listed here.
+     */
+    public static final void showDocumentChecklist(VariantDto currentState, boolean busy, Function1 onUpload,
+            Composer composer, int changed) {
+        composer.startRestartGroup(2108209090);
+        int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
+                | (composer.changedInstance(onUpload) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            List documents = currentState.documents;
+            ArrayList bankStatements = new ArrayList<>();
+            Iterator bankIterator = documents.iterator();
+            while (bankIterator.hasNext()) {
+                Object document = bankIterator.next();
+                // Prefix matching picks up every numbered month, such as BANK_STATEMENT_MONTH_1 to
+                // _3. The utility bill needs an exact type match.
+                if (TextMatching.startsWith(((DocumentSlotDto) document).type, "BANK_STATEMENT_", false)) {
+                    bankStatements.add(document);
+                }
+            }
+            ArrayList payslips = new ArrayList<>();
+            Iterator payslipIterator = documents.iterator();
+            while (payslipIterator.hasNext()) {
+                Object document = payslipIterator.next();
+                if (TextMatching.startsWith(((DocumentSlotDto) document).type, "PAYSLIP_", false)) {
+                    payslips.add(document);
+                }
+            }
+            ArrayList utilityBills = new ArrayList<>();
+            Iterator billIterator = documents.iterator();
+            while (billIterator.hasNext()) {
+                Object document = billIterator.next();
+                if (Intrinsics.areEqual(((DocumentSlotDto) document).type, "UTILITY_BILL")) {
+                    utilityBills.add(document);
+                }
+            }
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            StyledTextDefaults.notice(StringResources.stringResource(R.string.application_ekyc_documents_notice, composer),
+                    null, Severity.Info, composer, 384, 2);
+            Texts.text(StringResources.stringResource(R.string.application_file_rules, composer), null,
+                    ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((TypeScale) composer.consume(TypographyLocals.local)).bodyLarge, composer, 0, 0, 131066);
+            String bankStatementsLabel = StringResources.stringResource(R.string.application_bank_statements, composer);
+            String uploadingSlot = currentState.uploadingSlot;
+            // dirty << 6 & 0xfc00 moves the busy slot (bits 4-6) and the onUpload slot (bits 7-9)
+            // to bits 10-15. Those are the busy and onUpload slots of showDocumentGroup.
+            int groupFlags = dirty << 6 & 0xfc00;
+            // The bank statement and payslip groups are shown even when they are empty. The
+            // utility bill group appears only when it has slots.
+            showDocumentGroup(bankStatementsLabel, bankStatements, uploadingSlot, busy, onUpload, composer, groupFlags);
+            showDocumentGroup(StringResources.stringResource(R.string.application_payslips, composer), payslips,
+                    currentState.uploadingSlot, busy, onUpload, composer, groupFlags);
+            if (!utilityBills.isEmpty()) {
+                composer.startReplaceGroup(594618903);
+                showDocumentGroup(StringResources.stringResource(R.string.application_utility_bill, composer),
+                        utilityBills, currentState.uploadingSlot, busy, onUpload, composer, groupFlags);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(594760170);
+                composer.endGroup(false);
+            }
+            // An empty document list shows the error notice below the empty groups rather than
+            // replacing them.
+            if (documents.isEmpty()) {
+                composer.startReplaceGroup(157734873);
+                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_checklist_unavailable,
+                        composer), null, Severity.Error, composer, 384, 2);
+            } else {
+                composer.startReplaceGroup(594906986);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambdas(currentState, busy, onUpload, changed, 2);
+        }
+    }
+
+    public static final void showEmploymentSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+            Function0 onUpdateEmployment, boolean busy, Composer composer, int changed) {
+        composer.startRestartGroup(-1442122451);
+        int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
+                | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changedInstance(onUpdateEmployment) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            StyledTextDefaults.card(null, Composable.lambda(-309209122, new SummaryContent(currentState, 1), composer),
+                    composer, 48, 1);
+            StyledTextDefaults.primaryButton(StringResources.stringResource(R.string.application_update_employment,
+                    composer), onUpdateEmployment, null, !busy, composer, dirty >> 3 & 0x70, 4);
+            StyledTextDefaults.card(null, Composable.lambda(688402133, new SectionContent(currentState, busy, viewModel),
+                    composer), composer, 48, 1);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambdas(currentState, viewModel, onUpdateEmployment, busy, changed);
+        }
+    }
+
+    public static final void showAmountSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+            boolean busy, Composer composer, int changed) {
+        composer.startRestartGroup(2020956149);
+        int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
+                | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            BaseModifier base = BaseModifier.instance;
+            Modifier2 modifier = CollectorBase.materialize(composer, base);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            StyledTextDefaults.card(null, Composable.lambda(-741229402, new SectionContent(currentState, viewModel, busy),
+                    composer), composer, 48, 1);
+            String purpose = currentState.purpose;
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object purposeCallback = composer.rememberedValue();
+            // The bound updatePurpose reference is rebuilt only when a different view model
+            // instance is passed.
+            if (viewModelChanged || purposeCallback == ComposerConstants.empty) {
+                BoundReference1 reference = new BoundReference1(1, viewModel, LoanApplicationViewModel.class,
+                        "updatePurpose", "updatePurpose(Ljava/lang/String;)V", 0, 4);
+                composer.updateRememberedValue(reference);
+                purposeCallback = reference;
+            }
+            FunctionRef onPurposeChanged = (FunctionRef) purposeCallback;
+            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            StringResources.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
+                    ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
+                    composer, 1573248, 805306368, 7864240);
+            Texts.text(StringResources.stringResource(R.string.application_minimum, composer), null,
+                    ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
+                    0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionContent(currentState, viewModel, busy, changed, 1);
+        }
+    }
+
+    /**
+     * Panel for choosing a plan from one offer.
+     */
+    public static final void showPlanSelection(OfferDto offer, String selectedPlanId, boolean busy,
+            Function1 onSelectPlan, Function0 onContinue, Composer composer, int changed) {
+        composer.startRestartGroup(-278648790);
+        int dirty = changed | (composer.changedInstance(offer) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16)
+                | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onSelectPlan) ? 2048 : 1024)
+                | (composer.changedInstance(onContinue) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Iterator iterator = offer.plans.iterator();
+            Object candidate;
+            PlanDto plan;
+            do {
+                if (!iterator.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = iterator.next();
+                plan = (PlanDto) candidate;
+            } while (!Intrinsics.areEqual(plan.id, selectedPlanId) || !Intrinsics.areEqual(plan.status, "OFFERED"));
+            PlanDto selectedPlan = (PlanDto) candidate;
+            Panels.panel(null, null, 0L, 0L, 5.0F, 8.0F, null, Composable.lambda(-609395409,
+                    new RestartLambdas(busy, selectedPlan, onSelectPlan, onContinue), composer), composer, 12804096, 79);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GroupLambdas(offer, selectedPlanId, busy, onSelectPlan, onContinue, changed, 1);
+        }
+    }
+
+    /**
+     * Clickable, full-width plan card. Being selected changes the fill colour and makes the border
+     * thicker and primary-coloured.
+     */
+    public static final void showPlanCard(PlanDto plan, boolean selected, Function0 onClick, Function0 onDetails,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1784114865);
+        int dirty = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            BaseModifier base = BaseModifier.instance;
+            float borderWidth = 1.0F;
+            Modifier2 modifier = ModifierActions.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null,
+                    onClick, 15);
+            long containerColor;
+            if (selected) {
+                composer.startReplaceGroup(-842423070);
+                // Selected uses primaryContainer at alpha 0.88. Unselected uses surface at alpha
+                // 0.9.
+                containerColor = Color.withAlpha(0.88F, ((Palette) composer.consume(ColorLocals.local)).primaryContainer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-842420798);
+                containerColor = Color.withAlpha(0.9F, ((Palette) composer.consume(ColorLocals.local)).surface);
+                composer.endGroup(false);
+            }
+            SurfaceColors cardColors = StyledTextDefaults.cardColors(containerColor, 0L, composer, 14);
+            if (selected) {
+                borderWidth = 2.0F;
+            }
+            long borderColor;
+            if (selected) {
+                composer.startReplaceGroup(-842414890);
+                borderColor = ((Palette) composer.consume(ColorLocals.local)).primary;
+            } else {
+                composer.startReplaceGroup(-842413635);
+                borderColor = ((Palette) composer.consume(ColorLocals.local)).outline;
+            }
+            composer.endGroup(false);
+            ComposeUtils.borderedSurface(modifier, null, cardColors, null, Borders.border(borderWidth, borderColor),
+                    Composable.lambda(-1946922431, new PlanCardContent(plan, onDetails, selected, onClick), composer),
+                    composer, 196608, 10);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambdas(plan, selected, onClick, onDetails, changed);
+        }
+    }
+
+    /**
+     * Profile readiness section. It warns about missing profile fields and missing family
+     * contacts.
+     */
+    public static final void showProfileSection(VariantDto currentState, Function0 onAction, boolean busy,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-349807801);
+        int dirty = (composer.changedInstance(currentState) ? 4 : 2) | changed
+                | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            boolean profileComplete = currentState.profileComplete;
+            boolean familyContactsComplete = currentState.familyContactsComplete;
+            Severity warning = Severity.Warning;
+            if (!profileComplete) {
+                composer.startReplaceGroup(-140158122);
+                StyledTextDefaults.notice(StringResources.formattedStringResource(R.string.application_profile_incomplete,
+                        new Object[]{currentState.missingProfileFields}, composer), null, warning, composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-140009167);
+                composer.endGroup(false);
+            }
+            if (!familyContactsComplete) {
+                composer.startReplaceGroup(-139955878);
+                StyledTextDefaults.notice(StringResources.formattedStringResource(
+                        R.string.application_family_contacts_message,
+                        new Object[]{currentState.familyContactsRequired, currentState.familyContactsAdded}, composer),
+                        null, warning, composer, 384, 2);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-139657007);
+                composer.endGroup(false);
+            }
+            StyledTextDefaults.card(null, Composable.lambda(-1049679114, new SummaryContent(currentState, 0), composer),
+                    composer, 48, 1);
+            // The button label switches to the family contacts action until the contacts are
+            // complete, but it always calls the same onAction.
+            StyledTextDefaults.primaryButton(StringResources.stringResource(familyContactsComplete
+                    ? R.string.application_edit_profile : R.string.application_family_contacts_action, composer),
+                    onAction, null, !busy, composer, dirty & 0x70, 4);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionLambdas(currentState, onAction, busy, changed);
+        }
+    }
+
+    public static final void showUploadItem(UploadItemDto item, boolean uploading, boolean enabled, Function0 onUpload,
+            Composer composer, int changed) {
+        composer.startRestartGroup(830332823);
+        int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedBoolean(uploading) ? 32 : 16)
+                | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(onUpload) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            UploadDto upload = item.upload;
+            // Same processed rule as in showDocumentItem: the status must be PROCESSING or
+            // ACCEPTED, and a missing upload counts as not processed.
+            boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
+                    upload != null ? upload.status : null);
+            StyledTextDefaults.card(null, Composable.lambda(169163196,
+                    new UploadCardContent(item, uploading, processed, upload, onUpload, enabled), composer), composer, 48,
+                    1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UploadRestart(item, uploading, enabled, onUpload, changed, 1);
+        }
+    }
+
+    public static final void showReviewRow(String title, ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(1832222019);
+        int dirty = (composer.changed(title) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            StyledTextDefaults.card(null, Composable.lambda(-1699284248, new ReviewRowContent(title, content), composer),
+                    composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ReviewRowContent(title, content, changed);
+        }
+    }
+
+    /**
+     * Review step made of three summary rows (applicant, employment, request) followed by an
+     * action surface in primaryContainer colours.
+     */
+    public static final void showReviewSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+            boolean busy, Composer composer, int changed) {
+        composer.startRestartGroup(-475743731);
+        int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
+                | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
+            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
+            Composer2Holder.runHook(composer, Constants.attachHook);
+            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            showReviewRow(StringResources.stringResource(R.string.application_review_applicant, composer),
+                    Composable.lambda(-729390935, new ReviewContent(currentState, 0), composer), composer, 48);
+            showReviewRow(StringResources.stringResource(R.string.application_review_employment, composer),
+                    Composable.lambda(1692943648, new ReviewContent(currentState, 1), composer), composer, 48);
+            showReviewRow(StringResources.stringResource(R.string.application_review_request, composer),
+                    Composable.lambda(1815847585, new ReviewContent(currentState, 2), composer), composer, 48);
+            ComposeUtils.borderedSurface(null, null, StyledTextDefaults.cardColors(
+                    ((Palette) composer.consume(ColorLocals.local)).primaryContainer, 0L, composer, 14), null, null,
+                    Composable.lambda(-315665419, new ReviewActions(currentState, viewModel, busy), composer), composer,
+                    196608, 27);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SectionContent(currentState, viewModel, busy, changed, 2);
+        }
+    }
+
+    /**
+     * changed comes second here, before the composer, unlike the other functions in this class.
+     * The restart block passes it back in the same position.
+     */
+    public static final void showStepProgress(int currentStepIndex, int changed, Composer composer,
+            boolean isDraftSaved) {
+        composer.startRestartGroup(201546204);
+        int dirty = changed | (composer.changedInt(currentStepIndex) ? 4 : 2)
+                | (composer.changedBoolean(isDraftSaved) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            // The step list has exactly five entries, so currentStepIndex must be between 0 and 4.
+            // steps.get below throws for any other value.
+            List steps = MaterialHelpers.listOf(new String[]{
+                    StringResources.stringResource(R.string.application_step_details, composer),
+                    StringResources.stringResource(R.string.application_step_affordability, composer),
+                    StringResources.stringResource(R.string.application_step_request, composer),
+                    StringResources.stringResource(R.string.application_step_documents, composer),
+                    StringResources.stringResource(R.string.application_step_review, composer)});
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true, new Padding(1)),
+                    Alignment.columnStart, composer, 6);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder localMap = composer.currentLocalMap();
+            BaseModifier base = BaseModifier.instance;
+            Modifier2 modifier = CollectorBase.materialize(composer, base);
+            NodeFactory factory = Constants.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
+            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = Constants.setLocalMap;
+            Composer2Holder.set(setLocalMap, composer, localMap);
+            Integer boxedHash = hashCode;
+            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
+            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
+            NodeHook attachHook = Constants.attachHook;
+            Composer2Holder.runHook(composer, attachHook);
+            NodeSetter setModifier = Constants.setModifier;
+            Composer2Holder.set(setModifier, composer, modifier);
+            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            VerticalAlignment centerVertically = Alignment.rowCenter;
+            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
+            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
+            Modifier2Holder rowLocalMap = composer.currentLocalMap();
+            Modifier2 materializedRow = CollectorBase.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
+            Composer2Holder.set(setLocalMap, composer, rowLocalMap);
+            Utils.updateHash(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            Composer2Holder.set(setModifier, composer, materializedRow);
+            String stepProgressLabel = StringResources.formattedStringResource(R.string.application_step_progress,
+                    new Object[]{currentStepIndex + 1, steps.size()}, composer);
+            LocalKey colorLocal = ColorLocals.local;
+            long primaryColor = ((Palette) composer.consume(colorLocal)).primary;
+            LocalKey typographyLocal = TypographyLocals.local;
+            Texts.text(stepProgressLabel, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131066);
+            ScaffoldHelpers.spacer(composer, new WeightModifier(1.0F, true));
+            if (isDraftSaved) {
+                composer.startReplaceGroup(-1393431256);
+                Texts.text(StringResources.stringResource(R.string.application_saved, composer), null,
+                        ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypeScale) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
+            } else {
+                composer.startReplaceGroup(-246555668);
+            }
+            composer.endGroup(false);
+            // Closes the header row. The step title and the progress bar below belong to the outer
+            // column.
+            composer.endGroup(true);
+            Texts.text((String) steps.get(currentStepIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
+            // (dirty & 0xe) == 4 means currentStepIndex changed. The progress value is also
+            // rebuilt when the step list is a different object.
+            boolean stepChanged = (dirty & 0xe) == 4;
+            boolean progressInvalid = composer.changed(steps) | stepChanged;
+            Object progress = composer.rememberedValue();
+            if (progressInvalid || progress == ComposerConstants.empty) {
+                progress = new StepProgressValue(currentStepIndex, steps);
+                composer.updateRememberedValue(progress);
+            }
+            ProgressIndicators.linear((Function0) progress, SizeModifiers.fillMaxWidth(base, 1.0F), 0L, 0L, 0, 0.0F,
+                    null, composer, 48, 124);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StepProgressRestart(currentStepIndex, changed, isDraftSaved);
+        }
+    }
+
+    /**
+     * Display label for a document slot type. Month 1 is always the latest month, for both bank
+     * statements and payslips.
+     */
+    public static final String documentLabel(String type, Composer composer) {
+        // A switch on a String throws NullPointerException for null, so type must be non-null.
+        switch (type) {
+            case "BANK_STATEMENT_MONTH_1":
+                return Utils.writeAndFormat(composer, -1325060781, R.string.document_latest_month, composer, false);
+            case "BANK_STATEMENT_MONTH_2":
+                return Utils.writeAndFormat(composer, -1325058253, R.string.document_second_month, composer, false);
+            case "BANK_STATEMENT_MONTH_3":
+                return Utils.writeAndFormat(composer, -1325055726, R.string.document_third_month, composer, false);
+            case "UTILITY_BILL":
+                return Utils.writeAndFormat(composer, -1325046669, R.string.document_utility_bill, composer, false);
+            case "IDENTITY_FRONT":
+                return Utils.writeAndFormat(composer, -1325065454, R.string.document_mykad_front, composer, false);
+            case "IDENTITY_BACK":
+                return Utils.writeAndFormat(composer, -1325063247, R.string.document_mykad_back, composer, false);
+            case "PAYSLIP_MONTH_1":
+                return Utils.writeAndFormat(composer, -1325053453, R.string.document_latest_month, composer, false);
+            case "PAYSLIP_MONTH_2":
+                return Utils.writeAndFormat(composer, -1325051149, R.string.document_second_month, composer, false);
+            case "PAYSLIP_MONTH_3":
+                return Utils.writeAndFormat(composer, -1325048846, R.string.document_third_month, composer, false);
+            default:
+                break;
+        }
+        composer.startReplaceGroup(-1325043674);
+        composer.endGroup(false);
+        // Unknown types: "SOME_TYPE" becomes "Some type"
+        String spaced = type.replace('_', ' ');
+        // Locale.ROOT keeps the case change the same on every device locale.
+        Locale locale = Locale.ROOT;
+        String label = spaced.toLowerCase(locale);
+        // An empty type skips the capitalisation and returns an empty label, which avoids charAt
+        // on an empty string.
+        if (label.length() > 0) {
+            String firstLetter = String.valueOf(label.charAt(0));
+            String upperFirstLetter = firstLetter.toUpperCase(locale);
+            label = upperFirstLetter + label.substring(1);
+        }
+        return label;
+    }
+
+    /**
+     * Formats an ISO year-month text of the form yyyy-MM as the full month name and the four-digit
+     * year, in the device's default locale.
+     */
+    public static final String formatBillingMonth(String billingMonth) {
+        Object original = billingMonth;
+        Object result;
+        try {
+            result = YearMonth.parse(billingMonth).format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        } catch (Throwable error) {
+            result = new FailureResult(error);
+        }
+        // Falls back to the raw value when it is not a parseable year-month
+        return (String) (!(result instanceof FailureResult) ? result : original);
+    }
+}

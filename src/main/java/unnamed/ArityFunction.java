@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds getArity to Action.
+ */
+public interface ArityFunction extends Action {
+    int getArity();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class BoundsPair {
+    public Bounds first;
+    public Bounds second;
+}

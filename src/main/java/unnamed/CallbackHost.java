@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds one no-argument callback on top of LifecycleCallbacks.
+ */
+public interface CallbackHost extends LifecycleCallbacks {
+    void onEvent();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinal() values, so reordering changes any mapping based on
+ * ordinals.
+ */
+public enum ContainerStyle {
+    Filled,
+    Outlined
+}

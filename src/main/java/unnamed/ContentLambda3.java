@@ -1,0 +1,579 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.util.ArrayList;
+
+/**
+ * One class carries six different composable bodies. The constructor picks the body by setting
+ * caseIndex, and primary, secondary, tertiary and flag hold that body's captured values, with a
+ * different type in each case. The casts in invoke must match the constructor that set the index.
+ */
+public final class ContentLambda3 implements BiInvokable {
+    public final int caseIndex;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final boolean flag;
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Cases: 0 is the yes/no upload prompt, 1 the plan card, 2 the offer accept/decline
+        // column, 3 the employment section, 4 the tab destinations. Index 5 and any other value
+        // fall into default, which casts its fields as the beneficiary section's types.
+        switch (this.caseIndex) {
+            case 0: {
+                String filename = (String) this.primary;
+                Boolean isUploading = (Boolean) this.secondary;
+                UniInvokable onSubmit = (UniInvokable) this.tertiary;
+                ComposeContext composer = (ComposeContext) object;
+                ((Integer) object2).getClass();
+                int changed = ComposeKeys.computeChanged(1);
+                ApplicationScreens.showYesNo(filename, isUploading, this.flag, onSubmit, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                LoanPlan plan = (LoanPlan) this.primary;
+                NullaryInvokable onCancel = (NullaryInvokable) this.secondary;
+                NullaryInvokable onDetails = (NullaryInvokable) this.tertiary;
+                ComposeContext composer = (ComposeContext) object;
+                ((Integer) object2).getClass();
+                int changed = ComposeKeys.computeChanged(1);
+                ApplicationScreens.showPlanCard(plan, this.flag, onCancel, onDetails, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                LoanPlan plan = (LoanPlan) this.primary;
+                UniInvokable onAccept = (UniInvokable) this.tertiary;
+                NullaryInvokable onDecline = (NullaryInvokable) this.secondary;
+                ComposeContext composer = (ComposeContext) object;
+                int flags = (Integer) object2;
+                // The second argument is false only when the low two bits of flags are exactly 2
+                // (for example 2 or 6). When shouldExecute declines, the body is replaced by
+                // skipToGroupEnd.
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    UiModifier modifier = ComposeUiHelpers.paddingSymmetric(ModifierExt.weight(BaseModifier.INSTANCE, 1.0F), 20.0F, 12.0F);
+                    // Column with 8 units of spacing between children, filling the remaining
+                    // weight and padded by 20 and 12.
+                    ColumnMeasurePolicy measurePolicy = LayoutFactory.createLayout(new SpacedAlignment(8.0F, true, new AlignmentFunction(1)), Alignments.columnAlignment, composer, 6);
+                    int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues localValues = composer.currentCompositionLocalMap();
+                    UiModifier materialized = CollectorBase.materialize(composer, modifier);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeDefaults.nodeFactory;
+                    // A node is created only while the composer is inserting; otherwise the
+                    // existing one is reused. The setters that follow must all run before any
+                    // children are emitted.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(NodeDefaults.setCompositionLocalMap, composer, localValues);
+                    // Boxed because the node setter takes an Object value.
+                    Integer keyHash = compositeKeyHashCode;
+                    NodeUpdater.set(NodeDefaults.setCompoundKeyHash, composer, keyHash);
+                    NodeUpdater.init(composer, NodeDefaults.initBlock);
+                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    // While flag is set, the label switches to offer_accepting, the accept button
+                    // receives true in its fifth argument and decline is disabled.
+                    boolean accepting = this.flag;
+                    String acceptLabel = StringResources.stringResource(accepting ? R.string.offer_accepting : R.string.offer_accept_selected, composer);
+                    // Uses | rather than || so both checks run on every pass. Each call compares
+                    // against its own stored value, so skipping one would shift the ones after it.
+                    boolean changed = composer.changedInstance(plan) | composer.changed(onAccept);
+                    Object acceptAction = composer.rememberedValue();
+                    // The action is rebuilt only when plan or onAccept changed or nothing is
+                    // stored yet; otherwise the same instance is passed again.
+                    if (changed || acceptAction == ComposeSlots.EMPTY) {
+                        acceptAction = new AcceptOfferAction(plan, onAccept);
+                        composer.updateRememberedValue(acceptAction);
+                    }
+                    // Accept is enabled only when plan is non-null.
+                    PermissionChecker.showButton(acceptLabel, (NullaryInvokable) acceptAction, null, plan != null, accepting, composer, 0, 4);
+                    // Decline is disabled while accepting.
+                    PermissionChecker.showTextButton(StringResources.stringResource(R.string.offer_decline, composer), onDecline, null, !accepting, composer, 0, 4);
+                    // Closes the column node opened by startNode above.
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                CreateApplicationUiState state = (CreateApplicationUiState) this.primary;
+                LoanApplicationViewModel viewModel = (LoanApplicationViewModel) this.secondary;
+                NullaryInvokable back = (NullaryInvokable) this.tertiary;
+                ComposeContext composer = (ComposeContext) object;
+                ((Integer) object2).getClass();
+                int changed = ComposeKeys.computeChanged(1);
+                ApplicationScreens.showEmploymentSection(state, viewModel, back, this.flag, composer, changed);
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                Iterable tabs = (EnumEntryList) this.secondary;
+                String route = (String) this.primary;
+                RouteNavigator navController = (RouteNavigator) this.tertiary;
+                ComposeContext composer = (ComposeContext) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // With flag off, an empty group under a different key is still opened and
+                    // closed, so both branches leave a group at this position.
+                    if (this.flag) {
+                        composer.startReplaceGroup(1443842620);
+                        composer.startReplaceGroup(1847693271);
+                        ArrayList destinations = new ArrayList<>(Iterables.collectionSize(tabs, 10));
+                        for (ApplicationTab applicationTab : (Iterable<ApplicationTab>) tabs) {
+                            String label = StringResources.stringResource(applicationTab.labelRes, composer);
+                            // The icon is chosen by enum ordinal 0 to 4. Any other ordinal calls
+                            // Branches.noMatch and returns null instead of UnitValue, so a new
+                            // ApplicationTab constant needs its own branch here.
+                            int ordinal = applicationTab.ordinal();
+                            VectorIcon icon;
+                            if (ordinal != 0) {
+                                if (ordinal != 1) {
+                                    if (ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            if (ordinal != 4) {
+                                                Branches.noMatch();
+                                                return null;
+                                            }
+                                            icon = DataSerializer.createIcon();
+                                        } else {
+                                            icon = CollectorBase.createIcon();
+                                        }
+                                    } else {
+                                        // Built on first use and stored in IconCache.requestQuote;
+                                        // later calls reuse the stored icon.
+                                        icon = IconCache.requestQuote;
+                                        if (icon == null) {
+                                            // 24 by 24 viewport, filled with solid black.
+                                            VectorIconBuilder builder = new VectorIconBuilder("Filled.RequestQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                                    0, false, 96);
+                                            int defaultFillType = VectorDefaults.defaultFillType;
+                                            SolidFill fill = new SolidFill(ColorValues.black);
+                                            PathNodesBuilder path = new PathNodesBuilder(2);
+                                            path.moveTo(14.0F, 2.0F);
+                                            path.horizontalTo(6.0F);
+                                            path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
+                                            path.lineTo(4.0F, 20.0F);
+                                            path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 1.99F, 2.0F);
+                                            path.horizontalTo(18.0F);
+                                            path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                                            path.verticalTo(8.0F);
+                                            path.lineTo(14.0F, 2.0F);
+                                            path.close();
+                                            path.moveTo(15.0F, 12.0F);
+                                            path.relativeHorizontalTo(-4.0F);
+                                            path.relativeVerticalTo(1.0F);
+                                            path.relativeHorizontalTo(3.0F);
+                                            path.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                            path.relativeVerticalTo(3.0F);
+                                            path.relativeCurveTo(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                            path.relativeHorizontalTo(-1.0F);
+                                            path.relativeVerticalTo(1.0F);
+                                            path.relativeHorizontalTo(-2.0F);
+                                            path.relativeVerticalTo(-1.0F);
+                                            path.horizontalTo(9.0F);
+                                            path.relativeVerticalTo(-2.0F);
+                                            path.relativeHorizontalTo(4.0F);
+                                            path.relativeVerticalTo(-1.0F);
+                                            path.relativeHorizontalTo(-3.0F);
+                                            path.relativeCurveTo(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                                            path.relativeVerticalTo(-3.0F);
+                                            path.relativeCurveTo(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                                            path.relativeHorizontalTo(1.0F);
+                                            path.verticalTo(9.0F);
+                                            path.relativeHorizontalTo(2.0F);
+                                            path.relativeVerticalTo(1.0F);
+                                            path.relativeHorizontalTo(2.0F);
+                                            path.verticalTo(12.0F);
+                                            path.close();
+                                            path.moveTo(13.0F, 8.0F);
+                                            path.verticalTo(3.5F);
+                                            path.lineTo(17.5F, 8.0F);
+                                            path.horizontalTo(13.0F);
+                                            path.close();
+                                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                            icon = builder.build();
+                                            IconCache.requestQuote = icon;
+                                        }
+                                    }
+                                } else {
+                                    icon = AccountIcons.accountIcon();
+                                }
+                            } else {
+                                // Same build-once caching as the request-quote icon, stored in
+                                // IconCache.home.
+                                icon = IconCache.home;
+                                if (icon == null) {
+                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    int defaultFillType = VectorDefaults.defaultFillType;
+                                    SolidFill fill = new SolidFill(ColorValues.black);
+                                    PathNodesBuilder path = new PathNodesBuilder(2);
+                                    // House outline: the door gap runs from x 10 to 14 at the
+                                    // bottom, the walls from x 5 to 19 up to y 12, and the roof
+                                    // peaks at (12, 3).
+                                    path.moveTo(10.0F, 20.0F);
+                                    path.relativeVerticalTo(-6.0F);
+                                    path.relativeHorizontalTo(4.0F);
+                                    path.relativeVerticalTo(6.0F);
+                                    path.relativeHorizontalTo(5.0F);
+                                    path.relativeVerticalTo(-8.0F);
+                                    path.relativeHorizontalTo(3.0F);
+                                    path.lineTo(12.0F, 3.0F);
+                                    path.lineTo(2.0F, 12.0F);
+                                    path.relativeHorizontalTo(3.0F);
+                                    path.relativeVerticalTo(8.0F);
+                                    path.close();
+                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                    icon = builder.build();
+                                    IconCache.home = icon;
+                                }
+                            }
+                            // A tab is selected when the current route equals its key.
+                            boolean selected = Equality.areEqual(route, applicationTab.key);
+                            // Only the Applications tab gets a badge.
+                            boolean showBadge = applicationTab == ApplicationTab.Applications;
+                            // The ordinal is part of the check because each loop pass reads the
+                            // next remembered slot. If the tab list changes, a slot reused by a
+                            // different tab rebuilds its click action.
+                            boolean changed = composer.changed(route) | composer.changedInstance(navController) | composer.changedInt(applicationTab.ordinal());
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == ComposeSlots.EMPTY) {
+                                onClick = new TabSelectAction(applicationTab, route, navController, 11);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            NullaryInvokable onSelect = (NullaryInvokable) onClick;
+                            destinations.add(new DestinationItem(label, icon, selected, showBadge, onSelect));
+                        }
+                        // Closes the inner group opened before the loop. The outer group closes
+                        // after showList.
+                        composer.endReplaceGroup(false);
+                        PermissionChecker.showList(destinations, null, composer, 0);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(1444837255);
+                        composer.endReplaceGroup(false);
+                    }
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                PhoneViewModel viewModel = (PhoneViewModel) this.primary;
+                EditableState editing = (EditableState) this.secondary;
+                StateValue uiState = (StateValue) this.tertiary;
+                ComposeContext composer = (ComposeContext) object;
+                int flags = (Integer) object2;
+                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    // Outer column with 12 units of spacing. It holds the icon/label row, the help
+                    // text and one of three state blocks.
+                    SpacedAlignment columnSpacing = new SpacedAlignment(12.0F, true, new AlignmentFunction(1));
+                    HorizontalAlign columnAlignment = Alignments.columnAlignment;
+                    ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.createLayout(columnSpacing, columnAlignment, composer, 6);
+                    int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues localValues = composer.currentCompositionLocalMap();
+                    UiModifier columnModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                    NodeCompanion.INSTANCE.getClass();
+                    NodeConstructor nodeFactory = NodeDefaults.nodeFactory;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeSetter setCompositionLocalMap = NodeDefaults.setCompositionLocalMap;
+                    NodeUpdater.set(setCompositionLocalMap, composer, localValues);
+                    Integer keyHash = compositeKeyHashCode;
+                    NodeSetter setCompoundKeyHash = NodeDefaults.setCompoundKeyHash;
+                    NodeUpdater.set(setCompoundKeyHash, composer, keyHash);
+                    NodeInitializer initBlock = NodeDefaults.initBlock;
+                    NodeUpdater.init(composer, initBlock);
+                    NodeSetter setModifier = NodeDefaults.setModifier;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    VerticalAlign rowAlignment = Alignments.rowAlignment;
+                    // Row nested in the column with 10 units of spacing; it holds the bank icon
+                    // and the destination label.
+                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.createLayout(new SpacedAlignment(10.0F, true, new AlignmentFunction(1)), rowAlignment, composer, 54);
+                    int rowKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalValues rowLocalValues = composer.currentCompositionLocalMap();
+                    UiModifier rowModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(setCompositionLocalMap, composer, rowLocalValues);
+                    ComposeHelpers.applyCompoundKeyHash(rowKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
+                    // Built once and stored in CachedIcons.accountBalance.
+                    VectorIcon bankIcon = CachedIcons.accountBalance;
+                    if (bankIcon == null) {
+                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = VectorDefaults.defaultFillType;
+                        long black;
+                        SolidFill fill = new SolidFill(black = ColorValues.black);
+                        ArrayList nodes = new ArrayList<>(32);
+                        // Five filled shapes. Three bars 3 wide and 7 tall (y 10 to 17) sit at x
+                        // 4, 10.5 and 17. A base 20 wide and 3 tall starts at (2, 19). A roof runs
+                        // from (12, 1) to (2, 6), down to (2, 8), across to (22, 8) and up to (22,
+                        // 6).
+                        nodes.add(new MoveToNode(4.0F, 10.0F));
+                        nodes.add(new RelativeHorizontalNode(3.0F));
+                        nodes.add(new RelativeVerticalNode(7.0F));
+                        nodes.add(new RelativeHorizontalNode(-3.0F));
+                        // One CloseNode instance is shared by all five paths.
+                        CloseNode close = CloseNode.INSTANCE;
+                        nodes.add(close);
+                        VectorIconBuilder.addPath(builder, nodes, fill);
+                        SolidFill fill1 = new SolidFill(black);
+                        ArrayList nodes1 = new ArrayList<>(32);
+                        nodes1.add(new MoveToNode(10.5F, 10.0F));
+                        nodes1.add(new RelativeHorizontalNode(3.0F));
+                        nodes1.add(new RelativeVerticalNode(7.0F));
+                        nodes1.add(new RelativeHorizontalNode(-3.0F));
+                        nodes1.add(close);
+                        VectorIconBuilder.addPath(builder, nodes1, fill1);
+                        SolidFill fill2 = new SolidFill(black);
+                        ArrayList nodes2 = new ArrayList<>(32);
+                        nodes2.add(new MoveToNode(2.0F, 19.0F));
+                        nodes2.add(new RelativeHorizontalNode(20.0F));
+                        nodes2.add(new RelativeVerticalNode(3.0F));
+                        nodes2.add(new RelativeHorizontalNode(-20.0F));
+                        nodes2.add(close);
+                        VectorIconBuilder.addPath(builder, nodes2, fill2);
+                        SolidFill fill3 = new SolidFill(black);
+                        ArrayList nodes3 = new ArrayList<>(32);
+                        nodes3.add(new MoveToNode(17.0F, 10.0F));
+                        nodes3.add(new RelativeHorizontalNode(3.0F));
+                        nodes3.add(new RelativeVerticalNode(7.0F));
+                        nodes3.add(new RelativeHorizontalNode(-3.0F));
+                        nodes3.add(close);
+                        VectorIconBuilder.addPath(builder, nodes3, fill3);
+                        SolidFill fill4 = new SolidFill(black);
+                        ArrayList nodes4 = new ArrayList<>(32);
+                        nodes4.add(new MoveToNode(12.0F, 1.0F));
+                        nodes4.add(new RelativeLineNode(-10.0F, 5.0F));
+                        nodes4.add(new RelativeLineNode(0.0F, 2.0F));
+                        nodes4.add(new RelativeLineNode(20.0F, 0.0F));
+                        nodes4.add(new RelativeLineNode(0.0F, -2.0F));
+                        nodes4.add(close);
+                        VectorIconBuilder.addPath(builder, nodes4, fill4);
+                        bankIcon = builder.build();
+                        CachedIcons.accountBalance = bankIcon;
+                    }
+                    CompositionKey localColors = ColorLocals.localColors;
+                    IconViews.icon(bankIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
+                    String destinationLabel = StringResources.stringResource(R.string.profile_beneficiary_destination, composer);
+                    CompositionKey localTypography = TypographyLocals.localTypography;
+                    TextViews.styledText(destinationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).fieldLabelText, composer, 0, 0, 131070);
+                    // Closes the row, so the help text below sits in the column, not beside the
+                    // icon.
+                    composer.endReplaceGroup(true);
+                    TextViews.styledText(StringResources.stringResource(R.string.profile_beneficiary_help, composer), null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).supportingText, composer, 0, 0, 131066);
+                    // Three mutually exclusive blocks: the edit form while editing is true; an add
+                    // prompt when beneficiaryVersion is 0; otherwise the review status with
+                    // read-only details.
+                    if ((Boolean) editing.getValue()) {
+                        composer.startReplaceGroup(13043437);
+                        // Editing an account whose status is exactly "APPROVED" shows a warning
+                        // above the form.
+                        if (Equality.areEqual(((PhoneUiState) uiState.getValue()).beneficiaryStatus, "APPROVED")) {
+                            composer.startReplaceGroup(13063742);
+                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_edit_warning, composer), null, MessageStatus.Warning, composer, 384, 2);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(13211736);
+                            composer.endReplaceGroup(false);
+                        }
+                        String bankNameLabel = StringResources.stringResource(R.string.profile_beneficiary_bank_name, composer);
+                        String bankName = ((PhoneUiState) uiState.getValue()).beneficiaryBankName;
+                        // Each field's change handler is a reference bound to viewModel, rebuilt
+                        // only when the viewModel instance changes.
+                        boolean bankNameChanged = composer.changedInstance(viewModel);
+                        Object bankNameRef = composer.rememberedValue();
+                        if (bankNameChanged || bankNameRef == ComposeSlots.EMPTY) {
+                            bankNameRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryBankName",
+                                    "updateBeneficiaryBankName(Ljava/lang/String;)V", 0, 6);
+                            composer.updateRememberedValue(bankNameRef);
+                        }
+                        UniInvokable onBankNameChange = (UniInvokable) (ReferenceFunction) bankNameRef;
+                        // The same flag goes to all three form fields.
+                        boolean canAdd = this.flag;
+                        ComposeUiHelpers.showFormField(bankNameLabel, bankName, onBankNameChange, canAdd, null, 0, composer, 0, 48);
+                        String accountNumberLabel = StringResources.stringResource(R.string.profile_beneficiary_account_number, composer);
+                        String accountNumber = ((PhoneUiState) uiState.getValue()).beneficiaryAccountNumber;
+                        boolean accountNumberChanged = composer.changedInstance(viewModel);
+                        Object accountNumberRef = composer.rememberedValue();
+                        if (accountNumberChanged || accountNumberRef == ComposeSlots.EMPTY) {
+                            accountNumberRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryAccountNumber",
+                                    "updateBeneficiaryAccountNumber(Ljava/lang/String;)V", 0, 7);
+                            composer.updateRememberedValue(accountNumberRef);
+                        }
+                        ComposeUiHelpers.showFormField(accountNumberLabel, accountNumber, (UniInvokable) (ReferenceFunction) accountNumberRef, canAdd, null, 0, composer, 0, 48);
+                        String holderNameLabel = StringResources.stringResource(R.string.profile_beneficiary_holder_name, composer);
+                        String holderName = ((PhoneUiState) uiState.getValue()).beneficiaryAccountHolderName;
+                        boolean holderNameChanged = composer.changedInstance(viewModel);
+                        Object holderNameRef = composer.rememberedValue();
+                        if (holderNameChanged || holderNameRef == ComposeSlots.EMPTY) {
+                            holderNameRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryAccountHolderName",
+                                    "updateBeneficiaryAccountHolderName(Ljava/lang/String;)V", 0, 8);
+                            composer.updateRememberedValue(holderNameRef);
+                        }
+                        ComposeUiHelpers.showFormField(holderNameLabel, holderName, (UniInvokable) (ReferenceFunction) holderNameRef, canAdd, null, 0, composer, 0, 48);
+                        // The label reads submit for version 0 and resubmit for any later version.
+                        String submitLabel = StringResources.stringResource(((PhoneUiState) uiState.getValue()).beneficiaryVersion == 0 ? R.string.profile_beneficiary_submit
+                                : R.string.profile_beneficiary_resubmit, composer);
+                        boolean submitChanged = composer.changedInstance(viewModel);
+                        Object submitRef = composer.rememberedValue();
+                        if (submitChanged || submitRef == ComposeSlots.EMPTY) {
+                            submitRef = new BoundActionRef(0, viewModel, PhoneViewModel.class, "submitBeneficiaryAccount",
+                                    "submitBeneficiaryAccount()V", 0, 15);
+                            composer.updateRememberedValue(submitRef);
+                        }
+                        // beneficiaryDirty and savingBeneficiary go in the same positions as the
+                        // accept button's plan check and accepting flag.
+                        PermissionChecker.showButton(submitLabel, (NullaryInvokable) (ReferenceFunction) submitRef, null, ((PhoneUiState) uiState.getValue()).beneficiaryDirty, ((PhoneUiState) uiState.getValue()).savingBeneficiary, composer, 0, 4);
+                        composer.endReplaceGroup(false);
+                    } else if (((PhoneUiState) uiState.getValue()).beneficiaryVersion == 0) {
+                        composer.startReplaceGroup(14731728);
+                        PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_not_submitted, composer), null, null, composer, 0, 6);
+                        String addLabel = StringResources.stringResource(R.string.profile_beneficiary_add, composer);
+                        boolean editingChanged = composer.changed(editing);
+                        Object addAction = composer.rememberedValue();
+                        if (editingChanged || addAction == ComposeSlots.EMPTY) {
+                            // Rebuilt only when the editing state object itself changes.
+                            addAction = new FlagAction(editing, 29);
+                            composer.updateRememberedValue(addAction);
+                        }
+                        // The add button always gets false in both of those positions.
+                        PermissionChecker.showButton(addLabel, (NullaryInvokable) addAction, null, false, false, composer, 0, 28);
+                        composer.endReplaceGroup(false);
+                    } else {
+                        composer.startReplaceGroup(14999754);
+                        String status = ((PhoneUiState) uiState.getValue()).beneficiaryStatus;
+                        // Status is compared as exact strings. Anything other than "APPROVED" or
+                        // "REJECTED", including null, shows the pending message.
+                        if (Equality.areEqual(status, "APPROVED")) {
+                            composer.startReplaceGroup(1108864584);
+                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_approved, composer), null, MessageStatus.Success, composer, 384, 2);
+                            composer.endReplaceGroup(false);
+                        } else if (Equality.areEqual(status, "REJECTED")) {
+                            composer.startReplaceGroup(1108869133);
+                            String rejection = ((PhoneUiState) uiState.getValue()).beneficiaryRejectionReason;
+                            // With no rejection reason, the generic rejected text is used. The
+                            // other branch opens and closes an empty group, so both paths leave
+                            // one group here.
+                            if (rejection == null) {
+                                rejection = ComposeHelpers.stringInGroup(composer, 1108872703, R.string.profile_beneficiary_rejected, composer, false);
+                            } else {
+                                composer.startReplaceGroup(1108870471);
+                                composer.endReplaceGroup(false);
+                            }
+                            PermissionChecker.showStatusMessage(rejection, null, MessageStatus.Error, composer, 384, 2);
+                            composer.endReplaceGroup(false);
+                        } else {
+                            composer.startReplaceGroup(1108878436);
+                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_pending, composer), null, MessageStatus.Info, composer, 384, 2);
+                            composer.endReplaceGroup(false);
+                        }
+                        // Details column with top arrangement and no spacing, showing the three
+                        // submitted values read-only.
+                        ColumnMeasurePolicy detailsMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, columnAlignment, composer, 0);
+                        int detailsKeyHashCode = Long.hashCode(composer.compoundKeyHash);
+                        LocalValues detailsLocalValues = composer.currentCompositionLocalMap();
+                        UiModifier detailsModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(setMeasurePolicy, composer, detailsMeasurePolicy);
+                        NodeUpdater.set(setCompositionLocalMap, composer, detailsLocalValues);
+                        ComposeHelpers.applyCompoundKeyHash(detailsKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
+                        NodeUpdater.set(setModifier, composer, detailsModifier);
+                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_bank_name, composer), ((PhoneUiState) uiState.getValue()).beneficiaryBankName, null,
+                                false, 0L, composer, 0, 28);
+                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_account_number, composer), ((PhoneUiState) uiState.getValue()).beneficiaryAccountNumber, null,
+                                false, 0L, composer, 0, 28);
+                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_holder_name, composer), ((PhoneUiState) uiState.getValue()).beneficiaryAccountHolderName, null,
+                                false, 0L, composer, 3072, 20);
+                        // Closes the details column node, then the status block's group.
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(false);
+                    }
+                    // Closes the outer column node opened at the top of this case.
+                    composer.endReplaceGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Each constructor fixes caseIndex for one body, and parameter order differs between them, so
+     * the right one is chosen by argument types. The trailing int is not stored.
+     */
+    public ContentLambda3(CreateApplicationUiState primary, LoanApplicationViewModel secondary, NullaryInvokable tertiary, boolean flag, int changed) {
+        this.caseIndex = 3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.flag = flag;
+    }
+
+    public ContentLambda3(LoanPlan primary, boolean flag, NullaryInvokable secondary, NullaryInvokable tertiary, int changed) {
+        this.caseIndex = 1;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Index 5 has no case label and is served by the default branch.
+     */
+    public ContentLambda3(PhoneViewModel primary, boolean flag, EditableState secondary, StateValue tertiary) {
+        this.caseIndex = 5;
+        this.primary = primary;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    public ContentLambda3(String primary, Boolean secondary, boolean flag, UniInvokable tertiary, int changed) {
+        this.caseIndex = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.flag = flag;
+        this.tertiary = tertiary;
+    }
+
+    public ContentLambda3(boolean flag, EnumEntryList secondary, String primary, RouteNavigator tertiary) {
+        this.caseIndex = 4;
+        this.flag = flag;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+    }
+
+    public ContentLambda3(boolean flag, LoanPlan primary, UniInvokable tertiary, NullaryInvokable secondary) {
+        this.caseIndex = 2;
+        this.flag = flag;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+}

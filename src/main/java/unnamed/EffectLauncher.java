@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class EffectLauncher implements UnaryInvokable {
+    public final boolean showButton;
+    public final boolean showCardLimits;
+    public final ApplicationDto application;
+    public final ArrayList entries;
+    public final ReadableValue pageState;
+    public final CardLimits cardLimits;
+    public final NullaryInvokable onLimitsAction;
+    public final NullaryInvokable onReceiptAction;
+    public final ValueHolder entryState;
+    public final UnaryInvokable receiptHandler;
+    public final UnaryInvokable receiptSecondaryHandler;
+    public final NullaryInvokable onButtonAction;
+    public final ValueHolder receiptState;
+    public final ValueHolder sharedState;
+    public final ValueHolder expanded;
+
+    public EffectLauncher(ApplicationDto application, boolean showCardLimits, boolean showButton, ArrayList entries, ReadableValue pageState, CardLimits cardLimits, NullaryInvokable onLimitsAction, ValueHolder receiptState, NullaryInvokable onReceiptAction, UnaryInvokable receiptHandler, UnaryInvokable receiptSecondaryHandler, ValueHolder sharedState, NullaryInvokable onButtonAction, ValueHolder expanded, ValueHolder entryState) {
+        this.application = application;
+        this.showCardLimits = showCardLimits;
+        this.showButton = showButton;
+        this.entries = entries;
+        this.pageState = pageState;
+        this.cardLimits = cardLimits;
+        this.onLimitsAction = onLimitsAction;
+        this.receiptState = receiptState;
+        this.onReceiptAction = onReceiptAction;
+        this.receiptHandler = receiptHandler;
+        this.receiptSecondaryHandler = receiptSecondaryHandler;
+        this.sharedState = sharedState;
+        this.onButtonAction = onButtonAction;
+        this.expanded = expanded;
+        this.entryState = entryState;
+    }
+
+    /**
+     * Items are added in a fixed order: banner, info, pending, limits, receipt, button, toggle,
+     * then entry rows.
+     */
+    @Override
+    public final Object invoke(Object result) {
+        ListBuilder lazyListScope = (ListBuilder) result;
+        lazyListScope.getClass();
+        // The page state is read again for each check, so each item reflects the value at that
+        // moment.
+        PageSyncState pageSyncState = (PageSyncState) this.pageState.getValue();
+        String str = pageSyncState.bannerMessage;
+        if (str != null) {
+            MessageItem bannerItem = new MessageItem(str, 1);
+            ListBuilder.item(lazyListScope, null, new Content(bannerItem, true, -1905111880), 3);
+        }
+        String str2 = ((PageSyncState) this.pageState.getValue()).infoMessage;
+        if (str2 != null) {
+            MessageItem infoItem = new MessageItem(str2, 2);
+            ListBuilder.item(lazyListScope, null, new Content(infoItem, true, -1841918033), 3);
+        }
+        if (!((PageSyncState) this.pageState.getValue()).progress.finished) {
+            // The pending item appears only while progress is unfinished.
+            ListBuilder.item(lazyListScope, null, CursorCloser.PENDING_ITEM, 3);
+        }
+
+        // The limits item and the button both need a terminal status, and each also needs its own
+        // flag.
+        Set set = ApplicationScreens.terminalStatuses;
+        if (set.contains(this.application.status) && this.showCardLimits) {
+            ScreenContent limitsItem = new ScreenContent(this.cardLimits, 1, this.onLimitsAction);
+            ListBuilder.item(lazyListScope, null, new Content(limitsItem, true, -1656530902), 3);
+        }
+
+        ReceiptScreenContent receiptItem = new ReceiptScreenContent(this.application, this.receiptState, this.onReceiptAction, this.receiptHandler, this.receiptSecondaryHandler, this.sharedState);
+        // The receipt item is always added, whatever the status.
+        ListBuilder.item(lazyListScope, null, new Content(receiptItem, true, 935334360), 3);
+        if (set.contains(this.application.status) && this.showButton) {
+            ButtonLambda buttonItem = new ButtonLambda(0, this.onButtonAction);
+            ListBuilder.item(lazyListScope, null, new Content(buttonItem, true, 1147197035), 3);
+        }
+
+        ArrayList entries = this.entries;
+        // The toggle appears only when entries exist, and the rows only while expanded is true.
+        if (!entries.isEmpty()) {
+            ListBuilder.item(lazyListScope, null, new Content(new ToggleItem(this.expanded, 0), true, -344042324), 3);
+            if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                ItemDefaults itemDefaults = ItemDefaults.DEFAULT;
+                int size = entries.size();
+                IndexLookup keyLookup = new IndexLookup(entries, 0);
+                IndexLookup typeLookup = new IndexLookup(entries, 1);
+                EntryRow entryRow = new EntryRow(entries, this.entryState, this.expanded);
+                Content content = new Content(entryRow, true, 802480018);
+                // All rows are added as one interval with entries.size() items; each row's key and
+                // type are looked up by its index.
+                lazyListScope.intervals.add(size, new SyncCoordinator(keyLookup, typeLookup, content, 15));
+            }
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class FlagSource implements FlagProvider, unnamed.FlagNamed, unnamed.FlagEncoder, unnamed.FlagDecoder {
+   public final AppComponent source;
+   public final BuildConfig config;
+   
+   public FlagSource(AppComponent source, BuildConfig config) {
+      this.source = source;
+      this.config = config;
+   }
+   
+   /**
+    * This builds a fixed set of 15 keys, all mapped to true, kept in insertion order. The int and
+    * FlagGroup locals are read but never used in the map.
+    */
+   public final FlagSet buildFlags() {
+      LinkedHashMap flags = new LinkedHashMap(19);
+      int collectorFlag = unnamed.CollectorBase.flagId;
+      flags.put("qe", true);
+      int serializerFlag = unnamed.DataSerializer.flagId;
+      flags.put("tg", true);
+      int viewFlag = unnamed.ViewUtils.flagId;
+      flags.put("gl", true);
+      int streamFlag = StreamCloser.flagId;
+      flags.put("i70", true);
+      int viewFlagAgain = unnamed.ViewUtils.flagId;
+      flags.put("z90", true);
+      FlagGroup flagGroup = unnamed.ListFactory.flagGroup;
+      flags.put("sl0", true);
+      int customerAreaFlag = unnamed.CustomerAreaOps.flagId;
+      flags.put("bm0", true);
+      flags.put("h61", true);
+      flags.put("fi1", true);
+      flags.put("k42", true);
+      flags.put("df2", true);
+      flags.put("mn2", true);
+      flags.put("ks2", true);
+      flags.put("nv2", true);
+      // The map always has entries at this point, so FlagSet receives the read-only wrapper rather
+      // than the empty map.
+      Map result = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);
+      return new FlagSet(result);
+   }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+/**
+ * Case 0 draws the capture header with p0 as the current step. The other case shows a message.
+ */
+public final class KycCaptureLambda implements TriInvokable {
+   public final int $arity;
+   public final int p0;
+
+   /**
+    * The value comes before the arity here, the reverse of ScreenContentLambdas.
+    */
+   public KycCaptureLambda(int value, int arity) {
+      super();
+      this.$arity = arity;
+      this.p0 = value;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      int arity = this.$arity;
+      UnitValue unit = UnitValue.INSTANCE;
+      int step = this.p0;
+      if (arity == 0) {
+         ContentScope scope = (ContentScope)p1;
+         UiComposer composer = (UiComposer)p2;
+         int changed = (Integer)p3;
+         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipGroup();
+         } else {
+            // A column spaced 7 apart, holding a full-width row with the title and the counter at
+            // opposite ends, followed by a progress bar.
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new Check(1)), Sentinel.start, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap locals = composer.currentLocals();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
+            NodeFactory factory = NodeOps.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            NodeUpdates.set(setLocals, composer, locals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            NodeUpdates.set(setKeyHash, composer, keyHashValue);
+            NodeAction keyHashUpdater = NodeOps.keyHashUpdater;
+            NodeUpdates.apply(composer, keyHashUpdater);
+            NodeSetter setModifier = NodeOps.setModifier;
+            NodeUpdates.set(setModifier, composer, materialized);
+            Modifier2 rowModifier = Modifier2Helpers.fillWidth(modifier, 1.0F);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Sentinel.centerVertical, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalsMap rowLocals = composer.currentLocals();
+            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+               composer.createNode(factory);
+            } else {
+               composer.useNode();
+            }
+
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocals, composer, rowLocals);
+            Utils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            StyledTextDefaults.text(StringResources.getString(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).heading, composer, 0, 0, 131070);
+            // Example: step 2 with 5 entries in KycScreens.steps passes 2 and 5.
+            StyledTextDefaults.text(StringResources.formatString(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            // Closes the row node. The column is closed after the progress bar.
+            composer.end(true);
+            // StepCallback is rebuilt only when step changes, so the progress callback is not
+            // recreated on every recomposition.
+            boolean stepChanged = composer.changedInt(step);
+            Object progress = composer.rememberedValue();
+            if (stepChanged || progress == ConstantsHolder.instance) {
+               progress = new StepCallback(step);
+               composer.updateRememberedValue(progress);
+            }
+
+            ButtonHelpers.progress((NullaryInvokable)progress, Modifier2Helpers.fillWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            composer.end(true);
+         }
+      } else {
+         ContentScope scope = (ContentScope)p1;
+         UiComposer composer = (UiComposer)p2;
+         int changed = (Integer)p3;
+         if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipGroup();
+         } else {
+            // here the stored value is a string resource id
+            CommonComposables.messageText(StringResources.getString(step, composer), null, null, composer, 0, 6);
+         }
+      }
+
+      return unit;
+   }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.util.Iterator;
+
+/**
+ * kind picks what gets drawn: 0 draws StatusCard, 1 draws the ready column with its per-step rows,
+ * and any other value draws SubmissionStatus.
+ */
+public final class KycReadyLambda implements ComposeFunction {
+    public final int kind;
+    public final KycSessionDto $state;
+
+    /**
+     * This constructor always selects the ready column (kind 1).
+     */
+    public KycReadyLambda(KycSessionDto kycSessionDto) {
+        this.kind = 1;
+        this.$state = kycSessionDto;
+    }
+
+    public KycReadyLambda(KycSessionDto kycSessionDto, int flags, int kind) {
+        this.kind = kind;
+        this.$state = kycSessionDto;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        KycSessionDto kycSessionDto = this.$state;
+        switch (kind) {
+            case 0:
+                c21 statusComposer = (c21) obj;
+                ((Integer) obj2).getClass();
+                // Changed flags start from 1, which has only bit 0 set.
+                KycScreens.StatusCard(kycSessionDto, statusComposer, ComposeKeys.updateChangedFlags(1));
+                return unit;
+            case 1:
+                c21 composer = (c21) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // (intValue & 3) != 2 is false only when the low two bits are exactly binary 10.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The column stacks the title, the message, then one row per step, with 4.0
+                    // spacing between them.
+                    LayoutPolicy columnPolicy = ColumnLayouts.rememberColumn(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Sentinel.columnAlignment, composer, 6);
+                    int hash = Long.hashCode(composer.T);
+                    ce2 currentCompositionLocalMap = composer.l();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 columnModifier = CollectorBase.materialize(composer, modifierCompanion);
+                    ComposeFactory constructor = Defaults3.CONSTRUCTOR;
+                    composer.Z();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.j0();
+                    }
+                    Validator2.set(Defaults3.SET_MEASURE_POLICY, composer, columnPolicy);
+                    Validator2.set(Defaults3.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+                    Validator2.set(Defaults3.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
+                    Validator2.useNode(composer, Defaults3.INIT);
+                    Validator2.set(Defaults3.SET_MODIFIER, composer, columnModifier);
+                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.j(TypographyProvider.typographyLocal)).style, composer, 0, 0, 131070);
+                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_message, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    composer.W(990846283);
+                    // Steps come from the fixed KycScreens.steps list in its own order. The list
+                    // index drives the divider decision.
+                    Iterator it = KycScreens.steps.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only if the counter wraps past Integer.MAX_VALUE
+                        // steps.
+                        if (index < 0) {
+                            ListFactory.throwIndexOverflow();
+                            throw null;
+                        }
+                        StepInfo stepInfo = (StepInfo) next;
+                        // steps after the first are separated by a divider
+                        if (index > 0) {
+                            composer.W(1703971079);
+                            ComposeHelpers2.PaddedBox(null, 0.0f, ((Sizes) composer.j(LocalSizes.sizes)).spacing, composer, 0, 3);
+                        } else {
+                            composer.W(1283560286);
+                        }
+                        composer.p(false);
+                        // The row takes weight 1 and 12.0 vertical padding. Its icon and title sit
+                        // 10.0 apart.
+                        Modifier2 rowModifier = ComposeUiHelpers.paddingSymmetricDefaults(SizeModifiers.weight(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                        mq alignment = Sentinel.rowAlignment;
+                        zv2 rowPolicy = RowLayouts.rememberPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(1)), alignment, composer, 54);
+                        int rowHash = Long.hashCode(composer.T);
+                        ce2 rowLocalMap = composer.l();
+                        Modifier2 materializedRowModifier = CollectorBase.materialize(composer, rowModifier);
+                        ComposeFactory rowConstructor = Defaults3.CONSTRUCTOR;
+                        composer.Z();
+                        if (composer.S) {
+                            composer.k(rowConstructor);
+                        } else {
+                            composer.j0();
+                        }
+                        Validator2.set(Defaults3.SET_MEASURE_POLICY, composer, rowPolicy);
+                        Validator2.set(Defaults3.SET_LOCAL_MAP, composer, rowLocalMap);
+                        Validator2.set(Defaults3.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(rowHash));
+                        Validator2.useNode(composer, Defaults3.INIT);
+                        Validator2.set(Defaults3.SET_MODIFIER, composer, materializedRowModifier);
+                        IconComposables.Icon(ListFactory.getDefaultIcon(), null, null, ((Sizes) composer.j(LocalSizes.sizes)).iconTint, composer, 48, 4);
+                        StyledTextDefaults.StyledText(StringResources.stringResource(stepInfo.titleRes, composer), new WeightModifier(1.0f, true), 0L, 0L, FontFamilyToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                        // find the uploaded artifact matching this step
+                        Iterator it2 = kycSessionDto.artifacts.iterator();
+                        while (true) {
+                            if (!it2.hasNext()) {
+                                // If no artifact matches, null remains, and the step shows
+                                // application_required.
+                                obj = null;
+                                break;
+                            }
+                            obj = it2.next();
+                            // The first artifact whose type equals the step key wins. Later
+                            // duplicates are ignored.
+                            if (Coroutines.sameContent(((KycArtifactDto) obj).type, stepInfo.key)) {
+                                break;
+                            }
+                        }
+                        KycArtifactDto kycArtifactDto = (KycArtifactDto) obj;
+                        // Only an exact "UPLOADED" status shows kyc_ready. A missing artifact, a
+                        // null status or any other status shows application_required.
+                        StyledTextDefaults.StyledText(StringResources.stringResource(Coroutines.sameContent(kycArtifactDto != null ? kycArtifactDto.status : null, "UPLOADED") ? R.string.kyc_ready : R.string.application_required, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        composer.p(true);
+                        index = nextIndex;
+                    }
+                    composer.p(false);
+                    composer.p(true);
+                } else {
+                    com.loanconsultant.customer.R();
+                }
+                return unit;
+            default:
+                c21 submissionComposer = (c21) obj;
+                ((Integer) obj2).getClass();
+                KycScreens.SubmissionStatus(kycSessionDto, submissionComposer, ComposeKeys.updateChangedFlags(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Both callbacks do nothing by default, so implementers override only the ones they need.
+ */
+public interface LifecycleCallbacks {
+   default void onStart() {
+   }
+
+   default void onStop() {
+   }
+}

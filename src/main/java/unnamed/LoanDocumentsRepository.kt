@@ -1,0 +1,373 @@
+package unnamed
+
+import android.content.Context
+import com.loanconsultant.customer.core.network.LoanApi
+import java.io.File
+import java.io.IOException
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+class LoanDocumentsRepository(
+    private val context: Context,
+    private val loanApi: LoanApi,
+    private val localCache: CollectionStore,
+    private val json: Json,
+    private val dispatchers: AppServices,
+) {
+    /**
+     * Held by submitPaymentReceipt and submitPendingReceipts so the two never upload pending
+     * records at the same time.
+     */
+    private val mutex = Mutex()
+
+    suspend fun submitPaymentReceipt(
+        scheduleItemId: String,
+        loanId: String,
+        amountSen: Long,
+        receivedAt: String,
+        receipt: PreparedPaymentReceipt,
+        transferReference: String?,
+    ): LoanDto = mutex.withLock {
+        val session = dispatchers.session.first()
+            ?: throw IllegalStateException("Sign in again before submitting a payment receipt.")
+        val customerId = session.customerId
+        cleanupStaleReceipts(customerId)
+        // A blank reference becomes null, so "" and null count as the same reference when
+        // comparing submissions.
+        val reference = transferReference?.trim()?.takeUnless { it.isBlank() }
+        val existing = localCache.pendingPaymentUploadRecord(customerId, scheduleItemId)
+        val record: PendingPaymentUploadRecordEntity
+        if (existing != null && existing.isSameSubmission(amountSen, receivedAt, reference, receipt)) {
+            // The same receipt is already pending for this schedule item, so its upload is resumed.
+            record = existing
+        } else {
+            if (existing != null) {
+                // A different receipt replaces the pending one. Its server proof is cancelled
+                // where allowed, and its record and file are removed. If cancelling throws, the
+                // new record is not created.
+                processReceipt(existing)
+            }
+            val now = System.currentTimeMillis()
+            record = PendingPaymentUploadRecordEntity(
+                id = UUID.randomUUID().toString(),
+                customerId = customerId,
+                scheduleItemId = scheduleItemId,
+                loanId = loanId,
+                amountSen = amountSen,
+                transactionDate = receivedAt,
+                transferReference = reference,
+                localPath = receipt.localPath,
+                originalName = receipt.originalName,
+                mimeType = receipt.mimeType,
+                sizeBytes = receipt.sizeBytes,
+                proofId = null,
+                uploadUrl = null,
+                status = "READY",
+                createdAtEpochMillis = now,
+                updatedAtEpochMillis = now,
+            )
+            // The record is stored as READY before any network call, so submitPendingReceipts can
+            // resume it if this attempt is interrupted.
+            localCache.insertRecord(record)
+        }
+        submitReceipt(record)
+    }
+
+    suspend fun shouldRefreshLoans(nowMillis: Long): Boolean {
+        val entry = localCache.database("loans") ?: return true
+        return try {
+            // Decoded only to check the payload; an unreadable payload forces a refresh.
+            json.decodeFromString(LoanListEnvelope.serializer(), entry.payloadJson)
+            // A zero timestamp, or one later than now (clock moved back), is treated as stale.
+            if (entry.cachedAtEpochMillis <= 0L || nowMillis < entry.cachedAtEpochMillis) {
+                return true
+            }
+            // 30 s lifetime: cached at 1_000_000 and checked at 1_030_000 gives a difference of
+            // 30_000, so a refresh is due.
+            nowMillis - entry.cachedAtEpochMillis >= 30_000L
+        } catch (e: Throwable) {
+            true
+        }
+    }
+
+    suspend fun checkReceiptStatus(record: PendingPaymentUploadRecordEntity): LoanDto? {
+        val loan = loanApi.loan(record.loanId).data
+        val proof = loan.repaymentSchedule.firstOrNull { it.id == record.scheduleItemId }?.paymentProof
+        // Null also when the schedule item or its proof is absent from the loan.
+        return if (proof?.status in CONFIRMED_PROOF_STATUSES) loan else null
+    }
+
+    suspend fun submitReceipt(record: PendingPaymentUploadRecordEntity): LoanDto {
+        val file = File(record.localPath)
+        // The file must exist, sit directly in the receipts directory and still have the recorded
+        // size.
+        if (!file.isFile || !file.isInReceiptsDirectory() || file.length() != record.sizeBytes) {
+            // Without a usable local file the server may still hold an already accepted proof.
+            val confirmedLoan = runCatching { checkReceiptStatus(record) }.getOrNull()
+            if (confirmedLoan != null) {
+                return finalizeReceipt(record, confirmedLoan)
+            }
+            try {
+                cancelPaymentProof(record)
+            } catch (e: Throwable) {
+                // Cancelling is best effort; the local record is removed either way.
+            }
+            localCache.deletePendingPaymentUploadRecord(record.id)
+            if (file.isInReceiptsDirectory()) {
+                file.delete()
+            }
+            error("The saved receipt is no longer available. Choose the file again.")
+        }
+        // The status is saved before each network step, so a later resume can see how far the
+        // upload got.
+        var current = record.copy(status = "INITIATING", updatedAtEpochMillis = System.currentTimeMillis())
+        localCache.insertRecord(current)
+        try {
+            // The record id is sent with the request, so a resumed attempt sends the same value.
+            val initiated = loanApi.initiatePaymentProof(
+                current.scheduleItemId,
+                InitiatePaymentProofRequest(
+                    current.amountSen,
+                    current.transactionDate,
+                    current.transferReference,
+                    current.originalName,
+                    current.mimeType,
+                    current.sizeBytes,
+                    current.id,
+                ),
+            )
+            // proofId and uploadUrl are saved before the upload, so cancelPaymentProof can cancel
+            // without initiating again.
+            current = current.copy(
+                proofId = initiated.paymentProof.id,
+                uploadUrl = initiated.uploadUrl,
+                status = "UPLOADING",
+                updatedAtEpochMillis = System.currentTimeMillis(),
+            )
+            localCache.insertRecord(current)
+            val uploaded = loanApi.uploadPaymentProof(
+                initiated.uploadUrl,
+                PaymentProofUploadBody(file, current.mimeType, current.sizeBytes),
+            )
+            // Same accepted set as CONFIRMED_PROOF_STATUSES.
+            if (uploaded.paymentProof.status !in setOf("UNDER_REVIEW", "VERIFIED")) {
+                throw IOException("The server did not confirm the receipt submission.")
+            }
+            val loan = loanApi.loan(initiated.paymentProof.loanId).data
+            return finalizeReceipt(current, loan)
+        } catch (e: Throwable) {
+            // The upload may have gone through even though the call failed.
+            val confirmedLoan = runCatching { checkReceiptStatus(current) }.getOrNull()
+            if (confirmedLoan != null) {
+                return finalizeReceipt(current, confirmedLoan)
+            }
+            val latest = localCache.pendingPaymentUploadRecord(current.customerId, current.scheduleItemId)
+            // The status is only updated while this record is still the pending one for its
+            // schedule item.
+            if (latest?.id == current.id) {
+                // I/O errors, 408, 429 and 5xx responses can be retried. Any other failure needs
+                // the user.
+                val status = when {
+                    e is IOException -> "RETRY_REQUIRED"
+                    e is ApiHttpException &&
+                        (e.statusCode == 408 || e.statusCode == 429 || e.statusCode >= 500) -> "RETRY_REQUIRED"
+                    else -> "ACTION_REQUIRED"
+                }
+                localCache.insertRecord(latest!!.copy(status = status, updatedAtEpochMillis = System.currentTimeMillis()))
+            }
+            // The original error still reaches the caller after the status is recorded.
+            throw e
+        }
+    }
+
+    suspend fun cleanupStaleReceipts(customerId: String) {
+        // 1000 * 60 * 60 * 24 * 2 = 172_800_000 ms, two days. This fits in Int.
+        val threshold = System.currentTimeMillis() - (1000 * 60 * 60 * 24 * 2)
+        val records = localCache.stalePendingPaymentUploadRecords(customerId, threshold)
+        for (record in records) {
+            try {
+                cancelPaymentProof(record)
+            } catch (e: Throwable) {
+                // Cancelling is best effort; the local record is removed either way.
+            }
+            localCache.deletePendingPaymentUploadRecord(record.id)
+            val file = File(record.localPath)
+            if (file.isInReceiptsDirectory()) {
+                file.delete()
+            }
+        }
+        withContext(Dispatchers.IO) {
+            // Ensures the directory that isInReceiptsDirectory compares against exists.
+            File(context.filesDir, "pending-payment-receipts").mkdirs()
+        }
+    }
+
+    suspend fun shouldRefreshDocuments(nowMillis: Long): Boolean {
+        val entry = localCache.database("loan_documents") ?: return true
+        return try {
+            json.decodeFromString(LoanDocumentListEnvelope.serializer(), entry.payloadJson)
+            if (entry.cachedAtEpochMillis <= 0L || nowMillis < entry.cachedAtEpochMillis) {
+                return true
+            }
+            // 5 min lifetime (300_000 ms).
+            nowMillis - entry.cachedAtEpochMillis >= 300_000L
+        } catch (e: Throwable) {
+            true
+        }
+    }
+
+    suspend fun fetchLoanDocuments(): List<LoanDocumentDto> {
+        val key = "loan_documents"
+        return runCatching {
+            val envelope = loanApi.loanDocuments()
+            localCache.saveCollection(
+                CollectionCacheEntry(
+                    key,
+                    json.encodeToString(LoanDocumentListEnvelope.serializer(), envelope),
+                    System.currentTimeMillis(),
+                ),
+            )
+            envelope
+        }.getOrElse { error ->
+            // Fall back to the cached copy when the request fails.
+            val cached = localCache.database(key) ?: throw error
+            json.decodeFromString(LoanDocumentListEnvelope.serializer(), cached.payloadJson)
+        }.data
+    }
+
+    suspend fun fetchLoans(): List<LoanDto> {
+        val key = "loans"
+        return runCatching {
+            val envelope = loanApi.loans()
+            localCache.saveCollection(
+                CollectionCacheEntry(
+                    key,
+                    json.encodeToString(LoanListEnvelope.serializer(), envelope),
+                    System.currentTimeMillis(),
+                ),
+            )
+            envelope
+        }.getOrElse { error ->
+            // Fall back to the cached copy when the request fails.
+            val cached = localCache.database(key) ?: throw error
+            json.decodeFromString(LoanListEnvelope.serializer(), cached.payloadJson)
+        }.data
+    }
+
+    suspend fun submitPendingReceipts(): List<LoanDto> = mutex.withLock {
+        // With no session this returns an empty list, whereas submitPaymentReceipt throws.
+        val session = dispatchers.session.first() ?: return@withLock emptyList()
+        val customerId = session.customerId
+        cleanupStaleReceipts(customerId)
+        val records = localCache.pendingPaymentUploadRecords(customerId)
+        val loans = mutableListOf<LoanDto>()
+        // Each record is tried on its own. Failures are dropped, and only confirmed loans are
+        // returned.
+        records.forEach { record ->
+            runCatching { submitReceipt(record) }.getOrNull()?.let { loan ->
+                loans.add(loan)
+            }
+        }
+        loans
+    }
+
+    suspend fun processReceipt(record: PendingPaymentUploadRecordEntity) {
+        // A failed fetch leaves loan and proofStatus null.
+        val loan = runCatching { loanApi.loan(record.loanId).data }.getOrNull()
+        val proofStatus = loan?.repaymentSchedule?.firstOrNull { it.id == record.scheduleItemId }?.paymentProof?.status
+
+        if (proofStatus !in PaymentProofStatuses.UNCANCELLABLE) {
+            cancelPaymentProof(record)
+        }
+
+        deleteReceiptFile(record)
+        loan?.let { saveLoanDetail(it) }
+    }
+
+    suspend fun cancelPaymentProof(record: PendingPaymentUploadRecordEntity) {
+        // Without a proofId, a proof is initiated first only to obtain an id to cancel.
+        val proofId = record.proofId ?: run {
+            val response = loanApi.initiatePaymentProof(
+                record.scheduleItemId,
+                InitiatePaymentProofRequest(
+                    record.amountSen,
+                    record.transactionDate,
+                    record.transferReference,
+                    record.originalName,
+                    record.mimeType,
+                    record.sizeBytes,
+                    record.id,
+                ),
+            )
+            response.paymentProof.id
+        }
+        loanApi.cancelPaymentProof(proofId)
+    }
+
+    suspend fun acceptOffer(loanId: String, offerId: String): LoanDto {
+        return loanApi.acceptOffer(loanId, AcceptOfferRequest(
+            offerId,
+            UUID.randomUUID().toString(),
+        )).data
+    }
+
+    suspend fun finalizeReceipt(record: PendingPaymentUploadRecordEntity, loan: LoanDto): LoanDto {
+        // This also deletes the pending record.
+        deleteReceiptFile(record)
+        saveLoanDetail(loan)
+        return loan
+    }
+
+    /**
+     * Merges one loan into the cached list: A, B with B' gives A, B'; adding C gives C, A, B. An
+     * unreadable cache is replaced by a list holding only this loan.
+     */
+    suspend fun saveLoanDetail(loan: LoanDto) {
+        val cached = localCache.database("loans")
+            ?.let { entry ->
+                runCatching { json.decodeFromString(LoanListEnvelope.serializer(), entry.payloadJson).data }.getOrNull()
+            }
+            .orEmpty()
+        val list = ArrayList(cached)
+        val index = list.indexOfFirst { it.id == loan.id }
+        if (index >= 0) {
+            list[index] = loan
+        } else {
+            list.add(0, loan)
+        }
+        // The new timestamp makes shouldRefreshLoans treat the list as fresh.
+        localCache.saveCollection(
+            CollectionCacheEntry(
+                "loans",
+                json.encodeToString(LoanListEnvelope.serializer(), LoanListEnvelope(list)),
+                System.currentTimeMillis(),
+            ),
+        )
+    }
+
+    fun File.isInReceiptsDirectory(): Boolean {
+        val receiptsDirectory = File(context.filesDir, "pending-payment-receipts").canonicalFile
+        // Canonical paths resolve ".." and links. Only files directly in the directory match, not
+        // files in subdirectories.
+        return canonicalFile.parentFile == receiptsDirectory
+    }
+
+    suspend fun deleteReceiptFile(record: PendingPaymentUploadRecordEntity) {
+        // The record is deleted before the file, so a failed file delete leaves a file with no
+        // record.
+        localCache.deletePendingPaymentUploadRecord(record.id)
+        val file = File(record.localPath)
+        if (file.isInReceiptsDirectory()) {
+            file.delete()
+        }
+    }
+
+    companion object {
+        val CONFIRMED_PROOF_STATUSES = setOf("UNDER_REVIEW", "VERIFIED")
+    }
+}

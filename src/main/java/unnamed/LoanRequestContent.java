@@ -1,0 +1,203 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.math.BigDecimal;
+import java.text.NumberFormat;
+import java.util.Arrays;
+import java.util.Currency;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+public final class LoanRequestContent implements BiAction {
+    // 0 renders the requested amount slider, any other value the repayment duration chips
+    public final int section;
+    public final List options;
+    public final LoanOffer offer;
+    public final boolean readOnly;
+    public final LoanViewModel viewModel;
+
+    public LoanRequestContent(LoanOffer offer, LoanViewModel viewModel, List options, boolean readOnly) {
+        this.section = 0;
+        this.offer = offer;
+        this.viewModel = viewModel;
+        this.options = options;
+        this.readOnly = readOnly;
+    }
+
+    public LoanRequestContent(List options, LoanOffer offer, boolean readOnly, LoanViewModel viewModel) {
+        this.section = 1;
+        this.options = options;
+        this.offer = offer;
+        this.readOnly = readOnly;
+        this.viewModel = viewModel;
+    }
+
+    @Override // unnamed.BiAction
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.section) {
+            case 0:
+                return amountSection((ScheduleState) obj, (Integer) obj2);
+            default:
+                return durationSection((ScheduleState) obj, (Integer) obj2);
+        }
+    }
+
+    private Object amountSection(ScheduleState composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconStyle columnPolicy = LoanApplicationComposables.columnPolicy(new IconSpec(12.0F, true, new Tone(1)), Placement.columnAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localValues = composer.currentLocalValues();
+            RepaymentPlan modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory constructor = ComposeNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = ComposeNodes.setIcon;
+            MapsBase.Updater(setPolicy, composer, columnPolicy);
+            NodeUpdater setLocals = ComposeNodes.setCompositionContext;
+            MapsBase.Updater(setLocals, composer, localValues);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodes.setGroupKey;
+            MapsBase.Updater(setKeyHash, composer, keyHashValue);
+            FlagUpdater setFlags = ComposeNodes.setFlags;
+            MapsBase.applyFlags(composer, setFlags);
+            NodeUpdater setModifier = ComposeNodes.setModifier;
+            MapsBase.Updater(setModifier, composer, modifier);
+            String label = StringResources.get(R.string.application_amount_requested, composer);
+            LocalKey colorsKey = Styles.COLORS;
+            long subtleColor = ((Palette) composer.consume(colorsKey)).subtleColor;
+            LocalKey stylesKey = LocalContentColors.STYLES;
+            TextComposables.text(label, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).style, composer, 0, 0, 131066);
+            long minorUnits = this.offer.amount * 100L;
+            NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag(""));
+            currencyFormat.setCurrency(Currency.getInstance(""));
+            String formattedAmount = currencyFormat.format(BigDecimal.valueOf(minorUnits, 2));
+            TextAppearance amountStyle = ((ContentStyle) composer.consume(stylesKey)).defaultStyle;
+            TextComposables.text(formattedAmount, null, 0L, 0L, FontSpec.strong, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131006);
+            int amount = this.offer.amount;
+            int index = OfferOptions.amountOptions(this.offer).indexOf(amount);
+            Integer position = index;
+            if (index < 0) {
+                position = null;
+            }
+            float sliderValue = position != null ? position.intValue() : 0.0F;
+            LoanViewModel viewModel = this.viewModel;
+            boolean viewModelChanged = composer.changed(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (viewModelChanged || remembered == Empties.EMPTY) {
+                remembered = new MethodReference(1, viewModel, LoanViewModel.class, "updateAmount", "updateAmount(F)V", 0, 3);
+                composer.updateRememberedValue(remembered);
+            }
+            FunctionHandle onAmountChange = (FunctionHandle) remembered;
+            float maxPosition = Utils.lastIndex(this.options);
+            ValueRange range = new ValueRange(0.0F, maxPosition);
+            SliderComposables.slider(sliderValue, (UnaryAction) onAmountChange, null, !this.readOnly, range, null, null, composer, 196608);
+            RepaymentPlan rowModifier = Modifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            SpaceSpreadHolder rowPolicy = RowColumn.rowPolicy(ArrangementSpecs.verticalCenter, Placement.rowAlignment, composer, 0);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalValues = composer.currentLocalValues();
+            RepaymentPlan rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            MapsBase.Updater(setPolicy, composer, rowPolicy);
+            MapsBase.Updater(setLocals, composer, rowLocalValues);
+            NodeKeyHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setFlags);
+            MapsBase.Updater(setModifier, composer, rowMaterialized);
+            Object[] formatArgs = new Object[1];
+            int lowest = ((Number) ListHelpers.first(this.options)).intValue();
+            Locale locale = Locale.US;
+            formatArgs[0] = lowest;
+            TextComposables.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            Spacers.fill(composer, new WeightSpec(1.0F, true));
+            TextComposables.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private Object durationSection(ScheduleState composer, int changed) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            IconStyle columnPolicy = LoanApplicationComposables.columnPolicy(new IconSpec(10.0F, true, new Tone(1)), Placement.columnAlignment, composer, 6);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap localValues = composer.currentLocalValues();
+            RepaymentPlan modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            NodeFactory constructor = ComposeNodes.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = ComposeNodes.setIcon;
+            MapsBase.Updater(setPolicy, composer, columnPolicy);
+            NodeUpdater setLocals = ComposeNodes.setCompositionContext;
+            MapsBase.Updater(setLocals, composer, localValues);
+            Integer keyHashValue = keyHash;
+            NodeUpdater setKeyHash = ComposeNodes.setGroupKey;
+            MapsBase.Updater(setKeyHash, composer, keyHashValue);
+            FlagUpdater setFlags = ComposeNodes.setFlags;
+            MapsBase.applyFlags(composer, setFlags);
+            NodeUpdater setModifier = ComposeNodes.setModifier;
+            MapsBase.Updater(setModifier, composer, modifier);
+            String title = StringResources.get(R.string.application_repayment_duration, composer);
+            LocalKey stylesKey = LocalContentColors.STYLES;
+            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).headingStyle, composer, 0, 0, 131070);
+            TextComposables.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            SpaceSpreadHolder rowPolicy = RowColumn.rowPolicy(new IconSpec(10.0F, true, new Tone(1)), Placement.rowAlignment, composer, 6);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalValueMap rowLocalValues = composer.currentLocalValues();
+            RepaymentPlan rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            MapsBase.Updater(setPolicy, composer, rowPolicy);
+            MapsBase.Updater(setLocals, composer, rowLocalValues);
+            NodeKeyHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setFlags);
+            MapsBase.Updater(setModifier, composer, rowModifier);
+            composer.startReplaceGroup(437963548);
+            Iterator iterator = Utils.listOf(new Integer[]{1, 2}).iterator();
+            while (iterator.hasNext()) {
+                int duration = ((Number) iterator.next()).intValue();
+                boolean selected = this.offer.selectedDuration == duration;
+                boolean enabled = !this.readOnly && this.options.contains(duration);
+                LoanViewModel viewModel = this.viewModel;
+                boolean inputsChanged = composer.changed(viewModel) | composer.changed(duration);
+                Object remembered = composer.rememberedValue();
+                if (inputsChanged || remembered == Empties.EMPTY) {
+                    remembered = new SelectDurationAction(duration, 0, viewModel);
+                    composer.updateRememberedValue(remembered);
+                }
+                ChipComposables.chip(selected, (LoanContext) remembered, LambdaFactory.rememberLambda(1691889560, new DurationLabel(duration), composer), null, enabled, null, null, null, null, composer, 384, 4072);
+            }
+            composer.end(false);
+            composer.end(true);
+            if (this.options.size() == 1) {
+                composer.startReplaceGroup(-1568736534);
+                TextComposables.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalContentColors.STYLES)).supportingStyle, composer, 0, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1568443429);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

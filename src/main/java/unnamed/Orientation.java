@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals: Vertical is 0, Horizontal is 1.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal;
+
+    Orientation() {
+    }
+}

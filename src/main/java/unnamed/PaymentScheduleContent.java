@@ -1,0 +1,359 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.util.ArrayList;
+
+/**
+ * One class holds three composable bodies, chosen by tag. Tag 0 forwards strings to
+ * DetailRows.render, tag 1 forwards typed specs to ActionButton.render, and tag 2 (the default)
+ * draws the loan summary card. The fields are typed Object because each constructor stores
+ * different types in the same slots. Each case casts them back to what its own constructor stored,
+ * so a mismatched tag fails with ClassCastException.
+ */
+public final class PaymentScheduleContent implements BiAction {
+    public final int tag;
+    public final Object title;
+    public final Object loan;
+    public final Object items;
+    public final Object onBack;
+    public final Object onSelect;
+    public final Object onEdit;
+    public final boolean expanded;
+    public final NonSerializableMarker onClick;
+    public final int completedCount;
+
+    /**
+     * Tag 1 layout: loanContext goes in title, repaymentPlan in loan, clock in items, colorSpec in
+     * onBack, elevationSpec in onSelect, strokeSpec in onEdit and contentBlock in onClick.
+     */
+    public PaymentScheduleContent(LoanContext loanContext, RepaymentPlan repaymentPlan, boolean expanded, Clock clock, ColorSpec colorSpec, ElevationSpec elevationSpec, StrokeSpec strokeSpec, ContentBlock contentBlock, int completedCount) {
+        this.tag = 1;
+        this.title = loanContext;
+        this.loan = repaymentPlan;
+        this.expanded = expanded;
+        this.items = clock;
+        this.onBack = colorSpec;
+        this.onSelect = elevationSpec;
+        this.onEdit = strokeSpec;
+        this.onClick = contentBlock;
+        this.completedCount = completedCount;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int tag = this.tag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object editValue = this.onEdit;
+        Object titleValue = this.title;
+        Object selectValue = this.onSelect;
+        NonSerializableMarker clickValue = this.onClick;
+        Object backValue = this.onBack;
+        int count = this.completedCount;
+        Object itemsValue = this.items;
+        Object loanValue = this.loan;
+        switch (tag) {
+            case 0:
+                // For tags 0 and 1, completedCount is only forwarded, with bit 0 set, through
+                // ChangeFlags.update. changedArg is not read by these tags.
+                DetailRows.render((String) titleValue, (String) loanValue, (String) itemsValue, (String) backValue, (String) selectValue, (String) editValue, this.expanded, (UnaryAction) clickValue, (ScheduleState) composerArg, ChangeFlags.update(count | 1));
+                return unit;
+            case 1:
+                LoanContext loanContext = (LoanContext) titleValue;
+                RepaymentPlan repaymentPlan = (RepaymentPlan) loanValue;
+                Clock clock = (Clock) itemsValue;
+                ColorSpec colorSpec = (ColorSpec) backValue;
+                ElevationSpec elevationSpec = (ElevationSpec) selectValue;
+                StrokeSpec strokeSpec = (StrokeSpec) editValue;
+                ContentBlock contentBlock = (ContentBlock) clickValue;
+                ActionButton.render(loanContext, repaymentPlan, this.expanded, clock, colorSpec, elevationSpec, strokeSpec, contentBlock, (ScheduleState) composerArg, ChangeFlags.update(count | 1));
+                return unit;
+            default:
+                LoanSummary summary = (LoanSummary) loanValue;
+                String displayName = summary.displayName;
+                ArrayList list = (ArrayList) itemsValue;
+                LoanContext backAction = (LoanContext) backValue;
+                UnaryAction clickAction = (UnaryAction) clickValue;
+                LoanContext selectAction = (LoanContext) selectValue;
+                String title = (String) titleValue;
+                UnaryAction editAction = (UnaryAction) editValue;
+                ScheduleState composer = (ScheduleState) composerArg;
+                // Only tag 2 reads changedArg.
+                int changed = (Integer) changedArg;
+                // The card renders unless the two low bits of changed are exactly 2. Otherwise
+                // skipRemaining is called and nothing is drawn.
+                if (composer.shouldRender((changed & 1), (changed & 3) != 2)) {
+                    SpacedLayout outerSpacing = new SpacedLayout(12.0F, true, new AlignmentRule(1));
+                    HorizontalAlign start = Alignments.start;
+                    ColumnPolicy columnPolicy = ColumnPolicies.measure(outerSpacing, start, composer, 6);
+                    int keyHash = Long.hashCode(composer.compoundKey);
+                    LocalValues locals = composer.currentLocals();
+                    BaseModifier base = BaseModifier.INSTANCE;
+                    RepaymentPlan columnModifier = ModifierMaterializer.materialize(composer, base);
+                    NodeKind.companion.getClass();
+                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    // Node emission order is startNode, then create when inserting or reuse
+                    // otherwise, then set policy, locals, key hash, attach callback and modifier.
+                    // The column, the row and the text column each repeat this, and each is closed
+                    // by endGroup(true) in reverse order: text column first, then row, then
+                    // column.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    NodeSetter setPolicy = NodeUpdaters.setPolicy;
+                    MapsBase.update(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = NodeUpdaters.setLocals;
+                    MapsBase.update(setLocals, composer, locals);
+                    Integer boxedKeyHash = keyHash;
+                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
+                    MapsBase.update(setKeyHash, composer, boxedKeyHash);
+                    NodeCallback onAttach = NodeUpdaters.onAttach;
+                    MapsBase.attach(composer, onAttach);
+                    NodeSetter setModifier = NodeUpdaters.setModifier;
+                    MapsBase.update(setModifier, composer, columnModifier);
+                    RepaymentPlan rowFill = SizeModifiers.fillWidth(base, 1.0F);
+                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    RowPolicy rowPolicy = RowPolicies.measure(new SpacedLayout(10.0F, true, new AlignmentRule(1)), centerVertically, composer, 54);
+                    int rowKeyHash = Long.hashCode(composer.compoundKey);
+                    LocalValues rowLocals = composer.currentLocals();
+                    RepaymentPlan rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    MapsBase.update(setPolicy, composer, rowPolicy);
+                    MapsBase.update(setLocals, composer, rowLocals);
+                    ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                    MapsBase.update(setModifier, composer, rowModifier);
+                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    ColumnPolicy textColumnPolicy = ColumnPolicies.measure(ek.c, start, composer, 0);
+                    int textKeyHash = Long.hashCode(composer.compoundKey);
+                    LocalValues textLocals = composer.currentLocals();
+                    RepaymentPlan textModifier = ModifierMaterializer.materialize(composer, weight);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.reuseNode();
+                    }
+                    MapsBase.update(setPolicy, composer, textColumnPolicy);
+                    MapsBase.update(setLocals, composer, textLocals);
+                    ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
+                    MapsBase.update(setModifier, composer, textModifier);
+                    String status = summary.status;
+                    // The heading falls back from displayName to productName, and then to a string
+                    // resource.
+                    String heading = displayName == null ? summary.productName : displayName;
+                    if (heading == null) {
+                        heading = ComposeHelpers.groupString(composer, 263161934, R.string.payments_loan_fallback, composer, false);
+                    } else {
+                        // Both branches open a group with its own key, so the composer can tell
+                        // which branch ran on the previous pass.
+                        composer.startGroup(263160756);
+                        composer.endGroup(false);
+                    }
+                    TextLabel.draw(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    String subtitle = summary.productName;
+                    // The subtitle shows only when productName exists and differs from
+                    // displayName. When displayName is null, productName is also the heading and
+                    // still shows here.
+                    if (subtitle == null || subtitle.equals(displayName)) {
+                        subtitle = null;
+                    }
+                    if (subtitle == null) {
+                        composer.startGroup(-431746586);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-431746585);
+                        TextLabel.draw(subtitle, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    }
+                    String planLabel = summary.planLabel;
+                    // A planLabel supplied by the summary wins. Otherwise planType maps to a
+                    // string resource. FIXED_AMORTIZING and FIXED_INSTALLMENT share one label, and
+                    // a null or unknown type shares the fallback label and its group key.
+                    if (planLabel == null) {
+                        composer.startGroup(263173769);
+                        String planType = summary.planType;
+                        int planGroupKey;
+                        int planTextRes;
+                        if (planType == null) {
+                            planGroupKey = -425132271;
+                            planTextRes = R.string.plan_repayment_fallback;
+                        } else {
+                            switch (planType) {
+                                case "FIXED_TIER":
+                                    planGroupKey = -425142103;
+                                    planTextRes = R.string.plan_fixed_tier;
+                                    break;
+                                case "FIXED_AMORTIZING":
+                                case "FIXED_INSTALLMENT":
+                                    planGroupKey = -425139292;
+                                    planTextRes = R.string.plan_fixed;
+                                    break;
+                                case "WEEKLY_INTEREST_SETTLEMENT":
+                                    planGroupKey = -425134471;
+                                    planTextRes = R.string.plan_weekly_interest_settlement;
+                                    break;
+                                case "INTEREST_ONLY_BALLOON":
+                                    planGroupKey = -425137137;
+                                    planTextRes = R.string.plan_interest_balloon;
+                                    break;
+                                default:
+                                    planGroupKey = -425132271;
+                                    planTextRes = R.string.plan_repayment_fallback;
+                                    break;
+                            }
+                        }
+                        planLabel = ComposeHelpers.groupString(composer, planGroupKey, planTextRes, composer, false);
+                    } else {
+                        composer.startGroup(263173087);
+                    }
+                    // Closes the group opened by whichever branch ran above.
+                    composer.endGroup(false);
+                    TextLabel.draw(planLabel, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    composer.endGroup(true);
+                    if (Equality.same(status, "COMPLETED")) {
+                        status = "COMPLETED";
+                    }
+                    LoanWidgets.statusBadge(status, null, composer, 0);
+                    composer.endGroup(true);
+                    // The balance and its caption sit outside the row, directly in the outer
+                    // column.
+                    TextLabel.draw(MoneyFormat.format(summary.outstandingBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).amountStyle, composer, 0, 0, 131070);
+                    TextLabel.draw(ResourceStrings.text(R.string.payments_outstanding_balance, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    if (summary.penaltyPriority) {
+                        composer.startGroup(-1702363448);
+                        // Shown only when penaltyPriority is set, as a warning that includes the
+                        // formatted penaltyAmount.
+                        LoanWidgets.notice(ResourceStrings.formatted(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, NoticeLevel.Warning, composer, 384, 2);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1702066499);
+                        composer.endGroup(false);
+                    }
+                    LoanContract contract = summary.contract;
+                    // The document link prefers contract.document.link and falls back to
+                    // summary.documentLink. The card appears when either a contract or a link
+                    // exists, so ContractCardBody can receive a null contract or a null link.
+                    LoanDocumentDto loanDocumentDto = contract == null ? null : contract.document;
+                    String documentLink = loanDocumentDto == null ? null : loanDocumentDto.link;
+                    if (documentLink == null) {
+                        documentLink = summary.documentLink;
+                    }
+                    if (contract == null && documentLink == null) {
+                        composer.startGroup(-1699840451);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1701763846);
+                        long cardColor = ThemeValues.colors(composer).cardColor;
+                        CardSurface.render(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.of(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
+                        composer.endGroup(false);
+                    }
+                    // Weekly-interest loans get these rows in place of the progress bar.
+                    if (summary.weeklyInterest) {
+                        composer.startGroup(-1699779319);
+                        String weeklyInterestText = ResourceStrings.text(R.string.payments_weekly_interest, composer);
+                        Long weeklyInterestAmount = summary.weeklyInterestAmount;
+                        // A null weeklyInterestAmount is shown as 0.
+                        LoanWidgets.infoRow(weeklyInterestText, MoneyFormat.format(weeklyInterestAmount != null ? weeklyInterestAmount.longValue() : 0L), null, false, 0L, composer, 0, 28);
+                        LoanWidgets.infoRow(ResourceStrings.text(R.string.payments_interest_outstanding, composer), MoneyFormat.format(summary.interestOutstanding), null, false, 0L, composer, 0, 28);
+                        LoanWidgets.infoRow(ResourceStrings.text(R.string.payments_settlement_balance, composer), MoneyFormat.format(summary.settlementBalance), null, false, 0L, composer, 3072, 20);
+                        String nextInterestDate = summary.nextInterestDate;
+                        if (nextInterestDate == null) {
+                            composer.startGroup(-1699345692);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1699345691);
+                            TextLabel.draw(ResourceStrings.formatted(R.string.payments_next_interest_date, new Object[]{DateText.format(nextInterestDate, composer)}, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                            composer.endGroup(false);
+                        }
+                        String accrualStoppedDate = summary.accrualStoppedDate;
+                        if (accrualStoppedDate == null) {
+                            composer.startGroup(-1699094561);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startGroup(-1699094560);
+                            LoanWidgets.notice(ResourceStrings.formatted(R.string.payments_accrual_stopped, new Object[]{DateText.format(accrualStoppedDate, composer)}, composer), null, null, composer, 0, 6);
+                            composer.endGroup(false);
+                        }
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(-1698938258);
+                        float progress;
+                        // Progress is completedCount divided by the item count. For example, 3 of
+                        // 12 gives 0.25. An empty list gives 0 instead of dividing by zero.
+                        if (list.isEmpty()) {
+                            progress = 0.0F;
+                        } else {
+                            progress = (float) count / list.size();
+                        }
+                        // The provider lambda is rebuilt only when progress changes or the slot is
+                        // still empty, so later passes reuse the remembered instance.
+                        boolean progressChanged = composer.changed(progress);
+                        Object progressProvider = composer.rememberedValue();
+                        if (progressChanged || progressProvider == SlotMarkers.EMPTY) {
+                            // The lambda captures a final copy of progress.
+                            float captured = progress;
+                            progressProvider = (LoanContext) () -> Float.valueOf(captured);
+                            composer.updateRememberedValue(progressProvider);
+                        }
+                        ProgressBar.linear((LoanContext) progressProvider, SizeModifiers.fillWidth(base, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                        // The plural form is chosen by the item count, and the text gets
+                        // completedCount and the item count as arguments.
+                        String progressText = ResourceStrings.quantity(R.plurals.payments_progress, list.size(), new Object[]{Integer.valueOf(count), Integer.valueOf(list.size())}, composer);
+                        TextStyleSpec captionStyle = ThemeValues.typography(composer).captionStyle;
+                        TextLabel.draw(progressText, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        composer.endGroup(false);
+                    }
+                    boolean expanded = this.expanded;
+                    // The label follows expanded, and onBack is the click handler that is expected
+                    // to flip it.
+                    LoanWidgets.linkButton(ResourceStrings.text(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
+                    ExpandableSection.show(expanded, null, null, null, null, ComposableLambdas.of(125122621, new ScheduleSectionBody(summary, selectAction, title, editAction, 4), composer), composer, 1572870);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipRemaining();
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Tag 2 layout. The size of items is the progress denominator, and onClick is passed to the
+     * contract card.
+     */
+    public PaymentScheduleContent(LoanSummary summary, ArrayList items, int completedCount, boolean expanded, LoanContext onBack, UnaryAction onClick, LoanContext onSelect, String title, UnaryAction onEdit) {
+        this.tag = 2;
+        this.loan = summary;
+        this.items = items;
+        this.completedCount = completedCount;
+        this.expanded = expanded;
+        this.onBack = onBack;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.title = title;
+        this.onEdit = onEdit;
+    }
+
+    /**
+     * Tag 0 layout: six strings plus a click action, forwarded as-is.
+     */
+    public PaymentScheduleContent(String title, String loan, String items, String onBack, String onSelect, String onEdit, boolean expanded, UnaryAction onClick, int completedCount) {
+        this.tag = 0;
+        this.title = title;
+        this.loan = loan;
+        this.items = items;
+        this.onBack = onBack;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.expanded = expanded;
+        this.onClick = onClick;
+        this.completedCount = completedCount;
+    }
+}

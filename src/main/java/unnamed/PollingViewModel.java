@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class PollingViewModel extends SessionContext {
+   public LaunchedTask pollingJob;
+   public final CachedLoanRepository repository;
+   public final DispatcherHolder dispatcher;
+   public final StateCell stateFlow;
+   public final ReadOnlyState state;
+
+   public PollingViewModel(CachedLoanRepository repository, DispatcherHolder dispatcher) {
+      super();
+      this.repository = repository;
+      this.dispatcher = dispatcher;
+      this.stateFlow = StreamCloser.createStateFlow(new PollingState(true, null, null, null, null));
+      this.state = ComposeUiHelpers.createDeferredHolder(this.stateFlow);
+      // Two coroutines start as soon as the model is built, under the model's scope.
+      Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new PollingCoroutine(this, null, 0), 3);
+      Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new PollingCoroutine(this, null, 1), 3);
+   }
+
+   /**
+    * Any call made while a previous job is still active is ignored, so a toggle during a running
+    * job is dropped.
+    */
+   public final void setActive(boolean active) {
+      TaskHandle job = this.pollingJob;
+      if (job != null && job.isActive()) {
+         return;
+      }
+
+      this.pollingJob = Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new PollingRunner(active, this, null, 2), 3);
+   }
+}

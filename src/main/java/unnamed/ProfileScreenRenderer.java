@@ -1,0 +1,135 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+import java.util.ArrayList;
+
+/**
+ * kind selects one of three composable bodies: the password action label, the completion bar, or
+ * the profile details. All three read stateHolder as ProfileUiState.
+ */
+public final class ProfileScreenRenderer implements h11 {
+   public final int kind;
+   public final cb3 stateHolder;
+
+   public ProfileScreenRenderer(cb3 stateHolder, int kind) {
+      this.kind = kind;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      int kind = this.kind;
+      vv1 modifier = vv1.a;
+      dp3 unit = dp3.a;
+      boolean fallback = false;
+      cb3 state = this.stateHolder;
+      switch(kind) {
+         case 0: {
+            c21 composer = (c21)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+               // Only Boolean.TRUE selects the change-password string; null or false shows the
+               // create-password string.
+               bj3.b(zy0.N(xd1.u(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            } else {
+               com.loanconsultant.customer.R();
+            }
+
+            return unit;
+         }
+         case 1: {
+            c21 composer = (c21)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               // The bar and label appear only below 100. At 100 or more, the else branch still
+               // opens and closes its own group under a different key.
+               if (((ProfileUiState)state.getValue()).completionPercentage < 100) {
+                  composer.W(908274878);
+                  boolean stateChanged = composer.f(state);
+                  Object remembered = composer.L();
+                  // The progress lambda is recreated when state reports a change or the slot is
+                  // empty (r30.a). Otherwise the stored one is reused.
+                  if (stateChanged || remembered == r30.a) {
+                     remembered = new o02(state, 1);
+                     composer.g0(remembered);
+                  }
+
+                  s01 progress = (s01)remembered;
+                  yv1 barModifier = j73.c(modifier, 1.0F);
+                  long baseColor = gz.c;
+                  vn2.b(progress, barModifier, baseColor, gz.b(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
+                  // The percentage is the format argument. The label colour is gz.b with 0.8 of
+                  // baseColor, and the bar's second colour uses 0.2.
+                  bj3.b(zy0.O(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, gz.b(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).l, composer, 384, 0, 131066);
+                  composer.p(false);
+               } else {
+                  composer.W(908961993);
+                  composer.p(false);
+               }
+            } else {
+               com.loanconsultant.customer.R();
+            }
+
+            return unit;
+         }
+         default: {
+            c21 composer = (c21)first;
+            int changed = (Integer)second;
+            if (composer.O(changed & 1, (changed & 3) != 2)) {
+               wz columnPolicy = uz.a(bk.c, mt.u, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               ce2 locals = composer.l();
+               yv1 materialized = lc1.D(composer, modifier);
+               l30.d.getClass();
+               e40 factory = k30.b;
+               composer.Z();
+               // composer.S chooses between calling k with factory and calling j0.
+               if (composer.S) {
+                  composer.k(factory);
+               } else {
+                  composer.j0();
+               }
+
+               // These py0 calls run after that branch and before any child row is emitted.
+               py0.E(k30.e, composer, columnPolicy);
+               py0.E(k30.d, composer, locals);
+               Integer boxedHash = keyHash;
+               py0.E(k30.f, composer, boxedHash);
+               py0.C(composer, k30.g);
+               py0.E(k30.c, composer, materialized);
+               si0.v(zy0.N(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
+               si0.v(zy0.N(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
+               si0.v(zy0.N(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
+               String addressLabel = zy0.N(R.string.label_residential_address, composer);
+               // Parts for which zb3.m0 is true are dropped before joining with ", ". For example,
+               // parts A, X, B with X dropped become "A, B".
+               Iterable addressParts = hf0.G(new String[]{((ProfileUiState)state.getValue()).addressLine1, ((ProfileUiState)state.getValue()).addressLine2, ((ProfileUiState)state.getValue()).postcode, ((ProfileUiState)state.getValue()).city, ((ProfileUiState)state.getValue()).stateName});
+               ArrayList nonBlankParts = new ArrayList<>();
+               for (Object part : addressParts) {
+                  if (!zb3.m0((String)part)) {
+                     nonBlankParts.add(part);
+                  }
+               }
+
+               // The address row passes true and 3072, unlike the single-value rows around it.
+               si0.v(addressLabel, zy.i0(nonBlankParts, ", ", null, null, null, 62), null, true, 0L, composer, 3072, 20);
+               x11.j(composer, j73.h(modifier, 8.0F));
+               bj3.b(zy0.N(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).h, composer, 0, 0, 131070);
+               x11.j(composer, j73.h(modifier, 2.0F));
+               si0.v(zy0.N(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
+               si0.v(zy0.N(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
+               si0.v(zy0.N(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
+               // A value rejected by zb3.m0 shows as empty rather than a bare "RM " prefix.
+               // Otherwise 3500 displays as "RM 3500".
+               si0.v(zy0.N(R.string.label_monthly_net_income, composer), zb3.m0(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
+               composer.p(true);
+            } else {
+               com.loanconsultant.customer.R();
+            }
+
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import com.loanconsultant.customer.R;
+
+/**
+ * Holds the body of four dialog parts, picked by variant: 0 is the dismiss button, 1 the password
+ * form, 2 the appearance picker, and any other value the save button. Every variant expects a c21
+ * composer and an Integer change mask.
+ */
+public final class ProfileSettingsContent implements h11 {
+  public final int variant;
+  public final PhoneViewModel viewModel;
+  public final cb3 uiState;
+
+  public ProfileSettingsContent(PhoneViewModel phoneViewModel, cb3 stateValue, int i) {
+    this.variant = i;
+    this.viewModel = phoneViewModel;
+    this.uiState = stateValue;
+  }
+
+  @Override
+  public final Object invoke(Object composerArg, Object changedArg) {
+    vv1 modifierCompanion = vv1.a;
+    dp3 unit = dp3.a;
+    up2 empty = r30.a;
+    c21 composer;
+    int changed;
+    switch (this.variant) {
+      case 0:
+        {
+          composer = (c21) composerArg;
+          changed = (Integer) changedArg;
+          // The body runs only when composer.O says it should. Otherwise nothing is emitted and
+          // the previous output stays.
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean viewModelChanged = composer.h(viewModel);
+            // The callback is kept in the composer's slot and rebuilt only when viewModel changed
+            // or the slot is still empty. This keeps one callback instance across recompositions.
+            Object onDismiss = composer.L();
+            if (viewModelChanged || onDismiss == empty) {
+              FormAction dismissAction = new FormAction(0, viewModel, PhoneViewModel.class, "dismissPasswordDialog",
+                  "dismissPasswordDialog()V", 0, 13);
+              composer.g0(dismissAction);
+              onDismiss = dismissAction;
+            }
+            // The dismiss button is disabled while isLoading is true.
+            si0.w((s01) (nf1) onDismiss, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
+                ProfileComposableSingletons.dismissButtonContent, composer, 805306368, 506);
+          } else {
+            com.loanconsultant.customer.R();
+          }
+          return unit;
+        }
+      case 1:
+        {
+          composer = (c21) composerArg;
+          changed = (Integer) changedArg;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Lays out a column with 12-unit spacing between children.
+            wz measurePolicy = uz.a(new zj(12.0F, true, new vj(1)), mt.u, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            ce2 defaultMode = composer.l();
+            yv1 materializedModifier = lc1.D(composer, modifierCompanion);
+            l30.d.getClass();
+            e40 nodeFactory = k30.b;
+            // The node opened here stays open until the p(true) at the end of this branch. Every
+            // child emitted in between becomes its content.
+            composer.Z();
+            // When S is set, a new node is created from the factory. Otherwise the existing node
+            // is reused.
+            if (composer.S) {
+              composer.k(nodeFactory);
+            } else {
+              composer.j0();
+            }
+            // These set the measure policy, locals, compound key and modifier on the node. This
+            // must happen before any child is emitted.
+            py0.E(k30.e, composer, measurePolicy);
+            py0.E(k30.d, composer, defaultMode);
+            py0.E(k30.f, composer, Integer.valueOf(compoundKey));
+            py0.C(composer, k30.g);
+            py0.E(k30.c, composer, materializedModifier);
+            // A null hasPassword counts as false, because it is compared with Boolean.TRUE.
+            int fd2 = xd1.u(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)
+                ? R.string.profile_change_password_help
+                : R.string.profile_create_password_help;
+            bj3.b(zy0.N(fd2, composer), null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 262138);
+            // The current-password field appears only when a password already exists. Each branch
+            // uses its own group key and closes its group with p(false), so the composer can tell
+            // which branch's slots it holds.
+            if (xd1.u(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)) {
+              composer.W(640829395);
+              String currentPassword = ((PhoneUiState) uiState.getValue()).currentPassword;
+              boolean viewModelChanged = composer.h(viewModel);
+              Object onCurrentPasswordChange = composer.L();
+              if (viewModelChanged || onCurrentPasswordChange == empty) {
+                InputAction action = new InputAction(1, viewModel, PhoneViewModel.class, "updateCurrentPassword",
+                    "updateCurrentPassword(Ljava/lang/String;)V", 0, 3);
+                composer.g0(action);
+                onCurrentPasswordChange = action;
+              }
+              py0.c(currentPassword, (d11) (nf1) onCurrentPasswordChange,
+                  zy0.N(R.string.profile_current_password, composer),
+                  !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+              composer.p(false);
+            } else {
+              composer.W(641228892);
+              composer.p(false);
+            }
+            String newPassword = ((PhoneUiState) uiState.getValue()).newPassword;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onNewPasswordChange = composer.L();
+            if (viewModelChanged || onNewPasswordChange == empty) {
+              InputAction action = new InputAction(1, viewModel, PhoneViewModel.class, "updateNewPassword",
+                  "updateNewPassword(Ljava/lang/String;)V", 0, 4);
+              composer.g0(action);
+              onNewPasswordChange = action;
+            }
+            py0.c(newPassword, (d11) (nf1) onNewPasswordChange, zy0.N(R.string.profile_new_password, composer),
+                !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+            // The hints are recomputed from the same newPassword value shown in the field above.
+            PasswordHintsKt.PasswordHints(((PhoneUiState) uiState.getValue()).newPassword, null, composer, 0);
+            String confirmation = ((PhoneUiState) uiState.getValue()).newPasswordConfirmation;
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object onConfirmationChange = composer.L();
+            if (viewModelChanged2 || onConfirmationChange == empty) {
+              InputAction action = new InputAction(1, viewModel, PhoneViewModel.class,
+                  "updateNewPasswordConfirmation", "updateNewPasswordConfirmation(Ljava/lang/String;)V", 0, 5);
+              composer.g0(action);
+              onConfirmationChange = action;
+            }
+            py0.c(confirmation, (d11) (nf1) onConfirmationChange,
+                zy0.N(R.string.auth_password_confirm_label, composer),
+                !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+            String str = ((PhoneUiState) uiState.getValue()).passwordError;
+            // A null passwordError means no message. Both keys open a group, and a single p(false)
+            // after the branch closes it.
+            if (str == null) {
+              composer.W(642112298);
+            } else {
+              composer.W(642112299);
+              si0.j(str, null, MessageType.Error, composer, 384, 2);
+            }
+            composer.p(false);
+            // Closes the column node opened by Z.
+            composer.p(true);
+          } else {
+            com.loanconsultant.customer.R();
+          }
+          return unit;
+        }
+      case 2:
+        {
+          composer = (c21) composerArg;
+          changed = (Integer) changedArg;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            // Same column setup as the password form, but with 8-unit spacing.
+            wz measurePolicy = uz.a(new zj(8.0F, true, new vj(1)), mt.u, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            ce2 defaultMode = composer.l();
+            yv1 materializedModifier = lc1.D(composer, modifierCompanion);
+            l30.d.getClass();
+            e40 nodeFactory = k30.b;
+            composer.Z();
+            if (composer.S) {
+              composer.k(nodeFactory);
+            } else {
+              composer.j0();
+            }
+            py0.E(k30.e, composer, measurePolicy);
+            py0.E(k30.d, composer, defaultMode);
+            py0.E(k30.f, composer, Integer.valueOf(compoundKey));
+            py0.C(composer, k30.g);
+            py0.E(k30.c, composer, materializedModifier);
+            bj3.b(zy0.N(R.string.profile_appearance_dialog_help, composer), null, ((lz) composer.j(nz.a)).s, 0L,
+                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            // One selectable row per appearance mode
+            String systemLabel = zy0.N(R.string.profile_appearance_system, composer);
+            boolean systemSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.SYSTEM;
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onSystem = composer.L();
+            if (viewModelChanged || onSystem == empty) {
+              onSystem = new AppearanceSelection(viewModel, 0);
+              composer.g0(onSystem);
+            }
+            RadioOptionKt.RadioOption(systemLabel, systemSelected, (s01) onSystem, composer, 0);
+            String lightLabel = zy0.N(R.string.profile_appearance_light, composer);
+            boolean lightSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.LIGHT;
+            boolean viewModelChanged2 = composer.h(viewModel);
+            Object onLight = composer.L();
+            if (viewModelChanged2 || onLight == empty) {
+              onLight = new AppearanceSelection(viewModel, 1);
+              composer.g0(onLight);
+            }
+            RadioOptionKt.RadioOption(lightLabel, lightSelected, (s01) onLight, composer, 0);
+            String darkLabel = zy0.N(R.string.profile_appearance_dark, composer);
+            boolean darkSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.DARK;
+            boolean viewModelChanged3 = composer.h(viewModel);
+            Object onDark = composer.L();
+            if (viewModelChanged3 || onDark == empty) {
+              onDark = new AppearanceSelection(viewModel, 2);
+              composer.g0(onDark);
+            }
+            RadioOptionKt.RadioOption(darkLabel, darkSelected, (s01) onDark, composer, 0);
+            composer.p(true);
+          } else {
+            com.loanconsultant.customer.R();
+          }
+          return unit;
+        }
+      default:
+        {
+          composer = (c21) composerArg;
+          changed = (Integer) changedArg;
+          if (composer.O(changed & 1, (changed & 3) != 2)) {
+            boolean viewModelChanged = composer.h(viewModel);
+            Object onSave = composer.L();
+            if (viewModelChanged || onSave == empty) {
+              FormAction saveAction = new FormAction(0, viewModel, PhoneViewModel.class, "savePassword",
+                  "savePassword()V", 0, 12);
+              composer.g0(saveAction);
+              onSave = saveAction;
+            }
+            // The save button is disabled while isLoading is true. Its label content is built from
+            // uiState through UiStateContent variant 2.
+            si0.w((s01) (nf1) onSave, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
+                wx3.G(1826800484, new UiStateContent(uiState, 2), composer), composer, 805306368, 506);
+          } else {
+            com.loanconsultant.customer.R();
+          }
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+/**
+ * One composable lambda class serving three call sites. The constructor fixes kind, and kind
+ * decides how invoke reads the five untyped slots. A slot's meaning differs per kind, so casts
+ * must match the constructor used.
+ */
+public final class ScreenLambda implements ComposeFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    /**
+     * Kind 0 stores state in fifth and the two extra lazies in third and fourth. The first branch
+     * of invoke reads them in that layout.
+     */
+    public ScreenLambda(final SelectedOffer offer, final Lazy lazy, final State state, final Lazy lazy2, final Lazy lazy3) {
+        this.kind = 0;
+        this.first = offer;
+        this.second = lazy;
+        this.fifth = state;
+        this.third = lazy2;
+        this.fourth = lazy3;
+    }
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        switch (this.kind) {
+            case 0: {
+                final Composer composer = (Composer)p0;
+                final int intValue = (int)p1;
+                // (intValue & 3) != 2 is false only when the caller marks the argument unchanged
+                // and sets no force bit; the whole body is then skipped.
+                if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    final SelectedOffer offer = (SelectedOffer)this.first;
+                    // A null offer still opens and closes a group under its own key, so both
+                    // branches keep a balanced group structure.
+                    if (offer == null) {
+                        composer.startReplaceableGroup(-1657313021);
+                        composer.endReplaceableGroup(false);
+                    }
+                    else {
+                        composer.startReplaceableGroup(-1657313020);
+                        final String s = (String)((Lazy)this.second).getValue();
+                        final PageSyncState pageSyncState = (PageSyncState)((State)this.fifth).getValue();
+                        final String offerId = offer.offerId;
+                        // Flags whether the page that finished syncing is this offer's page.
+                        final boolean areEqual = Coroutines.areEqual(pageSyncState.syncedPageId, offerId);
+                        final boolean offerChanged = composer.changedInstance(offer);
+                        // Remembered slots are consumed in call order, so these two callbacks must
+                        // stay in this order. Each is rebuilt only when the offer instance changes
+                        // or its slot is still empty.
+                        Object rememberedValue = composer.rememberedValue();
+                        if (offerChanged || rememberedValue == ConstantsHolder.INSTANCE) {
+                            rememberedValue = new SelectionCallback(offer, 3, this.third);
+                            composer.updateRememberedValue(rememberedValue);
+                        }
+                        final FlowCollector collector = (FlowCollector)rememberedValue;
+                        final boolean offerChanged2 = composer.changedInstance(offer);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (offerChanged2 || rememberedValue2 == ConstantsHolder.INSTANCE) {
+                            rememberedValue2 = new ActionCallback(offer, 4, this.fourth);
+                            composer.updateRememberedValue(rememberedValue2);
+                        }
+                        final Function0 function0 = (Function0)rememberedValue2;
+                        SelectedOfferViews.showSelectedOffer(offer, s, areEqual, collector, function0, composer, 0);
+                        composer.endReplaceableGroup(false);
+                    }
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            // Restart path for CameraCapture. The arguments are replayed, but the original flags
+            // were not stored, so a fixed flag value is passed.
+            case 1: {
+                final Composer composer2 = (Composer)p0;
+                ((Integer)p1).intValue();
+                final Modifier modifier = (Modifier)this.first;
+                KycScreens.CameraCapture(modifier, (Resource)this.second, (FlowCollector)this.third, (FlowCollector)this.fourth, (Function0)this.fifth, composer2, ChangedFlags.keyOf(1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Composer composer3 = (Composer)p0;
+                final int intValue2 = (int)p1;
+                if (composer3.shouldExecute(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    final Modifier modifier2 = (Modifier)this.first;
+                    // No key here: the click callback is built on first composition only and keeps
+                    // the lazy it captured then.
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (rememberedValue3 == ConstantsHolder.INSTANCE) {
+                        rememberedValue3 = new ClickCallback((Lazy)this.second, 7);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    final Modifier clickable = Coroutines.clickable(modifier2, (FlowCollector)rememberedValue3);
+                    final Content content = (Content)this.third;
+                    final SearchStateHolder searchStateHolder = (SearchStateHolder)this.fourth;
+                    final Function0 dismiss = (Function0)this.fifth;
+                    final BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, true);
+                    final int hash = Long.hashCode(composer3.compoundKeyHash);
+                    final CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
+                    final Modifier materialize = CollectorBase.materialize(composer3, clickable);
+                    // A new node is created only on first insertion; later passes reuse it. The
+                    // setters below then run in this order on every pass.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(ComposeNodeFactory.Constructor);
+                    }
+                    else {
+                        composer3.useNode();
+                    }
+                    Updater.set(ComposeNodeFactory.SetValue, composer3, boxMeasurePolicy);
+                    Updater.set(ComposeNodeFactory.SetCompositionLocalMap, composer3, currentCompositionLocalScope);
+                    final Integer hashValue = hash;
+                    Updater.set(ComposeNodeFactory.SetCompositeKeyHash, composer3, hashValue);
+                    Updater.initialize(composer3, ComposeNodeFactory.Initialize);
+                    Updater.set(ComposeNodeFactory.SetModifier, composer3, materialize);
+                    // Content and the search UI are emitted as children of this box.
+                    content.invoke(composer3, 0);
+                    searchStateHolder.RenderContent(dismiss, composer3, 0x6 | 0x0);
+                    // Closes the node opened by startReusableNode.
+                    composer3.endReplaceableGroup(true);
+                }
+                else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+    
+    public ScreenLambda(final Modifier modifier, final Resource resource, final FlowCollector collector, final FlowCollector collector2, final Function0 function0, @SuppressWarnings("unused") final int n) {
+        this.kind = 1;
+        this.first = modifier;
+        this.second = resource;
+        this.third = collector;
+        this.fourth = collector2;
+        this.fifth = function0;
+    }
+    
+    public ScreenLambda(final Modifier modifier, final Lazy lazy, final Content content, final SearchStateHolder searchStateHolder, final Function0 dismiss) {
+        this.kind = 2;
+        this.first = modifier;
+        this.second = lazy;
+        this.third = content;
+        this.fourth = searchStateHolder;
+        this.fifth = dismiss;
+    }
+}

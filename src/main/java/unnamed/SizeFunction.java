@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface SizeFunction {
+
+    /**
+     * Returns an offset for the given layout, index and size.
+     */
+    int computeOffset(TextLayout layout, long index, int size);
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingInvoker extends SuspendingContinuation {
+
+    public final Owner owner;
+
+    public int[] intStack;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendingInvoker(Owner owner, ContinuationFrame continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the top bit of label, keeping the low bits, before re-entering owner.run with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.run(null, this);
+    }
+}
