@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Service;
+
 /**
  * Holds one Service in a final field; null is not rejected here.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Pairs a start and end with a collector; all three are final and set once in the constructor.
  */
