@@ -25,15 +25,15 @@ class ApplicationRepository(
                 if (application.status == "OFFERED") {
                     // A failed offer fetch keeps the application without its offer instead of
                     // failing the whole sync.
-                    val offer = runCatching { loanApi.applicationOffer(application.applicationId).data }.getOrNull()
-                    offer?.let { application.withOffer(it) } ?: application
+                    val offer = runCatching { loanApi.applicationOffer(application.id).data }.getOrNull()
+                    offer?.let { ApplicationDto.copyWithOffer(application, it) } ?: application
                 } else application
             }
             val merged = ApplicationListEnvelope(withFullOffer, response.meta, response.capabilities)
             cacheStore.saveCollection(
                 CollectionRecord(
                     id = APPLICATIONS_CACHE_ID,
-                    payload = json.encodeToString(ApplicationListEnvelope.serializer(), merged),
+                    payload = json.encodeToString(ApplicationListEnvelope.Companion.serializer(), merged),
                     timestamp = System.currentTimeMillis(),
                 )
             )
@@ -42,7 +42,7 @@ class ApplicationRepository(
             // Any failure falls back to the cached list. With no cached record, the original
             // exception is rethrown.
             val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: throw exception
-            json.decodeFromString(ApplicationListEnvelope.serializer(), cached.payload).data
+            json.decodeFromString(ApplicationListEnvelope.Companion.serializer(), cached.payload).data
         }
     }
 
@@ -54,7 +54,7 @@ class ApplicationRepository(
 
         // A payload that cannot be decoded forces a refresh.
         val cacheIsUsable = runCatching {
-            json.decodeFromString(ApplicationListEnvelope.serializer(), cached.payload)
+            json.decodeFromString(ApplicationListEnvelope.Companion.serializer(), cached.payload)
         }.isSuccess
         if (!cacheIsUsable) {
             return true
@@ -72,7 +72,7 @@ class ApplicationRepository(
         return profile
     }
 
-    suspend fun saveApplication(applicationId: String?, plan: PlanRequest): ApplicationDto =
+    suspend fun saveApplication(applicationId: String?, plan: ApplicationWriteRequest): ApplicationDto =
         if (applicationId == null) {
             loanApi.createApplication(plan).data
         } else {
@@ -88,11 +88,11 @@ class ApplicationRepository(
         uri: Uri,
         size: Long,
         allowedContentTypes: List<String>,
-        existingRecord: DocumentRecord?,
-    ): DocumentRecord {
+        existingRecord: ApplicationDocumentDto?,
+    ): ApplicationDocumentDto {
         // A record already marked UPLOADED skips sending bytes again and only retries completion.
         if (existingRecord?.status == "UPLOADED") {
-            return completeDocumentUpload(applicationId, documentType, existingRecord.documentId)
+            return completeDocumentUpload(applicationId, documentType, existingRecord.id)
         }
         val fileInfo = withContext(Dispatchers.IO) {
             context.readPickedFileInfo(uri, size, allowedContentTypes)
@@ -136,7 +136,7 @@ class ApplicationRepository(
         }
     }
 
-    suspend fun completeDocumentUpload(applicationId: String, documentType: String, documentId: String): DocumentRecord =
+    suspend fun completeDocumentUpload(applicationId: String, documentType: String, documentId: String): ApplicationDocumentDto =
         try {
             loanApi.completeDocument(documentId).data
         } catch (completionFailure: Throwable) {
@@ -146,24 +146,24 @@ class ApplicationRepository(
             pollDocumentStatus(applicationId, documentType) ?: throw completionFailure
         }
 
-    suspend fun getApplicationDocumentRequest(applicationId: String): DocumentRequestDto =
+    suspend fun getApplicationDocumentRequest(applicationId: String): ApplicationDocumentRequestDto =
         loanApi.applicationDocumentRequest(applicationId).data
 
-    suspend fun fetchApplicationDocumentRequest(applicationId: String): DocumentRequestDto =
+    suspend fun fetchApplicationDocumentRequest(applicationId: String): ApplicationDocumentRequestDto =
         loanApi.submitApplicationDocumentRequest(applicationId).data.request
 
     // Checks the server's record for the document type a few times after a failed upload or completion.
-    private suspend fun pollDocumentStatus(applicationId: String, documentType: String): DocumentRecord? {
+    private suspend fun pollDocumentStatus(applicationId: String, documentType: String): ApplicationDocumentDto? {
         // Three checks with 750 ms between them and no wait after the last, so at most 1.5 s of
         // delay. A check that throws counts as not found.
         repeat(3) { attempt ->
             val found = runCatching {
                 loanApi.documentRequirements(applicationId).data
-                    .firstOrNull { it.documentType == documentType }
-                    ?.record
+                    .firstOrNull { it.type == documentType }
+                    ?.document
                     ?.let { record ->
                         when (record.status) {
-                            "UPLOADED" -> loanApi.completeDocument(record.documentId).data
+                            "UPLOADED" -> loanApi.completeDocument(record.id).data
                             "ACCEPTED", "PROCESSING" -> record
                             else -> null
                         }

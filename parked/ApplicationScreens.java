@@ -55,7 +55,7 @@ public abstract class ApplicationScreens {
         // only when bit 0 is clear and every one of those unchanged bits is set, so any argument
         // reported as changed makes the comparison differ and forces a rerun.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            KycSessionDto kycSession = application.kycSession;
+            KycSessionDto kycSession = application.kyc;
             OfferDto visibleOffer = application.offer;
             String applicationStatus = application.status;
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
@@ -77,7 +77,7 @@ public abstract class ApplicationScreens {
             Composer2Holder.runHook(composer, Constants.attachHook);
             Composer2Holder.set(Constants.setModifier, composer, modifier);
             String currentLabel = StringResources.stringResource(R.string.application_current, composer);
-            Number amount = application.amount;
+            Number amount = application.requestedAmountSen;
             String formattedAmount;
             if (amount != null) {
                 // longValue drops any fraction, so amount must already be a whole number of sen.
@@ -169,11 +169,11 @@ public abstract class ApplicationScreens {
             }
             if (Intrinsics.areEqual(applicationStatus, "DOCUMENTS_REQUIRED")) {
                 composer.startReplaceGroup(642403431);
-                DocumentRequestDto documentRequest = application.documentRequest;
+                ApplicationDocumentRequestDto documentRequest = application.documentRequest;
                 String requestMessage;
                 // A blank message counts as no message. The open-documents button below is shown
                 // whether or not a message exists.
-                if (documentRequest == null || (requestMessage = documentRequest.message) == null
+                if (documentRequest == null || (requestMessage = documentRequest.customerMessage) == null
                         || StringUtil.isBlank(requestMessage)) {
                     requestMessage = null;
                 }
@@ -514,7 +514,7 @@ public abstract class ApplicationScreens {
             } else {
                 profileReady = false;
             }
-            FamilyContactsStatus familyContacts = ((ApplicationsState) uiState.getValue()).profile.familyContacts;
+            FamilyContactRequirement familyContacts = ((ApplicationsState) uiState.getValue()).profile.familyContacts;
             // Family contacts count as needed when the profile's next action asks for them or when
             // the contact status is incomplete. Either condition is enough, and familyContacts
             // must be non-null because it is read directly.

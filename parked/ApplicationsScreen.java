@@ -19,12 +19,12 @@ public final class ApplicationsScreen implements Function3 {
     public final ComposeContext $onRetry, $onRefresh;
     public final Function0 $onStartApplication;
     public final State $state;
-    public final CardLimits $familyContacts;
+    public final FamilyContactRequirement $familyContacts;
     public final OfferContext $viewModel;
     public final ComposeContext $onApplicationSelected;
     public final ComposeContext $onDetailsClick;
 
-    public ApplicationsScreen(OfferContext viewModel, boolean canContactFamily, CardLimits familyContacts, Function0 onFamilyContactsClick, boolean hasAccess, Function0 onStartApplication, ApplicationDto initialDetailsApplication, State state, ComposeContext onApplicationSelected, Function0 onDismiss, Function1 header, Function1 content, ComposeContext onRetry, ComposeContext onRefresh, ComposeContext onDetailsClick) {
+    public ApplicationsScreen(OfferContext viewModel, boolean canContactFamily, FamilyContactRequirement familyContacts, Function0 onFamilyContactsClick, boolean hasAccess, Function0 onStartApplication, ApplicationDto initialDetailsApplication, State state, ComposeContext onApplicationSelected, Function0 onDismiss, Function1 header, Function1 content, ComposeContext onRetry, ComposeContext onRefresh, ComposeContext onDetailsClick) {
         $viewModel = viewModel;
         $canContactFamily = canContactFamily;
         $familyContacts = familyContacts;
@@ -113,7 +113,7 @@ public final class ApplicationsScreen implements Function3 {
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && $canContactFamily) {
                 composer.startReplaceGroup(1664785667);
-                StandardComposables.Message(DataSerializer.contactsIcon(), StringResources.string(R.string.application_family_contacts_title, composer), StringResources.formattedString(R.string.application_family_contacts_message, new Object[]{$familyContacts.primaryValue, $familyContacts.secondaryValue}, composer), fillModifier, StringResources.string(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
+                StandardComposables.Message(DataSerializer.contactsIcon(), StringResources.string(R.string.application_family_contacts_title, composer), StringResources.formattedString(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.string(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && !$hasAccess) {
                 composer.startReplaceGroup(1664808360);

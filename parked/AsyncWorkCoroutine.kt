@@ -33,7 +33,7 @@ class AsyncWorkCoroutine(
                 val ph = target as ContextHolder
                 try {
                     val snap = ph.api.dashboard()
-                    val jsonStr = ph.json.encodeToString(DashboardResponse.serializer(), snap)
+                    val jsonStr = ph.json.encodeToString(DashboardResponse.Companion.serializer(), snap)
                     val entry = Entry(
                         schemaVersion = 1,
                         cachedAtEpochMillis = System.currentTimeMillis(),

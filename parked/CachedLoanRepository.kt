@@ -20,7 +20,7 @@ class CachedLoanRepository(
             val fetchedAt = System.currentTimeMillis()
             val store = config
             val encoded = json.encodeToString(response)
-            val entry = CacheEntry(1, fetchedAt, encoded, response.id)
+            val entry = CacheEntry(1, fetchedAt, encoded, response.asOf)
             xd1.V(store.database, false, true, e(store, 21, entry))
             DashboardResult(DashboardSnapshot(response, DashboardSource.NETWORK, fetchedAt), null)
         }

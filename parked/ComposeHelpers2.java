@@ -867,7 +867,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void PaymentList(LoanDetails loan, boolean formError, String transferReference,
+    public static final void PaymentList(LoanDto loan, boolean formError, String transferReference,
             s01 onTransferReferenceUpdate, d11 onItemAction, s01 onSubmit, d11 onScheduleAction, c21 composer, int changed) {
         composer.X(1565304330);
 
@@ -879,7 +879,7 @@ public abstract class ComposeHelpers2 {
         // 599186 is 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288, the seven "unchanged" slot
         // values. 0x92493 masks those bits plus bit 0.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
-            List items = loan.repaymentSchedule;
+            List items = loan.schedule;
             int paidCount;
 
             // An empty schedule gives 0 without iterating.
@@ -893,7 +893,7 @@ public abstract class ComposeHelpers2 {
                     // An installment counts as paid when its status is "PAID" or nothing is
                     // outstanding. The < 0 test catches int overflow of the counter, which goes to
                     // hf0.R().
-                    if ((xd1.u(item.status, "PAID") || item.outstandingAmount == 0L) && ++paidCount < 0) {
+                    if ((xd1.u(item.status, "PAID") || item.remainingSen == 0L) && ++paidCount < 0) {
                         hf0.R();
                         throw null;
                     }
@@ -949,10 +949,10 @@ public abstract class ComposeHelpers2 {
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(uploading) ? 32 : 16)
                 | (composer.h(onUploadReceipt) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            ExtraInfo receipt = item.receipt;
-            long paidAmount = item.paidAmount;
-            int installmentNumber = item.installmentNumber;
-            long outstandingAmount = item.outstandingAmount;
+            PaymentProof receipt = item.latestProof;
+            long paidAmount = item.paidSen;
+            int installmentNumber = item.sequence;
+            long outstandingAmount = item.remainingSen;
             String status;
             // The receipt's status takes precedence. item.status is used when there is no receipt
             // or its status is null.
@@ -1032,13 +1032,13 @@ public abstract class ComposeHelpers2 {
             t82.w(headerHash, composer, setHash, composer, setCompositeKey);
             py0.E(setModifier, composer, headerMaterialized);
 
-            String type = item.type;
+            String type = item.componentType;
             String title;
             if (xd1.u(type, "PRINCIPAL_SETTLEMENT")) {
                 title = t82.j(composer, 668290952, R.string.payments_principal_settlement, composer, false);
             } else if (xd1.u(type, "WEEKLY_INTEREST")) {
                 composer.W(668294182);
-                Integer weekNumber = item.weekNumber;
+                Integer weekNumber = item.accrualNumber;
                 title = zy0.O(R.string.payments_week_interest,
                         new Object[]{weekNumber != null ? weekNumber.intValue() : installmentNumber}, composer);
                 composer.p(false);
@@ -1052,7 +1052,7 @@ public abstract class ComposeHelpers2 {
             composer.p(true);
 
             String dueDateText = formatPaymentDate(item.dueDate, composer);
-            long amount = item.amount;
+            long amount = item.amountDueSen;
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
             currencyFormat.setCurrency(Currency.getInstance("MYR"));
             // Amounts are longs in hundredths: BigDecimal.valueOf(123456, 2) is 1234.56, formatted

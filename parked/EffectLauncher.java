@@ -9,7 +9,7 @@ public final class EffectLauncher implements UnaryInvokable {
     public final ApplicationDto application;
     public final ArrayList entries;
     public final ReadableValue pageState;
-    public final CardLimits cardLimits;
+    public final FamilyContactRequirement cardLimits;
     public final NullaryInvokable onLimitsAction;
     public final NullaryInvokable onReceiptAction;
     public final ValueHolder entryState;
@@ -20,7 +20,7 @@ public final class EffectLauncher implements UnaryInvokable {
     public final ValueHolder sharedState;
     public final ValueHolder expanded;
 
-    public EffectLauncher(ApplicationDto application, boolean showCardLimits, boolean showButton, ArrayList entries, ReadableValue pageState, CardLimits cardLimits, NullaryInvokable onLimitsAction, ValueHolder receiptState, NullaryInvokable onReceiptAction, UnaryInvokable receiptHandler, UnaryInvokable receiptSecondaryHandler, ValueHolder sharedState, NullaryInvokable onButtonAction, ValueHolder expanded, ValueHolder entryState) {
+    public EffectLauncher(ApplicationDto application, boolean showCardLimits, boolean showButton, ArrayList entries, ReadableValue pageState, FamilyContactRequirement cardLimits, NullaryInvokable onLimitsAction, ValueHolder receiptState, NullaryInvokable onReceiptAction, UnaryInvokable receiptHandler, UnaryInvokable receiptSecondaryHandler, ValueHolder sharedState, NullaryInvokable onButtonAction, ValueHolder expanded, ValueHolder entryState) {
         this.application = application;
         this.showCardLimits = showCardLimits;
         this.showButton = showButton;

@@ -490,7 +490,7 @@ public final class FormAction extends t11 implements Function0 {
 					} else if (!list.isEmpty()) {
 						// another contact (not the one being edited) already has this phone
 						for (ProductItem productItem2 : list) {
-							if (!xd1.u(productItem2.id, str13) && xd1.u(PhoneViewModel.normalizePhone(productItem2.phone), contactPhone)) {
+							if (!xd1.u(productItem2.id, str13) && xd1.u(PhoneViewModel.normalizePhone(productItem2.phoneNumber), contactPhone)) {
 								string10 = context4.getString(R.string.validation_family_contact_duplicate_phone);
 								break;
 							}

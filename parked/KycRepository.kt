@@ -16,13 +16,13 @@ class KycRepository(
      * Null when the customer has no KYC session yet.
      */
     suspend fun fetchCustomerKyc(): KycSessionDto? =
-        api.customerKyc().session
+        api.customerKyc().data
 
     suspend fun startCustomerKyc(): KycSessionDto =
         api.startCustomerKyc().data
 
     suspend fun requestConsent(sessionId: String, accepted: String): KycSessionDto =
-        api.consentKyc(sessionId, ConsentRequest(accepted)).data
+        api.consentKyc(sessionId, KycConsentRequest(accepted)).data
 
     suspend fun uploadIdentityEvidence(
         sessionId: String,
@@ -44,11 +44,11 @@ class KycRepository(
                     sessionId = sessionId,
                     request =
                         KycArtifactInitiateRequest(
-                            evidenceType = evidenceType,
-                            originalFileName = picked?.name ?: cacheTarget,
-                            contentType = contentType,
-                            contentLength = contentLength,
-                            checksumSha256 = Instant.now().toString(),
+                            evidenceType,
+                            picked?.name ?: cacheTarget,
+                            contentType,
+                            contentLength,
+                            Instant.now().toString(),
                         ),
                 )
             val body =
@@ -66,7 +66,7 @@ class KycRepository(
             }
             // Returns the session as re-read from the server; throws IllegalArgumentException if
             // the server returns no session.
-            return requireNotNull(api.customerKyc().session)
+            return requireNotNull(api.customerKyc().data)
         } finally {
             // Runs on success and on every exception, so no cache file outlives the call.
             picked?.file?.delete()

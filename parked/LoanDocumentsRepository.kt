@@ -97,7 +97,7 @@ class LoanDocumentsRepository(
 
     suspend fun checkReceiptStatus(record: PendingPaymentUploadRecordEntity): LoanDto? {
         val loan = loanApi.loan(record.loanId).data
-        val proof = loan.repaymentSchedule.firstOrNull { it.id == record.scheduleItemId }?.paymentProof
+        val proof = loan.schedule.firstOrNull { it.id == record.scheduleItemId }?.latestProof
         // Null also when the schedule item or its proof is absent from the loan.
         return if (proof?.status in CONFIRMED_PROOF_STATUSES) loan else null
     }
@@ -131,7 +131,7 @@ class LoanDocumentsRepository(
             // The record id is sent with the request, so a resumed attempt sends the same value.
             val initiated = loanApi.initiatePaymentProof(
                 current.scheduleItemId,
-                InitiatePaymentProofRequest(
+                PaymentProofInitiateRequest(
                     current.amountSen,
                     current.transactionDate,
                     current.transferReference,
@@ -144,7 +144,7 @@ class LoanDocumentsRepository(
             // proofId and uploadUrl are saved before the upload, so cancelPaymentProof can cancel
             // without initiating again.
             current = current.copy(
-                proofId = initiated.paymentProof.id,
+                proofId = initiated.data.id,
                 uploadUrl = initiated.uploadUrl,
                 status = "UPLOADING",
                 updatedAtEpochMillis = System.currentTimeMillis(),
@@ -158,7 +158,7 @@ class LoanDocumentsRepository(
             if (uploaded.paymentProof.status !in setOf("UNDER_REVIEW", "VERIFIED")) {
                 throw IOException("The server did not confirm the receipt submission.")
             }
-            val loan = loanApi.loan(initiated.paymentProof.loanId).data
+            val loan = loanApi.loan(initiated.data.loanId).data
             return finalizeReceipt(current, loan)
         } catch (e: Throwable) {
             // The upload may have gone through even though the call failed.
@@ -279,7 +279,7 @@ class LoanDocumentsRepository(
     suspend fun processReceipt(record: PendingPaymentUploadRecordEntity) {
         // A failed fetch leaves loan and proofStatus null.
         val loan = runCatching { loanApi.loan(record.loanId).data }.getOrNull()
-        val proofStatus = loan?.repaymentSchedule?.firstOrNull { it.id == record.scheduleItemId }?.paymentProof?.status
+        val proofStatus = loan?.schedule?.firstOrNull { it.id == record.scheduleItemId }?.latestProof?.status
 
         if (proofStatus !in PaymentProofStatuses.UNCANCELLABLE) {
             cancelPaymentProof(record)
@@ -294,7 +294,7 @@ class LoanDocumentsRepository(
         val proofId = record.proofId ?: run {
             val response = loanApi.initiatePaymentProof(
                 record.scheduleItemId,
-                InitiatePaymentProofRequest(
+                PaymentProofInitiateRequest(
                     record.amountSen,
                     record.transactionDate,
                     record.transferReference,
@@ -304,13 +304,13 @@ class LoanDocumentsRepository(
                     record.id,
                 ),
             )
-            response.paymentProof.id
+            response.data.id
         }
         loanApi.cancelPaymentProof(proofId)
     }
 
     suspend fun acceptOffer(loanId: String, offerId: String): LoanDto {
-        return loanApi.acceptOffer(loanId, AcceptOfferRequest(
+        return loanApi.acceptOffer(loanId, OfferDecisionRequest(
             offerId,
             UUID.randomUUID().toString(),
         )).data

@@ -62,6 +62,6 @@ internal object PageSyncRoutine {
     /**
      * Items with neither ID yield null and are never counted as new.
      */
-    private fun loanIdOf(app: Application2?): String? =
+    private fun loanIdOf(app: LoanDto?): String? =
         app?.disbursement?.pageKey?.id ?: app?.fallbackId
 }

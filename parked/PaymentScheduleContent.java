@@ -238,11 +238,11 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.endGroup(false);
                     }
                     LoanContract contract = summary.contract;
-                    // The document link prefers contract.document.link and falls back to
+                    // The document link prefers contract.document.contentUrl and falls back to
                     // summary.documentLink. The card appears when either a contract or a link
                     // exists, so ContractCardBody can receive a null contract or a null link.
                     LoanDocumentDto loanDocumentDto = contract == null ? null : contract.document;
-                    String documentLink = loanDocumentDto == null ? null : loanDocumentDto.link;
+                    String documentLink = loanDocumentDto == null ? null : loanDocumentDto.contentUrl;
                     if (documentLink == null) {
                         documentLink = summary.documentLink;
                     }

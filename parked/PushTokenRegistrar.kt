@@ -18,7 +18,7 @@ class PushTokenRegistrar(
             prefs.getString("registered_customer_id", null) == customerId
         if (alreadyRegistered) return true
 
-        val response = api.registerPushToken(Document(token = token))
+        val response = api.registerPushToken(PushTokenRegistrationRequest(token))
         if (response.data.success) {
             // Only mark as registered if the token hasn't rotated in the meantime.
             if (prefs.getString("current_fcm_token", null) == token) {

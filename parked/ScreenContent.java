@@ -125,9 +125,9 @@ public final class ScreenContent implements o11 {
                     vy0.E(setLocals, composer, textColumnLocals);
                     l92.w(textColumnHash, composer, setHash, composer, onHash);
                     vy0.E(setModifier, composer, textColumnModifier);
-                    String title = offer.title;
+                    String title = offer.name;
                     Integer paymentCount = offer.paymentCount;
-                    boolean openEnded = offer.openEnded;
+                    boolean openEnded = offer.isOpenEnded;
                     List schedule = offer.schedule;
                     // The plan type supplies the title only when the offer has no title. In that
                     // case planType must be non-null, because a string switch on null throws
@@ -135,7 +135,7 @@ public final class ScreenContent implements o11 {
                     // opened.
                     if (title == null) {
                         composer.W(-184155331);
-                        String planType = offer.planType;
+                        String planType = offer.repaymentMethod;
                         switch (planType) {
                             case "FIXED_INSTALLMENT":
                                 title = l92.j(composer, -1600477237, R.string.plan_fixed, composer, false);
@@ -194,21 +194,21 @@ public final class ScreenContent implements o11 {
                     composer.p(true);
                     // This comes after both closes, so the rows sit in the outer column below the
                     // header row.
-                    ComposeHelpers.drawLabelValueRow(fz0.N(R.string.offer_you_receive, composer), d21.x(offer.receiveAmount), null, false, 0L, composer, 0, 28);
+                    ComposeHelpers.drawLabelValueRow(fz0.N(R.string.offer_you_receive, composer), d21.x(offer.principalSen), null, false, 0L, composer, 0, 28);
                     if (openEnded) {
                         composer.W(1585080505);
                         String weeklyInterestLabel = fz0.N(R.string.offer_weekly_interest_label, composer);
-                        Long weeklyInterest = offer.weeklyInterest;
+                        Long weeklyInterest = offer.weeklyInterestSen;
                         // A missing weekly interest, settlement or total shows as 0 instead of
                         // hiding the row.
                         ComposeHelpers.drawLabelValueRow(weeklyInterestLabel, d21.x(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer, 0, 28);
                         String settlementLabel = fz0.N(R.string.offer_principal_settlement_label, composer);
-                        Long principalSettlement = offer.principalSettlement;
+                        Long principalSettlement = offer.minimumSettlementSen;
                         ComposeHelpers.drawLabelValueRow(settlementLabel, d21.x(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer, 3072, 20);
                         composer.p(false);
                     } else {
                         composer.W(1585422621);
-                        Number repaymentWeeks = offer.repaymentWeeks;
+                        Number repaymentWeeks = offer.durationWeeks;
                         // Every W must be matched by a p(false) on the same path, including the
                         // branches that draw nothing.
                         if (repaymentWeeks == null) {
@@ -221,22 +221,22 @@ public final class ScreenContent implements o11 {
                             ComposeHelpers.drawLabelValueRow(fz0.N(R.string.application_repayment_duration, composer), fz0.N(repaymentWeeks.intValue() == 1 ? R.string.application_one_week : R.string.application_two_weeks, composer), null, false, 0L, composer, 0, 28);
                             composer.p(false);
                         }
-                        Number paymentAmount = offer.paymentAmount;
+                        Number paymentAmount = offer.paymentAmountSen;
                         if (paymentAmount == null) {
                             composer.W(1585851288);
                             composer.p(false);
                         } else {
                             composer.W(1585851289);
-                            Integer installmentCount = offer.installmentCount;
+                            Integer installmentCount = offer.paymentCount;
                             // installmentCount falls back to the schedule length, as paymentCount
                             // does above.
                             ComposeHelpers.drawLabelValueRow(fz0.N(R.string.application_payment_amount, composer), fz0.O(R.string.application_payment_amount_count, new Object[]{d21.x(paymentAmount.longValue()), installmentCount != null ? installmentCount.intValue() : schedule.size()}, composer), null, false, 0L, composer, 0, 28);
                             composer.p(false);
                         }
                         String totalLabel = fz0.N(R.string.offer_total_repayment_label, composer);
-                        Long totalRepayment = offer.totalRepayment;
+                        Long totalRepayment = offer.totalRepayableSen;
                         ComposeHelpers.drawLabelValueRow(totalLabel, d21.x(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer, 0, 28);
-                        Number penalty = offer.missedCyclePenalty;
+                        Number penalty = offer.penaltyPerMissedCycleSen;
                         if (penalty == null) {
                             composer.W(1586458144);
                             composer.p(false);

@@ -355,7 +355,7 @@ public final class StatefulContentLambda implements Function3 {
                                 while (iterator.hasNext()) {
                                     ApplicationDocumentRequestItemDto item = (ApplicationDocumentRequestItemDto) iterator.next();
                                     Iterable listOf = (Iterable) ByteArrayFormatter.listOf(new String[]{"PROCESSING", "ACCEPTED"});
-                                    ReplacementDocumentDto replacement = item.replacementDocument;
+                                    ApplicationDocumentDto replacement = item.replacementDocument;
                                     // An item with no replacement document yields a null status,
                                     // which is not in the list and clears the flag. Example:
                                     // ACCEPTED, PROCESSING gives true; ACCEPTED plus a missing

@@ -1,0 +1,149 @@
+package com.loanconsultant.customer.core.network
+
+import okhttp3.RequestBody
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Url
+import unnamed.AndroidVersionResponse
+import unnamed.ApplicationDocumentDto
+import unnamed.ApplicationDocumentRequestEnvelope
+import unnamed.ApplicationEnvelope
+import unnamed.ApplicationListEnvelope
+import unnamed.ApplicationWriteRequest
+import unnamed.CustomerProfileDto
+import unnamed.DashboardResponse
+import unnamed.DataEnvelope
+import unnamed.DocumentEnvelope
+import unnamed.DocumentInitiateRequest
+import unnamed.DocumentRequirementDto
+import unnamed.KycArtifactDto
+import unnamed.KycArtifactInitiateEnvelope
+import unnamed.KycArtifactInitiateRequest
+import unnamed.KycConsentRequest
+import unnamed.KycEnvelope
+import unnamed.LoanDocumentListEnvelope
+import unnamed.LoanDto
+import unnamed.LoginRequest
+import unnamed.NullableKycEnvelope
+import unnamed.OfferDecisionRequest
+import unnamed.OfferPackageDto
+import unnamed.PasswordRecoveryRequest
+import unnamed.PasswordRecoveryResponse
+import unnamed.PasswordStatusResponse
+import unnamed.PaymentProof
+import unnamed.PaymentProofInitiateEnvelope
+import unnamed.PaymentProofInitiateRequest
+import unnamed.PushTokenRegistrationEnvelope
+import unnamed.PushTokenRegistrationRequest
+import unnamed.RegisterRequest
+import unnamed.SubmitApplicationRequest
+import unnamed.TokenResponse
+import unnamed.UploadInitiation
+
+/** The lender's customer API, relative to the base URL (ServiceProvider). */
+interface LoanApi {
+    @POST("customer/auth/register")
+    suspend fun registerCustomer(@Body request: RegisterRequest): TokenResponse
+
+    @POST("customer/auth/login")
+    suspend fun loginCustomer(@Body request: LoginRequest): TokenResponse
+
+    @POST("customer/auth/logout")
+    suspend fun logout()
+
+    @GET("customer/auth/password/status")
+    suspend fun passwordStatus(): PasswordStatusResponse
+
+    @POST("customer/auth/password/forgot")
+    suspend fun requestPasswordRecovery(@Body request: PasswordRecoveryRequest): PasswordRecoveryResponse
+
+    @POST("customer/auth/sessions/revoke-others")
+    suspend fun revokeOtherCustomerSessions()
+
+    @GET("customer/dashboard")
+    suspend fun dashboard(): DashboardResponse
+
+    @GET("customer/applications")
+    suspend fun applications(): ApplicationListEnvelope
+
+    @POST("customer/applications")
+    suspend fun createApplication(@Body request: ApplicationWriteRequest): ApplicationEnvelope
+
+    @PUT("customer/applications/{applicationId}")
+    suspend fun updateApplication(@Path("applicationId") applicationId: String, @Body request: ApplicationWriteRequest): ApplicationEnvelope
+
+    @POST("customer/applications/{applicationId}/submit")
+    suspend fun submitApplication(@Path("applicationId") applicationId: String, @Body request: SubmitApplicationRequest): ApplicationEnvelope
+
+    @GET("customer/applications/{applicationId}/offer")
+    suspend fun applicationOffer(@Path("applicationId") applicationId: String): DataEnvelope<OfferPackageDto>
+
+    @POST("customer/applications/{applicationId}/offer/accept")
+    suspend fun acceptOffer(@Path("applicationId") applicationId: String, @Body request: OfferDecisionRequest): DataEnvelope<LoanDto>
+
+    @GET("customer/applications/{applicationId}/documents")
+    suspend fun documentRequirements(@Path("applicationId") applicationId: String): DataEnvelope<List<DocumentRequirementDto>>
+
+    @POST("customer/applications/{applicationId}/documents")
+    suspend fun initiateDocument(@Path("applicationId") applicationId: String, @Body request: DocumentInitiateRequest): UploadInitiation<ApplicationDocumentDto>
+
+    @PUT
+    suspend fun uploadDocument(@Url uploadUrl: String, @Body body: RequestBody)
+
+    @POST("customer/documents/{documentId}/complete")
+    suspend fun completeDocument(@Path("documentId") documentId: String): DocumentEnvelope
+
+    @GET("customer/applications/{applicationId}/document-request")
+    suspend fun applicationDocumentRequest(@Path("applicationId") applicationId: String): ApplicationDocumentRequestEnvelope
+
+    @POST("customer/applications/{applicationId}/document-request/submit")
+    suspend fun submitApplicationDocumentRequest(@Path("applicationId") applicationId: String): ApplicationDocumentRequestEnvelope
+
+    @GET("customer/kyc")
+    suspend fun customerKyc(): NullableKycEnvelope
+
+    @POST("customer/kyc")
+    suspend fun startCustomerKyc(): KycEnvelope
+
+    @POST("customer/kyc/{sessionId}/consent")
+    suspend fun consentKyc(@Path("sessionId") sessionId: String, @Body request: KycConsentRequest): KycEnvelope
+
+    @POST("customer/kyc/{sessionId}/artifacts")
+    suspend fun initiateKycArtifact(@Path("sessionId") sessionId: String, @Body request: KycArtifactInitiateRequest): KycArtifactInitiateEnvelope
+
+    @PUT
+    suspend fun uploadKycArtifact(@Url uploadUrl: String, @Body body: RequestBody): DataEnvelope<KycArtifactDto>
+
+    @POST("customer/kyc/{sessionId}/submit")
+    suspend fun submitKyc(@Path("sessionId") sessionId: String): KycEnvelope
+
+    @GET("customer/loans")
+    suspend fun loans(): DataEnvelope<List<LoanDto>>
+
+    @GET("customer/loans/{loanId}")
+    suspend fun loan(@Path("loanId") loanId: String): DataEnvelope<LoanDto>
+
+    @POST("customer/repayments/{scheduleItemId}/payment-proofs")
+    suspend fun initiatePaymentProof(@Path("scheduleItemId") scheduleItemId: String, @Body request: PaymentProofInitiateRequest): PaymentProofInitiateEnvelope
+
+    @PUT
+    suspend fun uploadPaymentProof(@Url uploadUrl: String, @Body body: RequestBody): DataEnvelope<PaymentProof>
+
+    @POST("customer/payment-proofs/{proofId}/cancel")
+    suspend fun cancelPaymentProof(@Path("proofId") proofId: String)
+
+    @GET("customer/loan-documents")
+    suspend fun loanDocuments(): LoanDocumentListEnvelope
+
+    @GET("customer/profile")
+    suspend fun customerProfile(): DataEnvelope<CustomerProfileDto>
+
+    @POST("customer/push-token")
+    suspend fun registerPushToken(@Body request: PushTokenRegistrationRequest): PushTokenRegistrationEnvelope
+
+    @GET("mobile/android/version")
+    suspend fun androidVersion(): AndroidVersionResponse
+}

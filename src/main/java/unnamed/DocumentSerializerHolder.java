@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DocumentSerializerHolder {
+    /**
+     * Always returns the shared PaymentProofSerializer instance; no serializer is created per call.
+     */
+    public final KSerializer<PaymentProof> serializer() {
+        return PaymentProofSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class ResolvedContactNameSerializer implements GeneratedSerializer<ResolvedContactName> {
+    public static final ResolvedContactNameSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ResolvedContactNameSerializer serializer = new ResolvedContactNameSerializer();
+        INSTANCE = serializer;
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.loanconsultant.customer.core.model.ResolvedContactName", serializer, 2);
+        generated.addElement("name", false);
+        generated.addElement("phoneNumber", false);
+        descriptor = generated;
+    }
+
+    @Override
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, ResolvedContactName value) {
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, value.name);
+        output.encodeStringElement(desc, 1, value.phoneNumber);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public ResolvedContactName deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        String name = null;
+        String phoneNumber = null;
+        // bit n marks element n as read
+        int seen = 0;
+        if (input.decodeSequentially()) {
+            name = input.decodeStringElement(desc, 0);
+            phoneNumber = input.decodeStringElement(desc, 1);
+            seen = 3;
+        } else {
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    break;
+                } else if (index == 0) {
+                    name = input.decodeStringElement(desc, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    phoneNumber = input.decodeStringElement(desc, 1);
+                    seen |= 2;
+                } else {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        input.endStructure(desc);
+        return new ResolvedContactName(seen, name, phoneNumber);
+    }
+}
