@@ -29,7 +29,7 @@ public final class BeneficiaryAccountEnvelopeSerializer implements GeneratedSeri
     @Override
     public final KSerializer[] childSerializers() {
         // Entries must stay in element-index order; the single entry serves index 0.
-        return new KSerializer[]{BeneficiaryAccountEnvelopeDataSerializer.INSTANCE};
+        return new KSerializer[]{BeneficiaryAccountEnvelopeData.Companion.serializer()};
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class BeneficiaryAccountEnvelopeSerializer implements GeneratedSeri
         BeneficiaryAccountEnvelopeData data = null;
         if (decodeSequentially) {
             data = (BeneficiaryAccountEnvelopeData) compositeDecoder.
-                    decodeSerializableElement(serialDescriptor, 0, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, null);
+                    decodeSerializableElement(serialDescriptor, 0, BeneficiaryAccountEnvelopeData.Companion.serializer(), null);
         } else {
             boolean z = true;
             // In indexed mode the mask starts at 0, and bit 0 is set only if "data" actually
@@ -62,7 +62,7 @@ public final class BeneficiaryAccountEnvelopeSerializer implements GeneratedSeri
                     return null;
                 } else {
                     data = (BeneficiaryAccountEnvelopeData) compositeDecoder.
-                            decodeSerializableElement(serialDescriptor, 0, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, data);
+                            decodeSerializableElement(serialDescriptor, 0, BeneficiaryAccountEnvelopeData.Companion.serializer(), data);
                     i = 1;
                 }
             }
@@ -86,7 +86,7 @@ public final class BeneficiaryAccountEnvelopeSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = BeneficiaryAccountEnvelopeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(
-                serialDescriptor, 0, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, value.data);
+                serialDescriptor, 0, BeneficiaryAccountEnvelopeData.Companion.serializer(), value.data);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

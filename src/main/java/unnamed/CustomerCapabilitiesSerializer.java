@@ -40,7 +40,7 @@ public final class CustomerCapabilitiesSerializer implements GeneratedSerializer
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Order follows the element indices: three booleans, two nullable strings, then the family
         // contact requirement.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(serializer), FamilyContactRequirementSerializer.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable, BuiltinSerializersKt.getNullable(serializer), FamilyContactRequirement.Companion.serializer()};
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class CustomerCapabilitiesSerializer implements GeneratedSerializer
             StringSerializer serializer = StringSerializer.INSTANCE;
             applyLoanDisabledReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, (KSerializer) serializer, (Object) null);
             newApplicationDisabledReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 4, (KSerializer) serializer, (Object) null);
-            familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(descriptor, 5, FamilyContactRequirementSerializer.INSTANCE, (Object) null);
+            familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(descriptor, 5, FamilyContactRequirement.Companion.serializer(), (Object) null);
             seenMask = 63;
         } else {
             while (flag) {
@@ -100,7 +100,7 @@ public final class CustomerCapabilitiesSerializer implements GeneratedSerializer
                         seenMask |= 16;
                         break;
                     case 5:
-                        familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(descriptor, 5, FamilyContactRequirementSerializer.INSTANCE, (Object) familyContactRequirement);
+                        familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(descriptor, 5, FamilyContactRequirement.Companion.serializer(), (Object) familyContactRequirement);
                         seenMask |= 32;
                         break;
                     default:
@@ -154,7 +154,7 @@ public final class CustomerCapabilitiesSerializer implements GeneratedSerializer
         }
         // The value is compared through Intrinsics.areEqual with a freshly built FamilyContactRequirement, not by reference.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(capabilities.familyContactRequirement, new FamilyContactRequirement())) {
-            compositeEncoder.encodeSerializableElement(descriptor, 5, FamilyContactRequirementSerializer.INSTANCE, capabilities.familyContactRequirement);
+            compositeEncoder.encodeSerializableElement(descriptor, 5, FamilyContactRequirement.Companion.serializer(), capabilities.familyContactRequirement);
         }
         compositeEncoder.endStructure(descriptor);
     }

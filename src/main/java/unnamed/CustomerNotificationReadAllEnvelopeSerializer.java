@@ -24,7 +24,7 @@ public final class CustomerNotificationReadAllEnvelopeSerializer implements Gene
 
     @Override
     public KSerializer<?>[] childSerializers() {
-        return new KSerializer[]{CustomerNotificationDataSerializer.INSTANCE};
+        return new KSerializer[]{CustomerNotificationData.Companion.serializer()};
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class CustomerNotificationReadAllEnvelopeSerializer implements Gene
     public void serialize(Encoder encoder, CustomerNotificationReadAllEnvelope value) {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        output.encodeSerializableElement(desc, 0, CustomerNotificationDataSerializer.INSTANCE, value.data);
+        output.encodeSerializableElement(desc, 0, CustomerNotificationData.Companion.serializer(), value.data);
         output.endStructure(desc);
     }
 
@@ -48,7 +48,7 @@ public final class CustomerNotificationReadAllEnvelopeSerializer implements Gene
         // bit n marks element n as read
         int seen = 0;
         if (input.decodeSequentially()) {
-            data = input.decodeSerializableElement(desc, 0, CustomerNotificationDataSerializer.INSTANCE, null);
+            data = input.decodeSerializableElement(desc, 0, CustomerNotificationData.Companion.serializer(), null);
             seen = 1;
         } else {
             while (true) {
@@ -56,7 +56,7 @@ public final class CustomerNotificationReadAllEnvelopeSerializer implements Gene
                 if (index == CompositeDecoder.DECODE_DONE) {
                     break;
                 } else if (index == 0) {
-                    data = input.decodeSerializableElement(desc, 0, CustomerNotificationDataSerializer.INSTANCE, data);
+                    data = input.decodeSerializableElement(desc, 0, CustomerNotificationData.Companion.serializer(), data);
                     seen |= 1;
                 } else {
                     throw new UnknownFieldException(index);

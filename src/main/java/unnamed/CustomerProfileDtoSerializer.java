@@ -80,10 +80,10 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(BeneficiaryAccountEnvelopeDataSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(ProductItemSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(BeneficiaryAccountEnvelopeData.Companion.serializer()),
+                BuiltinSerializersKt.getNullable(ProductItem.Companion.serializer()),
                 (KSerializer) typeSerializers[15].getValue(),
-                FamilyContactRequirementSerializer.INSTANCE,
+                FamilyContactRequirement.Companion.serializer(),
                 ProfileCompletionDtoSerializer.INSTANCE
         };
     }
@@ -186,13 +186,13 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
                         seenElements |= 4096;
                         break;
                     case 13:
-                        // Element 13 uses BeneficiaryAccountEnvelopeDataSerializer here, as in
+                        // Element 13 uses the BeneficiaryAccountEnvelopeData serializer here, as in
                         // childSerializers and serialize. All three must change together.
-                        beneficiaryAccount = (BeneficiaryAccountEnvelopeData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, beneficiaryAccount);
+                        beneficiaryAccount = (BeneficiaryAccountEnvelopeData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeData.Companion.serializer(), beneficiaryAccount);
                         seenElements |= 8192;
                         break;
                     case 14:
-                        familyContact = (ProductItem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, ProductItemSerializer.INSTANCE, familyContact);
+                        familyContact = (ProductItem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, ProductItem.Companion.serializer(), familyContact);
                         seenElements |= 16384;
                         break;
                     case 15:
@@ -209,7 +209,7 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
                         familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(
                                 serialDescriptor,
                                 16,
-                                FamilyContactRequirementSerializer.INSTANCE,
+                                FamilyContactRequirement.Companion.serializer(),
                                 familyContactRequirement);
                         seenElements |= 65536;
                         break;
@@ -245,10 +245,10 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
             employmentStartMonth = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
             profileVersion = compositeDecoder.decodeIntElement(serialDescriptor, 11);
             updatedAt = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
-            beneficiaryAccount = (BeneficiaryAccountEnvelopeData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, null);
-            familyContact = (ProductItem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, ProductItemSerializer.INSTANCE, null);
+            beneficiaryAccount = (BeneficiaryAccountEnvelopeData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeData.Companion.serializer(), null);
+            familyContact = (ProductItem) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, ProductItem.Companion.serializer(), null);
             familyContacts = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 15, (DeserializationStrategy) typeSerializers[15].getValue(), null);
-            familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(serialDescriptor, 16, FamilyContactRequirementSerializer.INSTANCE, null);
+            familyContactRequirement = (FamilyContactRequirement) compositeDecoder.decodeSerializableElement(serialDescriptor, 16, FamilyContactRequirement.Companion.serializer(), null);
             completion = (ProfileCompletionDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 17, ProfileCompletionDtoSerializer.INSTANCE, null);
             // All 18 elements present.
             seenElements = 262143;
@@ -316,10 +316,10 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, customerProfileDto.updatedAt);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || customerProfileDto.beneficiaryAccount != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeDataSerializer.INSTANCE, customerProfileDto.beneficiaryAccount);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, BeneficiaryAccountEnvelopeData.Companion.serializer(), customerProfileDto.beneficiaryAccount);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || customerProfileDto.familyContact != null) {
-            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, ProductItemSerializer.INSTANCE, customerProfileDto.familyContact);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, ProductItem.Companion.serializer(), customerProfileDto.familyContact);
         }
         // familyContacts is left out when Intrinsics.areEqual matches it to EMPTY_LIST.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !Intrinsics.areEqual(customerProfileDto.familyContacts, EmptyList.INSTANCE)) {
@@ -328,7 +328,7 @@ public final class CustomerProfileDtoSerializer implements GeneratedSerializer {
         // A new FamilyContactRequirement is built for every call only to compare against the
         // default.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !Intrinsics.areEqual(customerProfileDto.familyContactRequirement, new FamilyContactRequirement())) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 16, FamilyContactRequirementSerializer.INSTANCE, customerProfileDto.familyContactRequirement);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 16, FamilyContactRequirement.Companion.serializer(), customerProfileDto.familyContactRequirement);
         }
         // completion is likewise compared with a freshly built ProfileCompletionDto.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(customerProfileDto.completion, new ProfileCompletionDto())) {

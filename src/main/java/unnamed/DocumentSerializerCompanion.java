@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DocumentSerializerCompanion {
     /**
-     * Always returns the same PushTokenRegistrationRequestSerializer instance.
+     * Always returns the same PushTokenRegistrationRequest serializer instance.
      */
     public final KSerializer<PushTokenRegistrationRequest> serializer() {
-        return PushTokenRegistrationRequestSerializer.INSTANCE;
+        return PushTokenRegistrationRequest.Companion.serializer();
     }
 }

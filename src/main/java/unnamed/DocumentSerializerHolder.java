@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class DocumentSerializerHolder {
     /**
-     * Always returns the shared PaymentProofSerializer instance; no serializer is created per call.
+     * Always returns the shared PaymentProof serializer instance; no serializer is created per call.
      */
     public final KSerializer<PaymentProof> serializer() {
-        return PaymentProofSerializer.INSTANCE;
+        return PaymentProof.Companion.serializer();
     }
 }

@@ -80,7 +80,7 @@ public final class LoanDtoSerializer implements GeneratedSerializer {
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(DisbursementSerializer.instance),
+                BuiltinSerializersKt.getNullable(Disbursement.Companion.serializer()),
                 (KSerializer) serializers[31].getValue()
         };
     }
@@ -166,7 +166,7 @@ public final class LoanDtoSerializer implements GeneratedSerializer {
             startDate = (String) input.decodeNullableSerializableElement(descriptor, 27, stringSerializer, null);
             maturityDate = (String) input.decodeNullableSerializableElement(descriptor, 28, stringSerializer, null);
             disbursementReceiptDocumentId = (String) input.decodeNullableSerializableElement(descriptor, 29, stringSerializer, null);
-            disbursement = (Disbursement) input.decodeNullableSerializableElement(descriptor, 30, DisbursementSerializer.instance, null);
+            disbursement = (Disbursement) input.decodeNullableSerializableElement(descriptor, 30, Disbursement.Companion.serializer(), null);
             // schedule is decoded as a non-null list, unlike the nullable elements above.
             schedule = (List) input.decodeSerializableElement(descriptor, 31, (DeserializationStrategy) serializers[31].getValue(), null);
             // -1 is 0xFFFFFFFF, with all 32 bits set, recording that every element was read.
@@ -343,7 +343,7 @@ public final class LoanDtoSerializer implements GeneratedSerializer {
                         mask |= 536870912;
                         break;
                     case 30:
-                        disbursement = (Disbursement) input.decodeNullableSerializableElement(descriptor, 30, DisbursementSerializer.instance, disbursement);
+                        disbursement = (Disbursement) input.decodeNullableSerializableElement(descriptor, 30, Disbursement.Companion.serializer(), disbursement);
                         mask |= 1073741824;
                         break;
                     case 31:
@@ -477,7 +477,7 @@ public final class LoanDtoSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 29, StringSerializer.INSTANCE, loanDto.disbursementReceiptDocumentId);
         }
         if (output.shouldEncodeElementDefault(descriptor, 30) || loanDto.disbursement != null) {
-            output.encodeNullableSerializableElement(descriptor, 30, DisbursementSerializer.instance, loanDto.disbursement);
+            output.encodeNullableSerializableElement(descriptor, 30, Disbursement.Companion.serializer(), loanDto.disbursement);
         }
         // A schedule equal to EmptyList.INSTANCE is omitted. Its serializer is looked up only
         // when the element is actually written.

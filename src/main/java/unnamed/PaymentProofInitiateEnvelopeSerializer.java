@@ -21,7 +21,7 @@ public final class PaymentProofInitiateEnvelopeSerializer implements kotlinx.ser
    private static final SerialDescriptor descriptor;
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)PaymentProofSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)PaymentProof.Companion.serializer(), (KSerializer)StringSerializer.INSTANCE};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -36,7 +36,7 @@ public final class PaymentProofInitiateEnvelopeSerializer implements kotlinx.ser
       // Sequential mode reads data and then uploadUrl in order and sets both bits without
       // checking.
       if (compositeDecoder.decodeSequentially()) {
-         data = (PaymentProof)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)PaymentProofSerializer.INSTANCE, (Object)null);
+         data = (PaymentProof)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)PaymentProof.Companion.serializer(), (Object)null);
          uploadUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
          seenMask = 3;
       } else {
@@ -57,7 +57,7 @@ public final class PaymentProofInitiateEnvelopeSerializer implements kotlinx.ser
                   uploadUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                   seenMask |= 2;
                } else {
-                  data = (PaymentProof)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)PaymentProofSerializer.INSTANCE, data);
+                  data = (PaymentProof)compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy)PaymentProof.Companion.serializer(), data);
                   seenMask |= 1;
                }
             } else {
@@ -79,7 +79,7 @@ public final class PaymentProofInitiateEnvelopeSerializer implements kotlinx.ser
       SerialDescriptor serialDescriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       // There is no default check here, because neither element is optional.
-      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)PaymentProofSerializer.INSTANCE, envelope.data);
+      compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy)PaymentProof.Companion.serializer(), envelope.data);
       compositeEncoder.encodeStringElement(serialDescriptor, 1, envelope.uploadUrl);
       compositeEncoder.endStructure(serialDescriptor);
    }

@@ -7,6 +7,6 @@ public final class PhotoSyncRequestDtoCompanion {
      * Returns the shared serializer; no new object per call.
      */
     public final KSerializer<PhotoSyncRequestDto> serializer() {
-        return PhotoSyncRequestDtoSerializer.INSTANCE;
+        return PhotoSyncRequestDto.Companion.serializer();
     }
 }

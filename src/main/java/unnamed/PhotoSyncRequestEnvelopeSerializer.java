@@ -23,7 +23,7 @@ public final class PhotoSyncRequestEnvelopeSerializer implements GeneratedSerial
    }
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{PhotoSyncRequestDtoSerializer.INSTANCE};
+      return new KSerializer[]{PhotoSyncRequestDto.Companion.serializer()};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -35,7 +35,7 @@ public final class PhotoSyncRequestEnvelopeSerializer implements GeneratedSerial
       // data reach the constructor.
       int seenMask;
       if (sequential) {
-         data = (PhotoSyncRequestDto)composite.decodeSerializableElement(descriptor, 0, PhotoSyncRequestDtoSerializer.INSTANCE, null);
+         data = (PhotoSyncRequestDto)composite.decodeSerializableElement(descriptor, 0, PhotoSyncRequestDto.Companion.serializer(), null);
          seenMask = 1;
       } else {
          seenMask = 0;
@@ -53,7 +53,7 @@ public final class PhotoSyncRequestEnvelopeSerializer implements GeneratedSerial
 
                // A repeated "data" key is decoded again with the earlier value passed as the
                // previous value, and the mask stays 1.
-               data = (PhotoSyncRequestDto)composite.decodeSerializableElement(descriptor, 0, PhotoSyncRequestDtoSerializer.INSTANCE, data);
+               data = (PhotoSyncRequestDto)composite.decodeSerializableElement(descriptor, 0, PhotoSyncRequestDto.Companion.serializer(), data);
                seenMask = 1;
             }
          }
@@ -72,7 +72,7 @@ public final class PhotoSyncRequestEnvelopeSerializer implements GeneratedSerial
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // "data" is always written, even when it is null.
-      composite.encodeSerializableElement(descriptor, 0, PhotoSyncRequestDtoSerializer.INSTANCE, envelope.data);
+      composite.encodeSerializableElement(descriptor, 0, PhotoSyncRequestDto.Companion.serializer(), envelope.data);
       composite.endStructure(descriptor);
    }
 }

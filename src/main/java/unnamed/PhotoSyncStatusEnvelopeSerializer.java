@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for PhotoSyncStatusEnvelope, whose single required element "data" is delegated to
- * PhotoSyncStatusDataSerializer.
+ * the PhotoSyncStatusData serializer.
  */
 public final class PhotoSyncStatusEnvelopeSerializer implements GeneratedSerializer {
 
@@ -28,7 +28,7 @@ public final class PhotoSyncStatusEnvelopeSerializer implements GeneratedSeriali
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{PhotoSyncStatusDataSerializer.INSTANCE};
+        return new KSerializer[]{PhotoSyncStatusData.Companion.serializer()};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PhotoSyncStatusEnvelopeSerializer implements GeneratedSeriali
         int readMask = 0;
         if (beginStructure.decodeSequentially()) {
             // Sequential mode guarantees index 0 is present, so it is read directly.
-            data = (PhotoSyncStatusData) beginStructure.decodeSerializableElement(descriptor, 0, PhotoSyncStatusDataSerializer.INSTANCE, null);
+            data = (PhotoSyncStatusData) beginStructure.decodeSerializableElement(descriptor, 0, PhotoSyncStatusData.Companion.serializer(), null);
         } else {
             boolean reading = true;
             while (reading) {
@@ -51,7 +51,7 @@ public final class PhotoSyncStatusEnvelopeSerializer implements GeneratedSeriali
                     reading = false;
                 } else if (decodeElementIndex == 0) {
                     // The data read so far is passed as the previous value on a repeated key.
-                    data = (PhotoSyncStatusData) beginStructure.decodeSerializableElement(descriptor, 0, PhotoSyncStatusDataSerializer.INSTANCE, data);
+                    data = (PhotoSyncStatusData) beginStructure.decodeSerializableElement(descriptor, 0, PhotoSyncStatusData.Companion.serializer(), data);
                     readMask = 1;
                 } else {
                     // Any index other than 0 goes to SerializationErrors.throwUnknownIndex, and no object
@@ -79,7 +79,7 @@ public final class PhotoSyncStatusEnvelopeSerializer implements GeneratedSeriali
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Written unconditionally, with no default check, since data is a required element.
-        beginStructure.encodeSerializableElement(descriptor, 0, PhotoSyncStatusDataSerializer.INSTANCE, envelope.data);
+        beginStructure.encodeSerializableElement(descriptor, 0, PhotoSyncStatusData.Companion.serializer(), envelope.data);
         beginStructure.endStructure(descriptor);
     }
 }

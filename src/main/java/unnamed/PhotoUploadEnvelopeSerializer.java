@@ -18,7 +18,7 @@ public final class PhotoUploadEnvelopeSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{PhotoDataSerializer.INSTANCE};
+      return new KSerializer[]{PhotoData.Companion.serializer()};
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class PhotoUploadEnvelopeSerializer implements GeneratedSerializer 
       int seen = 1;
       PhotoData photo;
       if (composite.decodeSequentially()) {
-         photo = composite.decodeSerializableElement(descriptor, 0, PhotoDataSerializer.INSTANCE, null);
+         photo = composite.decodeSerializableElement(descriptor, 0, PhotoData.Companion.serializer(), null);
       } else {
          boolean reading = true;
          // If "data" never appears, the envelope is built with seen 0 and a null photo.
@@ -40,7 +40,7 @@ public final class PhotoUploadEnvelopeSerializer implements GeneratedSerializer 
             // Any index other than 0 or -1 is reported as unknown.
             if (index != -1) {
                if (index == 0) {
-                  photo = composite.decodeSerializableElement(descriptor, 0, PhotoDataSerializer.INSTANCE, photo);
+                  photo = composite.decodeSerializableElement(descriptor, 0, PhotoData.Companion.serializer(), photo);
                   seen = 1;
                   continue;
                }
@@ -66,7 +66,7 @@ public final class PhotoUploadEnvelopeSerializer implements GeneratedSerializer 
       SerialDescriptor descriptor = PhotoUploadEnvelopeSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
       // photo is not nullable here, so element 0 is always written.
-      composite.encodeSerializableElement(descriptor, 0, PhotoDataSerializer.INSTANCE, envelope.photo);
+      composite.encodeSerializableElement(descriptor, 0, PhotoData.Companion.serializer(), envelope.photo);
       composite.endStructure(descriptor);
    }
 

@@ -30,7 +30,7 @@ public final class PushTokenRegistrationEnvelopeSerializer implements GeneratedS
     @Override
     public KSerializer[] childSerializers() {
         // Array positions match element indices; index 0 is data.
-        return new KSerializer[] { PushTokenRegistrationDataSerializer.instance };
+        return new KSerializer[] { PushTokenRegistrationData.Companion.serializer() };
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PushTokenRegistrationEnvelopeSerializer implements GeneratedS
         // bit 0 is set.
         if (sequentially) {
             bitMask = 1;
-            data = (PushTokenRegistrationData) composite.decodeSerializableElement(descriptor, 0, PushTokenRegistrationDataSerializer.instance, null);
+            data = (PushTokenRegistrationData) composite.decodeSerializableElement(descriptor, 0, PushTokenRegistrationData.Companion.serializer(), null);
         } else {
             data = null;
             boolean complete = true;
@@ -63,7 +63,7 @@ public final class PushTokenRegistrationEnvelopeSerializer implements GeneratedS
                 } else if (token == 0) {
                     // The previously read data is passed in as the old value if the key appears
                     // twice.
-                    data = (PushTokenRegistrationData) composite.decodeSerializableElement(descriptor, 0, PushTokenRegistrationDataSerializer.instance, data);
+                    data = (PushTokenRegistrationData) composite.decodeSerializableElement(descriptor, 0, PushTokenRegistrationData.Companion.serializer(), data);
                     // field becomes 1 only when data was seen. If it never appears, the envelope
                     // is built with mask 0 and null data.
                     field = 1;
@@ -90,7 +90,7 @@ public final class PushTokenRegistrationEnvelopeSerializer implements GeneratedS
         SerialDescriptor descriptor = PushTokenRegistrationEnvelopeSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // data is always written, because the element has no default to omit.
-        composite.encodeSerializableElement(descriptor, 0, PushTokenRegistrationDataSerializer.instance, envelope.data);
+        composite.encodeSerializableElement(descriptor, 0, PushTokenRegistrationData.Companion.serializer(), envelope.data);
         composite.endStructure(descriptor);
     }
 }

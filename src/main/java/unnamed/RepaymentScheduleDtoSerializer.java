@@ -71,7 +71,7 @@ public final class RepaymentScheduleDtoSerializer implements GeneratedSerializer
       KSerializer accrualNumber = BuiltinSerializersKt.getNullable(ints);
       KSerializer accrualPeriodStart = BuiltinSerializersKt.getNullable(strings);
       KSerializer accrualPeriodEnd = BuiltinSerializersKt.getNullable(strings);
-      KSerializer latestProof = BuiltinSerializersKt.getNullable(PaymentProofSerializer.INSTANCE);
+      KSerializer latestProof = BuiltinSerializersKt.getNullable(PaymentProof.Companion.serializer());
       // Position in this array is the element index, so the order must match the addElement calls
       // above.
       return new KSerializer[]{strings, ints, strings, strings, parentInvoiceId, penaltyCycleNumber, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, availableFromDate, dueDate, originalDueDate, deferredUntil, accrualNumber, accrualPeriodStart, accrualPeriodEnd, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, strings, latestProof};
@@ -136,7 +136,7 @@ public final class RepaymentScheduleDtoSerializer implements GeneratedSerializer
          paidSen = parsed.decodeLongElement(desc, 19);
          remainingSen = parsed.decodeLongElement(desc, 20);
          status = parsed.decodeStringElement(desc, 21);
-         latestProof = (PaymentProof)parsed.decodeNullableSerializableElement(desc, 22, PaymentProofSerializer.INSTANCE, null);
+         latestProof = (PaymentProof)parsed.decodeNullableSerializableElement(desc, 22, PaymentProof.Companion.serializer(), null);
          // every one of the 23 elements was read
          bitMask = 8388607;
       } else {
@@ -267,7 +267,7 @@ public final class RepaymentScheduleDtoSerializer implements GeneratedSerializer
                   bitMask |= 2097152;
                   break;
                case 22:
-                  latestProof = (PaymentProof)parsed.decodeNullableSerializableElement(desc, 22, PaymentProofSerializer.INSTANCE, latestProof);
+                  latestProof = (PaymentProof)parsed.decodeNullableSerializableElement(desc, 22, PaymentProof.Companion.serializer(), latestProof);
                   bitMask |= 4194304;
                   break;
                // An index outside 0..22 is reported through unknownIndex, and no object is built.
@@ -366,10 +366,10 @@ public final class RepaymentScheduleDtoSerializer implements GeneratedSerializer
       out.encodeLongElement(desc, 19, value.paidSen);
       out.encodeLongElement(desc, 20, value.remainingSen);
       out.encodeStringElement(desc, 21, value.status);
-      // latestProof is written through PaymentProofSerializer only when it is present, or when
+      // latestProof is written through the PaymentProof serializer only when it is present, or when
       // defaults are requested.
       if (out.shouldEncodeElementDefault(desc, 22) || value.latestProof != null) {
-         out.encodeNullableSerializableElement(desc, 22, PaymentProofSerializer.INSTANCE, value.latestProof);
+         out.encodeNullableSerializableElement(desc, 22, PaymentProof.Companion.serializer(), value.latestProof);
       }
 
       // Must follow the last element so the encoder can close the structure.

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * serializer() companion of BeneficiaryAccountEnvelopeData, and the lazy child-serializer provider
+ * serializer() of BeneficiaryAccountEnvelopeData (the Kotlin class's own serializer), and the lazy child-serializer provider
  * that DTOs build with a kind, one list element serializer each: 6 ApplicationDocumentRequestDto.items,
  * 7 ApplicationDocumentRequestItemDto.acceptedMimeTypes, 8 ApplicationListEnvelope.data,
  * 16 KycSessionDto.artifacts, 20 LoanDocumentListEnvelope.data, 22 CustomerProfileDto.familyContacts,
@@ -25,10 +25,10 @@ public final class SerializerProvider implements Function0 {
     }
 
     /**
-     * Returns the shared BeneficiaryAccountEnvelopeDataSerializer.INSTANCE on every call.
+     * Returns the shared BeneficiaryAccountEnvelopeData serializer on every call.
      */
     public final KSerializer<BeneficiaryAccountEnvelopeData> serializer() {
-        return BeneficiaryAccountEnvelopeDataSerializer.INSTANCE;
+        return BeneficiaryAccountEnvelopeData.Companion.serializer();
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class SerializerProvider implements Function0 {
             case 20:
                 return new ArrayListSerializer(LoanDocumentDtoSerializer.INSTANCE);
             case 22:
-                return new ArrayListSerializer(ProductItemSerializer.INSTANCE);
+                return new ArrayListSerializer(ProductItem.Companion.serializer());
             case 24:
-                return new ArrayListSerializer(ResolvedContactNameSerializer.INSTANCE);
+                return new ArrayListSerializer(ResolvedContactName.Companion.serializer());
             case 26:
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             default:

@@ -25,8 +25,10 @@ class LoanApiSerializationTest {
                "offer":{"id":"off-1","version":1,"status":"OPEN","offeredPrincipalSen":50000,"termsVersion":"t1",
                  "options":[{"id":"opt-1","repaymentMethod":"WEEKLY","status":"AVAILABLE","principalSen":50000,"durationWeeks":4,"schedule":[{"sequence":1,"dueOffset":7,"periodUnit":"WEEK","principalDueSen":12500,"interestDueSen":500,"amountDueSen":13000}]}]}},
              "loan":{"id":"loan-1","applicationId":"app-0","status":"ACTIVE","principalSen":30000,"outstandingSen":12000,
+               "disbursement":{"id":"d-1","amountSen":30000},
                "schedule":[{"id":"s-1","sequence":1,"principalDueSen":11000,"interestDueSen":1000,"otherDueSen":0,
-                 "amountDueSen":12000,"paidSen":0,"remainingSen":12000,"status":"DUE","latestProof":null}]},
+                 "amountDueSen":12000,"paidSen":0,"remainingSen":12000,"status":"DUE",
+                 "latestProof":{"id":"p-1","loanId":"loan-1","status":"UNDER_REVIEW"}}]},
              "capabilities":{"canApplyLoan":false}}
         """.trimIndent()
 
@@ -38,7 +40,8 @@ class LoanApiSerializationTest {
         assertEquals(4, option.durationWeeks)
         assertEquals("FIXED_INSTALMENT", (option.schedule[0] as OfferScheduleItemDto).componentType)
         assertEquals(12000L, dashboard.loan.outstandingSen)
-        assertNull((dashboard.loan.schedule[0] as RepaymentScheduleDto).latestProof)
+        assertEquals(Disbursement(id = "d-1", amountSen = 30000L), dashboard.loan.disbursement)
+        assertEquals("UNDER_REVIEW", (dashboard.loan.schedule[0] as RepaymentScheduleDto).latestProof.status)
         assertFalse(dashboard.capabilities.canApplyLoan)
         assertEquals(dashboard, roundTrip(dashboard))
     }
