@@ -1,0 +1,10 @@
+// Stand-in for the renamed R8 lambda that Arrangement.spacedBy passes to SpacedAligned (also constructed as Check, Padding, vj, yj, AlignmentFunction, ToastUtil, Tone, AlignmentRule): which side the spaced block sits on (1 = start).
+package unnamed;
+
+public final class ArrangementAlignment {
+    public final int kind;
+
+    public ArrangementAlignment(int kind) {
+        this.kind = kind;
+    }
+}
