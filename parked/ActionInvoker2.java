@@ -11,14 +11,14 @@ public final class ActionInvoker2 implements QuadInvokable {
      * kind 0 shows offer details, 1 the purpose screen, and any other value the KYC screen.
      */
     public final int kind;
-    public final NavigationController owner;
+    public final NavHostController owner;
 
     @Override
     public final Object invoke(Object slot0, Object slot1, Object slot2, Object slot3) {
         int savedKind = this.kind;
         Unit invokeResult = Unit.INSTANCE;
         Marker constantsClass = ConstantsHolder.instance;
-        NavigationController capturedRef = this.owner;
+        NavHostController capturedRef = this.owner;
         NavScope scope = (NavScope) slot0;
         BackStackEntry entry = (BackStackEntry) slot1;
         switch (savedKind) {
@@ -106,7 +106,7 @@ public final class ActionInvoker2 implements QuadInvokable {
         }
     }
 
-    public ActionInvoker2(NavigationController owner, int kind) {
+    public ActionInvoker2(NavHostController owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

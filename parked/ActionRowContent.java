@@ -6,16 +6,16 @@ public final class ActionRowContent implements h11 {
     public final LeadingIcon icon;
     public final String subtitle;
     public final boolean enabled;
-    public final j02 buttonState;
+    public final NavHostController buttonState;
     public final boolean loading;
     public final m90 theme;
     public final String message;
     public final UiState callback;
-    public final cb3 leadingModifier;
+    public final State leadingModifier;
     public final ThemeColors colors;
-    public final cb3 trailingModifier;
+    public final State trailingModifier;
 
-    public ActionRowContent(boolean showFooter, String title, LeadingIcon icon, String subtitle, boolean enabled, j02 buttonState, boolean loading, m90 theme, String message, UiState callback, oy1 leadingModifier, ThemeColors colors, oy1 trailingModifier) {
+    public ActionRowContent(boolean showFooter, String title, LeadingIcon icon, String subtitle, boolean enabled, NavHostController buttonState, boolean loading, m90 theme, String message, UiState callback, State leadingModifier, ThemeColors colors, State trailingModifier) {
         this.showFooter = showFooter;
         this.title = title;
         this.icon = icon;
@@ -44,10 +44,10 @@ public final class ActionRowContent implements h11 {
                 composer.W(294117717);
                 xk3 appBarColors = tx0.T(gz.f, gz.b(0.96f, ((lz) composer.j(nz.a)).p), composer, 60);
                 // The same buttonState goes to both NavDelegate and UnreadBadgeContent.
-                j02 navHostController = this.buttonState;
-                ce.b(wx3.G(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
-                        wx3.G(667350191, new NavDelegate(this.enabled, navHostController, 2), composer),
-                        wx3.G(-664106842, new UnreadBadgeContent(this.loading, this.theme, this.message, this.callback, navHostController, this.leadingModifier, this.colors, this.trailingModifier), composer),
+                NavHostController navHostController = this.buttonState;
+                ce.b(ComposableLambdas.rememberComposableLambda(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
+                        ComposableLambdas.rememberComposableLambda(667350191, new NavDelegate(this.enabled, navHostController, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(-664106842, new UnreadBadgeContent(this.loading, this.theme, this.message, this.callback, navHostController, this.leadingModifier, this.colors, this.trailingModifier), composer),
                         0.0f, null, appBarColors, composer, 3462, 178);
                 composer.p(false);
             } else {

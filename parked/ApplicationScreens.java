@@ -58,24 +58,24 @@ public abstract class ApplicationScreens {
             KycSessionDto kycSession = application.kyc;
             OfferDto visibleOffer = application.offer;
             String applicationStatus = application.status;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             String currentLabel = StringResources.stringResource(R.string.application_current, composer);
             Number amount = application.requestedAmountSen;
             String formattedAmount;
@@ -106,7 +106,7 @@ public abstract class ApplicationScreens {
                     ListUtil.joinToString(ByteArrayFormatter.listOfNotNull(new String[]{title,
                             reference == null || StringUtil.isBlank(reference) ? null : reference}), " \u00b7 ", null,
                             null, null, 62),
-                    null, null, Composable.lambda(-1775194279, new ApplicationSummary(1, application), composer),
+                    null, null, ComposableLambdas.rememberComposableLambda(-1775194279, new ApplicationSummary(1, application), composer),
                     composer, 1572864, 52);
             Severity success = Severity.Success;
             if (kycSession != null && kycSession.reused) {
@@ -280,7 +280,7 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(643648763);
-                StyledTextDefaults.card(null, Composable.lambda(-616904851, new ProductContent(2, product), composer),
+                StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-616904851, new ProductContent(2, product), composer),
                         composer, 48, 1);
                 ProviderDto provider = product.provider;
                 ProviderDetails providerDetails;
@@ -298,7 +298,7 @@ public abstract class ApplicationScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-285927120);
-                    StyledTextDefaults.card(null, Composable.lambda(-986197518,
+                    StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-986197518,
                             new ProviderContent(provider, providerName, onOpenProvider, 0), composer), composer, 48, 1);
                     composer.endGroup(false);
                 }
@@ -348,21 +348,21 @@ public abstract class ApplicationScreens {
                 dirtyWithoutDefaults = dirty & ~0x380000;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 // A view model can only be obtained from a store owner, so a composition without
                 // one reports an error and does not build the screen.
                 if (owner == null) {
                     Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
-                ExtrasBundle extras = StringResources.defaultExtras(owner);
-                resolvedViewModel = (ApplicationsViewModel) Memo.viewModel(
+                ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                resolvedViewModel = (ApplicationsViewModel) ViewModels.viewModel(
                         ClassLookup.kotlinClass(ApplicationsViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
-            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object enterCallback = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
@@ -400,7 +400,7 @@ public abstract class ApplicationScreens {
             }
             // With an empty inputs array the saved value is never reset by inputs. It is created
             // once by the remembered initializer.
-            Lazy offerSelection = (Lazy) Memo.rememberSaveable(offerSelectionInputs, (Function0) offerSelectionInit,
+            Lazy offerSelection = (Lazy) Effects.rememberSaveable(offerSelectionInputs, (Function0) offerSelectionInit,
                     composer, 48);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
@@ -408,7 +408,7 @@ public abstract class ApplicationScreens {
                 expandedInit = new InitialState(11);
                 composer.updateRememberedValue(expandedInit);
             }
-            Lazy expandedState = (Lazy) Memo.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
+            Lazy expandedState = (Lazy) Effects.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             int idBits = dirtyWithoutDefaults & 0xe;
             // idBits == 4 means initialApplicationId was reported changed. In that case the
@@ -422,7 +422,7 @@ public abstract class ApplicationScreens {
             // Because the inputs are empty, a rebuilt initializer does not replace a value that
             // was already saved. The selection is followed up by the effect launched with
             // initialApplicationId below.
-            Lazy selectedApplication = (Lazy) Memo.rememberSaveable(selectionInputs, (Function0) selectionInit, composer,
+            Lazy selectedApplication = (Lazy) Effects.rememberSaveable(selectionInputs, (Function0) selectionInit, composer,
                     0);
             List applications = ((ApplicationsState) uiState.getValue()).applications;
             String selectedId = (String) selectedApplication.getValue();
@@ -530,7 +530,7 @@ public abstract class ApplicationScreens {
             }
             // initialApplicationId is the key argument, so the effect is tied to the id the screen
             // was opened with rather than to the current selection.
-            ScreenParts.launchedEffect((Function2) selectionEffect, composer, initialApplicationId);
+            Effects.launchedEffect((Function2) selectionEffect, composer, initialApplicationId);
             String shownId = shown != null ? shown.id : null;
             String shownOfferId = shownOffer != null ? shownOffer.id : null;
             boolean offerChanged = composer.changedInstance(shownOffer) | composer.changed(offerSelection);
@@ -541,15 +541,15 @@ public abstract class ApplicationScreens {
             }
             // Both the shown application id and the shown offer id are passed as keys. Switching
             // either one, including to null, reaches the offer effect.
-            ScreenParts.launchedEffectPair(shownId, shownOfferId, (Function2) offerEffect, composer);
+            Effects.launchedEffect(shownId, shownOfferId, (Function2) offerEffect, composer);
             long background = Color.background;
             Insets insets = new Insets(0);
             ScaffoldHelpers.scaffold(null, null,
-                    Composable.lambda(-316941206, new TopBarContent(shownOffer, offerSelection, uiState,
+                    ComposableLambdas.rememberComposableLambda(-316941206, new TopBarContent(shownOffer, offerSelection, uiState,
                             pendingPlanChoice, pendingOfferDecline), composer),
-                    null, Composable.lambda(-1190606808, new SectionLambdas(profileReady, onOpenProfile, uiState), composer),
+                    null, ComposableLambdas.rememberComposableLambda(-1190606808, new SectionLambdas(profileReady, onOpenProfile, uiState), composer),
                     0, background, 0L, insets,
-                    Composable.lambda(1906629216, new ApplicationsContent(resolvedViewModel, familyContactsNeeded,
+                    ComposableLambdas.rememberComposableLambda(1906629216, new ApplicationsContent(resolvedViewModel, familyContactsNeeded,
                             familyContacts, onOpenFamilyContacts, profileReady, onOpenProfile, shown, uiState,
                             offerSelection, onOpenDocumentRequest, onSelectPlan, onViewPlan, expandedState,
                             selectedApplication, planDetails), composer),
@@ -570,11 +570,11 @@ public abstract class ApplicationScreens {
                     composer.updateRememberedValue(dismissChoice);
                 }
                 MaterialHelpers.alertDialog((Function0) dismissChoice,
-                        Composable.lambda(127940252, new ConfirmLambdas(resolvedViewModel, choiceOffer, choicePlan,
+                        ComposableLambdas.rememberComposableLambda(127940252, new ConfirmLambdas(resolvedViewModel, choiceOffer, choicePlan,
                                 pendingPlanChoice), composer),
-                        null, Composable.lambda(1097213914, new DismissButton(pendingPlanChoice, 1), composer),
-                        Composable.lambda(2066487576, new PlanDialogText(choicePlan, 0), composer),
-                        Composable.lambda(-1743842889, new PlanDialogText(choicePlan, 1), composer), null, 0L, 0L, 0L,
+                        null, ComposableLambdas.rememberComposableLambda(1097213914, new DismissButton(pendingPlanChoice, 1), composer),
+                        ComposableLambdas.rememberComposableLambda(2066487576, new PlanDialogText(choicePlan, 0), composer),
+                        ComposableLambdas.rememberComposableLambda(-1743842889, new PlanDialogText(choicePlan, 1), composer), null, 0L, 0L, 0L,
                         0L, null, composer, 1772598, 16276);
                 composer.endGroup(false);
             }
@@ -591,9 +591,9 @@ public abstract class ApplicationScreens {
                     composer.updateRememberedValue(dismissDecline);
                 }
                 MaterialHelpers.alertDialog((Function0) dismissDecline,
-                        Composable.lambda(796883952, new ActionLambdas(resolvedViewModel, declinedOffer,
+                        ComposableLambdas.rememberComposableLambda(796883952, new ActionLambdas(resolvedViewModel, declinedOffer,
                                 pendingOfferDecline, 2), composer),
-                        null, Composable.lambda(1012924274, new DismissButton(pendingOfferDecline, 3), composer),
+                        null, ComposableLambdas.rememberComposableLambda(1012924274, new DismissButton(pendingOfferDecline, 3), composer),
                         ScreenParts.offerDialogTitle, ScreenParts.offerDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endGroup(false);
@@ -611,7 +611,7 @@ public abstract class ApplicationScreens {
                     composer.updateRememberedValue(dismissDetails);
                 }
                 ModalSheets.bottomSheet((Function0) dismissDetails, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null,
-                        null, Composable.lambda(-1412781322, new DetailContent(3, detailPlan), composer), composer, 6);
+                        null, ComposableLambdas.rememberComposableLambda(-1412781322, new DetailContent(3, detailPlan), composer), composer, 6);
                 composer.endGroup(false);
             }
         } else {
@@ -674,47 +674,47 @@ public abstract class ApplicationScreens {
                 : labelDirty) | (composer.changedInstance(onChanged) ? 8388608 : 4194304);
         // The mask 0x492493 covers bit 0 and the unchanged bits of slots 0 to 7.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(7.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.instance;
-            Modifier2 modifier = CollectorBase.materialize(composer, base);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifierKt.materialize(composer, base);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
-            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
-            Composer2Holder.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
-            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
-            NodeHook attachHook = Constants.attachHook;
-            Composer2Holder.runHook(composer, attachHook);
-            NodeSetter setModifier = Constants.setModifier;
-            Composer2Holder.set(setModifier, composer, modifier);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
+            NodeSetter attachHook = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, attachHook);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
             Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall, composer, dirty & 0xe, 0, 131070);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(8.0F, true, new Padding(1)), Alignment.rowTop,
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.Top,
                     composer, 6);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder rowLocalMap = composer.currentLocalMap();
-            Modifier2 rowModifier = CollectorBase.materialize(composer, base);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
-            Composer2Holder.set(setLocalMap, composer, rowLocalMap);
-            Utils.updateHash(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
-            Composer2Holder.set(setModifier, composer, rowModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             boolean firstSelected = Intrinsics.areEqual(selectedValue, firstValue);
             int callbackBits = dirty & 0x1c00000;
             // Bit 23 set inside bits 22-24 means onChanged was reported changed. Both option
@@ -727,7 +727,7 @@ public abstract class ApplicationScreens {
                 composer.updateRememberedValue(firstAction);
             }
             Function0 onFirst = (Function0) firstAction;
-            ComposableLambda firstLabelContent = Composable.lambda(1297461377, new ChoiceLabel(firstLabel, 0), composer);
+            Content firstLabelContent = ComposableLambdas.rememberComposableLambda(1297461377, new ChoiceLabel(firstLabel, 0), composer);
             // dirty >> 6 & 0xe000 moves the enabled slot from bits 19-21 to bits 13-15, the
             // enabled parameter of radioOption. 0x180 marks the label-content slot as static.
             int optionFlags = dirty >> 6 & 0xe000 | 0x180;
@@ -741,7 +741,7 @@ public abstract class ApplicationScreens {
                 composer.updateRememberedValue(secondAction);
             }
             RadioRows.radioOption(secondSelected, (Function0) secondAction,
-                    Composable.lambda(-1403455318, new ChoiceLabel(secondLabel, 1), composer), null, enabled, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1403455318, new ChoiceLabel(secondLabel, 1), composer), null, enabled, null, null,
                     null, null, composer, optionFlags, 4072);
             composer.endGroup(true);
             // The first endGroup(true) closes the row node and the second closes the outer column
@@ -767,8 +767,8 @@ public abstract class ApplicationScreens {
         // tracked arguments.
         int dirty = (composer.changedInstance(application) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StyledTextDefaults.card(ModifierActions.clickable(BaseModifier.instance, false, null, null, onClick, 15),
-                    Composable.lambda(205997907, new ApplicationSummary(0, application), composer), composer, 48, 0);
+            StyledTextDefaults.card(Modifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
+                    ComposableLambdas.rememberComposableLambda(205997907, new ApplicationSummary(0, application), composer), composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -796,19 +796,19 @@ public abstract class ApplicationScreens {
                 dirtyWithoutDefaults = dirty & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
-                ExtrasBundle extras = StringResources.defaultExtras(owner);
-                resolvedViewModel = (LoanApplicationViewModel) Memo.viewModel(
+                ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                resolvedViewModel = (LoanApplicationViewModel) ViewModels.viewModel(
                         ClassLookup.kotlinClass(LoanApplicationViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
-            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (pendingSlotHolder == empty) {
@@ -822,7 +822,7 @@ public abstract class ApplicationScreens {
                 dialogInit = new InitialState(10);
                 composer.updateRememberedValue(dialogInit);
             }
-            Lazy exitDialogVisible = (Lazy) Memo.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
+            Lazy exitDialogVisible = (Lazy) Effects.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
             PickContract contract = new PickContract(0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object resultHandler = composer.rememberedValue();
@@ -842,7 +842,7 @@ public abstract class ApplicationScreens {
             }
             // errorMessage is the key argument, so the effect is tied to the message currently in
             // the state.
-            ScreenParts.launchedEffect((Function2) errorEffect, composer, errorMessage);
+            Effects.launchedEffect((Function2) errorEffect, composer, errorMessage);
             boolean busy;
             // The screen counts as busy while a submission is running or while any document slot
             // is uploading.
@@ -853,9 +853,9 @@ public abstract class ApplicationScreens {
             }
             long background = Color.background;
             ScaffoldHelpers.scaffold(null,
-                    Composable.lambda(-100426487, new PurposeTopBar(uiState, onBack, resolvedViewModel, busy, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-100426487, new PurposeTopBar(uiState, onBack, resolvedViewModel, busy, 0), composer),
                     null, null, null, 0, background, 0L, null,
-                    Composable.lambda(-1797614380, new PurposeContent(uiState, onContinue, busy, resolvedViewModel,
+                    ComposableLambdas.rememberComposableLambda(-1797614380, new PurposeContent(uiState, onContinue, busy, resolvedViewModel,
                             filePicker, exitDialogVisible, pendingUploadSlot), composer),
                     composer, 806879280, 445);
             // The saveable flag keeps the exit dialog open across state restoration.
@@ -868,8 +868,8 @@ public abstract class ApplicationScreens {
                     composer.updateRememberedValue(dismissDialog);
                 }
                 MaterialHelpers.alertDialog((Function0) dismissDialog,
-                        Composable.lambda(-1580379176, new HeaderLambdas(exitDialogVisible, 0, resolvedViewModel), composer),
-                        null, Composable.lambda(784086294, new DismissButton(exitDialogVisible, 2), composer),
+                        ComposableLambdas.rememberComposableLambda(-1580379176, new HeaderLambdas(exitDialogVisible, 0, resolvedViewModel), composer),
+                        null, ComposableLambdas.rememberComposableLambda(784086294, new DismissButton(exitDialogVisible, 2), composer),
                         ScreenParts.exitDialogTitle, ScreenParts.exitDialogText, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);
@@ -914,7 +914,7 @@ public abstract class ApplicationScreens {
             dirty |= composer.changedInstance(onUpload) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StyledTextDefaults.card(null, Composable.lambda(391418402,
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(391418402,
                     new GroupLambdas(label, documents, uploadingSlot, busy, onUpload), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -943,19 +943,19 @@ public abstract class ApplicationScreens {
                 dirtyWithoutDefaults = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                StoreOwner owner = LocalOwners.current(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryHelpers.rememberFactory(StringResources.defaultFactory(owner), composer);
-                ExtrasBundle extras = StringResources.defaultExtras(owner);
-                resolvedViewModel = (OfferDetailsViewModel) Memo.viewModel(
+                ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                resolvedViewModel = (OfferDetailsViewModel) ViewModels.viewModel(
                         ClassLookup.kotlinClass(OfferDetailsViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
-            ObservedState uiState = ComposeUtils.collectState(resolvedViewModel.state, composer);
+            State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (pendingSlotHolder == empty) {
@@ -979,11 +979,11 @@ public abstract class ApplicationScreens {
                 finishedEffect = new ScreenEffect(onFinished, uiState, null, 4);
                 composer.updateRememberedValue(finishedEffect);
             }
-            ScreenParts.launchedEffect((Function2) finishedEffect, composer, errorMessage);
+            Effects.launchedEffect((Function2) finishedEffect, composer, errorMessage);
             long background = Color.background;
-            ScaffoldHelpers.scaffold(null, Composable.lambda(283860092, new OfferTopBar(onBack, uiState, 0), composer),
+            ScaffoldHelpers.scaffold(null, ComposableLambdas.rememberComposableLambda(283860092, new OfferTopBar(onBack, uiState, 0), composer),
                     null, null, null, 0, background, 0L, null,
-                    Composable.lambda(-591068281, new OfferContent(resolvedViewModel, uiState, filePicker,
+                    ComposableLambdas.rememberComposableLambda(-591068281, new OfferContent(resolvedViewModel, uiState, filePicker,
                             pendingUploadSlot, 0), composer),
                     composer, 806879280, 445);
         } else {
@@ -1012,32 +1012,32 @@ public abstract class ApplicationScreens {
             // therefore also means upload is non-null.
             boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
                     upload != null ? upload.status : null);
-            BaseModifier base = BaseModifier.instance;
-            Modifier2 rowModifier = ModifierActions.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 11.0F, 1);
-            VerticalAlignment centerVertically = Alignment.rowCenter;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new PaddingSpec(10.0F, true, new Padding(1)), centerVertically,
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 11.0F, 1);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically,
                     composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 materializedRow = CollectorBase.materialize(composer, rowModifier);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
-            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
-            Composer2Holder.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
-            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
-            NodeHook attachHook = Constants.attachHook;
-            Composer2Holder.runHook(composer, attachHook);
-            NodeSetter setModifier = Constants.setModifier;
-            Composer2Holder.set(setModifier, composer, materializedRow);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
+            NodeSetter attachHook = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, attachHook);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, materializedRow);
             IconImage statusIcon = processed ? MaterialHelpers.checkIcon() : IconSet.documentIcon();
             long iconTint;
             if (processed) {
@@ -1050,21 +1050,21 @@ public abstract class ApplicationScreens {
             composer.endGroup(false);
             IconView.icon(statusIcon, null, SizeModifiers.size(base, 22.0F), iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(2.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder columnLocalMap = composer.currentLocalMap();
-            Modifier2 columnModifier = CollectorBase.materialize(composer, weight);
+            CompositionLocalMap columnLocalMap = composer.currentLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(setLocalMap, composer, columnLocalMap);
-            Utils.updateHash(columnHashCode, composer, setCompositeKeyHash, composer, attachHook);
-            Composer2Holder.set(setModifier, composer, columnModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, columnLocalMap);
+            NodeUpdater.update(columnHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            NodeUpdater.set(setModifier, composer, columnModifier);
             String label = documentLabel(slot.type, composer);
             LocalKey typographyLocal = TypographyLocals.local;
             TextStyling labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
@@ -1144,7 +1144,7 @@ public abstract class ApplicationScreens {
             // The button is disabled only while the slot uploads or when the caller disables it. A
             // processed slot can still be uploaded again.
             StyledTextDefaults.iconButton((Function0) uploadAction, null, enabled && !uploading, null, null, null, null,
-                    Composable.lambda(-329493559, new DetailContent(2, slot), composer), composer, 805306368, 506);
+                    ComposableLambdas.rememberComposableLambda(-329493559, new DetailContent(2, slot), composer), composer, 805306368, 506);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1192,24 +1192,24 @@ public abstract class ApplicationScreens {
                     utilityBills.add(document);
                 }
             }
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             StyledTextDefaults.notice(StringResources.stringResource(R.string.application_ekyc_documents_notice, composer),
                     null, Severity.Info, composer, 384, 2);
             Texts.text(StringResources.stringResource(R.string.application_file_rules, composer), null,
@@ -1261,29 +1261,29 @@ public abstract class ApplicationScreens {
                 | (composer.changedInstance(viewModel) ? 32 : 16)
                 | (composer.changedInstance(onUpdateEmployment) ? 256 : 128) | (composer.changedBoolean(busy) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
-            StyledTextDefaults.card(null, Composable.lambda(-309209122, new SummaryContent(currentState, 1), composer),
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-309209122, new SummaryContent(currentState, 1), composer),
                     composer, 48, 1);
             StyledTextDefaults.primaryButton(StringResources.stringResource(R.string.application_update_employment,
                     composer), onUpdateEmployment, null, !busy, composer, dirty >> 3 & 0x70, 4);
-            StyledTextDefaults.card(null, Composable.lambda(688402133, new SectionContent(currentState, busy, viewModel),
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(688402133, new SectionContent(currentState, busy, viewModel),
                     composer), composer, 48, 1);
             composer.endGroup(true);
         } else {
@@ -1301,26 +1301,26 @@ public abstract class ApplicationScreens {
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(16.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.instance;
-            Modifier2 modifier = CollectorBase.materialize(composer, base);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifierKt.materialize(composer, base);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
-            StyledTextDefaults.card(null, Composable.lambda(-741229402, new SectionContent(currentState, viewModel, busy),
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-741229402, new SectionContent(currentState, viewModel, busy),
                     composer), composer, 48, 1);
             String purpose = currentState.purpose;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1334,7 +1334,7 @@ public abstract class ApplicationScreens {
                 purposeCallback = reference;
             }
             FunctionRef onPurposeChanged = (FunctionRef) purposeCallback;
-            Modifier2 fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             StringResources.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
                     ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
                     composer, 1573248, 805306368, 7864240);
@@ -1373,7 +1373,7 @@ public abstract class ApplicationScreens {
                 plan = (PlanDto) candidate;
             } while (!Intrinsics.areEqual(plan.id, selectedPlanId) || !Intrinsics.areEqual(plan.status, "OFFERED"));
             PlanDto selectedPlan = (PlanDto) candidate;
-            Panels.panel(null, null, 0L, 0L, 5.0F, 8.0F, null, Composable.lambda(-609395409,
+            Panels.panel(null, null, 0L, 0L, 5.0F, 8.0F, null, ComposableLambdas.rememberComposableLambda(-609395409,
                     new RestartLambdas(busy, selectedPlan, onSelectPlan, onContinue), composer), composer, 12804096, 79);
         } else {
             composer.skipToGroupEnd();
@@ -1394,9 +1394,9 @@ public abstract class ApplicationScreens {
         int dirty = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            BaseModifier base = BaseModifier.instance;
+            Modifier base = EmptyModifier.INSTANCE;
             float borderWidth = 1.0F;
-            Modifier2 modifier = ModifierActions.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null,
+            Modifier modifier = Modifiers.clickable(SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null,
                     onClick, 15);
             long containerColor;
             if (selected) {
@@ -1424,7 +1424,7 @@ public abstract class ApplicationScreens {
             }
             composer.endGroup(false);
             ComposeUtils.borderedSurface(modifier, null, cardColors, null, Borders.border(borderWidth, borderColor),
-                    Composable.lambda(-1946922431, new PlanCardContent(plan, onDetails, selected, onClick), composer),
+                    ComposableLambdas.rememberComposableLambda(-1946922431, new PlanCardContent(plan, onDetails, selected, onClick), composer),
                     composer, 196608, 10);
         } else {
             composer.skipToGroupEnd();
@@ -1445,24 +1445,24 @@ public abstract class ApplicationScreens {
         int dirty = (composer.changedInstance(currentState) ? 4 : 2) | changed
                 | (composer.changedInstance(onAction) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             boolean profileComplete = currentState.profileComplete;
             boolean familyContactsComplete = currentState.familyContactsComplete;
             Severity warning = Severity.Warning;
@@ -1486,7 +1486,7 @@ public abstract class ApplicationScreens {
                 composer.startReplaceGroup(-139657007);
                 composer.endGroup(false);
             }
-            StyledTextDefaults.card(null, Composable.lambda(-1049679114, new SummaryContent(currentState, 0), composer),
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-1049679114, new SummaryContent(currentState, 0), composer),
                     composer, 48, 1);
             // The button label switches to the family contacts action until the contacts are
             // complete, but it always calls the same onAction.
@@ -1514,7 +1514,7 @@ public abstract class ApplicationScreens {
             // ACCEPTED, and a missing upload counts as not processed.
             boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
                     upload != null ? upload.status : null);
-            StyledTextDefaults.card(null, Composable.lambda(169163196,
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(169163196,
                     new UploadCardContent(item, uploading, processed, upload, onUpload, enabled), composer), composer, 48,
                     1);
         } else {
@@ -1530,7 +1530,7 @@ public abstract class ApplicationScreens {
         composer.startRestartGroup(1832222019);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StyledTextDefaults.card(null, Composable.lambda(-1699284248, new ReviewRowContent(title, content), composer),
+            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-1699284248, new ReviewRowContent(title, content), composer),
                     composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
@@ -1551,33 +1551,33 @@ public abstract class ApplicationScreens {
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changedBoolean(busy) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(14.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            Modifier2 modifier = CollectorBase.materialize(composer, BaseModifier.instance);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(Constants.setMeasurePolicy, composer, columnPolicy);
-            Composer2Holder.set(Constants.setLocalMap, composer, localMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            Composer2Holder.set(Constants.setCompositeKeyHash, composer, boxedHash);
-            Composer2Holder.runHook(composer, Constants.attachHook);
-            Composer2Holder.set(Constants.setModifier, composer, modifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             showReviewRow(StringResources.stringResource(R.string.application_review_applicant, composer),
-                    Composable.lambda(-729390935, new ReviewContent(currentState, 0), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(-729390935, new ReviewContent(currentState, 0), composer), composer, 48);
             showReviewRow(StringResources.stringResource(R.string.application_review_employment, composer),
-                    Composable.lambda(1692943648, new ReviewContent(currentState, 1), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(1692943648, new ReviewContent(currentState, 1), composer), composer, 48);
             showReviewRow(StringResources.stringResource(R.string.application_review_request, composer),
-                    Composable.lambda(1815847585, new ReviewContent(currentState, 2), composer), composer, 48);
+                    ComposableLambdas.rememberComposableLambda(1815847585, new ReviewContent(currentState, 2), composer), composer, 48);
             ComposeUtils.borderedSurface(null, null, StyledTextDefaults.cardColors(
                     ((Palette) composer.consume(ColorLocals.local)).primaryContainer, 0L, composer, 14), null, null,
-                    Composable.lambda(-315665419, new ReviewActions(currentState, viewModel, busy), composer), composer,
+                    ComposableLambdas.rememberComposableLambda(-315665419, new ReviewActions(currentState, viewModel, busy), composer), composer,
                     196608, 27);
             composer.endGroup(true);
         } else {
@@ -1607,46 +1607,46 @@ public abstract class ApplicationScreens {
                     StringResources.stringResource(R.string.application_step_request, composer),
                     StringResources.stringResource(R.string.application_step_documents, composer),
                     StringResources.stringResource(R.string.application_step_review, composer)});
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingSpec(8.0F, true, new Padding(1)),
-                    Alignment.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)),
+                    Alignment.Start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder localMap = composer.currentLocalMap();
-            BaseModifier base = BaseModifier.instance;
-            Modifier2 modifier = CollectorBase.materialize(composer, base);
-            NodeFactory factory = Constants.nodeConstructor;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier base = EmptyModifier.INSTANCE;
+            Modifier modifier = ComposedModifierKt.materialize(composer, base);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = Constants.setMeasurePolicy;
-            Composer2Holder.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalMap = Constants.setLocalMap;
-            Composer2Holder.set(setLocalMap, composer, localMap);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = Constants.setCompositeKeyHash;
-            Composer2Holder.set(setCompositeKeyHash, composer, boxedHash);
-            NodeHook attachHook = Constants.attachHook;
-            Composer2Holder.runHook(composer, attachHook);
-            NodeSetter setModifier = Constants.setModifier;
-            Composer2Holder.set(setModifier, composer, modifier);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlignment centerVertically = Alignment.rowCenter;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
+            NodeSetter setCompositeKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setCompositeKeyHash, composer, boxedHash);
+            NodeSetter attachHook = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, attachHook);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            Alignment centerVertically = Alignment.CenterVertically;
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            Modifier2Holder rowLocalMap = composer.currentLocalMap();
-            Modifier2 materializedRow = CollectorBase.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+            Modifier materializedRow = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Composer2Holder.set(setMeasurePolicy, composer, rowPolicy);
-            Composer2Holder.set(setLocalMap, composer, rowLocalMap);
-            Utils.updateHash(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
-            Composer2Holder.set(setModifier, composer, materializedRow);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocalMap, composer, rowLocalMap);
+            NodeUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
+            NodeUpdater.set(setModifier, composer, materializedRow);
             String stepProgressLabel = StringResources.formattedStringResource(R.string.application_step_progress,
                     new Object[]{currentStepIndex + 1, steps.size()}, composer);
             LocalKey colorLocal = ColorLocals.local;
@@ -1654,7 +1654,7 @@ public abstract class ApplicationScreens {
             LocalKey typographyLocal = TypographyLocals.local;
             Texts.text(stepProgressLabel, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131066);
-            ScaffoldHelpers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             if (isDraftSaved) {
                 composer.startReplaceGroup(-1393431256);
                 Texts.text(StringResources.stringResource(R.string.application_saved, composer), null,

@@ -55,13 +55,13 @@ public final class ApplicationsScreen implements Function3 {
         // The body runs unless the flags say the padding is unchanged and the composer permits
         // skipping. Otherwise the whole group is skipped.
         if (composer.shouldExecute($changed & 1, ($changed & 0x13) != 18)) {
-            FillModifier fillModifier = NestedMarker.fillMaxSize;
-            Modifier paddedModifier = ComposeUiHelpers.padding(fillModifier, paddingValues);
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Sentinel.topStart, false);
+            FillModifier fillModifier = SizeModifiers.fillMaxSize;
+            Modifier paddedModifier = PaddingModifiers.padding(fillModifier, paddingValues);
+            MeasurePolicy measurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = Long.hashCode(composer.compoundKeyHash);
-            Density locals = composer.currentLocals();
-            Modifier materializedModifier = CollectorBase.materializeModifier(composer, paddedModifier);
-            NodeFactory nodeFactory = Defaults3.constructor;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             // A new layout node is created only while inserting; on recomposition the existing
             // node is reused.
             composer.startReusableNode();
@@ -72,12 +72,12 @@ public final class ApplicationsScreen implements Function3 {
             }
             // Measure policy, locals, key hash and modifier are pushed onto the node before any
             // child is emitted.
-            ComposeUpdater.set(Defaults3.setMeasurePolicy, composer, measurePolicy);
-            ComposeUpdater.set(Defaults3.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
             Integer keyHash = compoundKeyHash;
-            ComposeUpdater.set(Defaults3.setCompositeKeyHash, composer, keyHash);
-            ComposeUpdater.update(composer, Defaults3.applyCompositeKeyHash);
-            ComposeUpdater.set(Defaults3.setModifier, composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
             State state = $state;
             EmptyMarker empty = ConstantsHolder.EMPTY;
             // The order of the branches decides precedence. The loading indicator, error,
@@ -171,7 +171,7 @@ public final class ApplicationsScreen implements Function3 {
                             items.add(application);
                         }
                     }
-                    FillModifier listModifier = NestedMarker.fillMaxSize;
+                    FillModifier listModifier = SizeModifiers.fillMaxSize;
                     // Start and end padding 20, top 16, bottom 96.
                     ContentPadding contentPadding = new ContentPadding(20.0F, 16.0F, 20.0F, 96.0F);
                     VirtualKeyTilePreferences itemArrangement = new VirtualKeyTilePreferences(16.0F, true, new HorizontalAlignmentProvider(1));

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ButtonComponents {
    public static final ea2 defaultPadding = new ea2(8.0F, 4.0F, 8.0F, 4.0F);
 
-   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, w10 content, c21 composer, int changed) {
+   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, Content content, c21 composer, int changed) {
       composer.X(-343758958);
       // Compose change flags for the parameters
       int flags;
@@ -53,13 +53,13 @@ public abstract class ButtonComponents {
             textColor = nz.d(lr.t, composer);
             borderColor = nz.d(lr.r, composer);
             maskedFlags = allFlags & -4186113;
-            actualModifier = vv1.a;
+            actualModifier = EmptyModifier.INSTANCE;
          }
 
          composer.q();
          composer.W(-1719831991);
          composer.p(false);
-         w10 body = wx3.G(-1573998995, new lw0(contentPadding, textColor, content), composer);
+         Content body = ComposableLambdas.rememberComposableLambda(-1573998995, new lw0(contentPadding, textColor, content), composer);
          // After shifting by 9 bits, only the 57344 and 458752 bits are forwarded to sd3.a.
          int shifted = maskedFlags >> 9;
          sd3.a(actualModifier, actualShape, borderColor, 0L, 0.0F, 0.0F, null, body, composer, 57344 & shifted | 12582912 | shifted & 458752, 72);
@@ -77,7 +77,7 @@ public abstract class ButtonComponents {
       }
    }
 
-   public static final void tooltipContent(TimeCalculator positionProvider, w10 tooltip, wk3 state, yv1 modifier, boolean focusable, w10 content, c21 composer, int changed) {
+   public static final void tooltipContent(TimeCalculator positionProvider, Content tooltip, wk3 state, yv1 modifier, boolean focusable, Content content, c21 composer, int changed) {
       composer.X(-293753984);
       int flags;
       if ((changed & 6) == 0) {
@@ -108,7 +108,7 @@ public abstract class ButtonComponents {
             composer.g0(remembered);
          }
 
-         oy1 tooltipState = (oy1)remembered;
+         State tooltipState = (State)remembered;
          remembered = composer.L();
          if (remembered == empty) {
             new cn2(tooltipState, 5);
@@ -117,10 +117,10 @@ public abstract class ButtonComponents {
          }
 
          vk3 tooltipInteractionSource = (vk3)remembered;
-         w10 tooltipContent = wx3.G(-23901870, new gp(tooltipState, 8, content), composer);
-         si0.a(positionProvider, wx3.G(-527401546, new du1(transition, tooltip, tooltipInteractionSource), composer), state, tooltipContent, composer, allFlags & 14 | 100663344 | allFlags & 896 | allFlags & 7168 | allFlags & 57344 | allFlags & 458752 | allFlags & 3670016 | allFlags & 29360128);
-         actualModifier = vv1.a;
-         // After the body runs, restart uses vv1.a and focusable true instead of the caller's
+         Content tooltipContent = ComposableLambdas.rememberComposableLambda(-23901870, new gp(tooltipState, 8, content), composer);
+         si0.a(positionProvider, ComposableLambdas.rememberComposableLambda(-527401546, new du1(transition, tooltip, tooltipInteractionSource), composer), state, tooltipContent, composer, allFlags & 14 | 100663344 | allFlags & 896 | allFlags & 7168 | allFlags & 57344 | allFlags & 458752 | allFlags & 3670016 | allFlags & 29360128);
+         actualModifier = EmptyModifier.INSTANCE;
+         // After the body runs, restart uses EmptyModifier.INSTANCE and focusable true instead of the caller's
          // values.
          focusable = true;
       } else {

@@ -44,7 +44,7 @@ public final class ButtonLambda implements Function3 {
                     interactionTracker = (InteractionTracker) rememberedValue;
                     composer.endReplaceableGroup(false);
                 }
-                Modifier selectable = ComposeUiHelpers.selectableWith(Modifier2.INSTANCE, interactionTracker, indication, true, null, this.action);
+                Modifier selectable = Modifiers.clickable(EmptyModifier.INSTANCE, interactionTracker, indication, true, null, this.action);
                 composer.endReplaceableGroup(false);
                 return selectable;
             case 2:

@@ -84,8 +84,8 @@ implements BiInvokable {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int opcode = this.opcode;
-        CenterAlignment centerAlignment = ArrangementHelpers.centerAlignment;
-        ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+        SpacedArrangement centerAlignment = Arrangements.center;
+        Modifier modifierCompanion = EmptyModifier.INSTANCE;
         EmptyToken emptyToken = ConstantsHolder.instance;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
@@ -98,7 +98,7 @@ implements BiInvokable {
             // unless its fields hold a ScaffoldState, Modifier2 and NavController.
             default: {
                 ScaffoldState scaffoldState = (ScaffoldState) second;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier2) first;
                 NavController navController = (NavController) third;
                 Composer composer = (Composer) param1;
                 // This branch delegates with a fixed key from ComposeKeys. param2 is not read.
@@ -116,13 +116,13 @@ implements BiInvokable {
                 // 0, 1 and 3 pass true. On skip, skipToGroupEnd must be called so that the
                 // composer's group structure stays aligned.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy policy = NodeFactories.create(centerAlignment, Sentinel.horizontalAlignment, composer, 0);
+                    MeasurePolicy policy = MeasurePolicies.columnMeasurePolicy(centerAlignment, Alignment.CenterHorizontally, composer, 0);
                     // Long.hashCode folds the 64-bit composition hash to an int as (int)(h ^ (h
                     // >>> 32)). It is stored on the node through setHash below.
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    CompositionLocalScope locals = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = CollectorBase.materialize(composer, modifierCompanion);
-                    NodeFactory nodeFactory = Defaults3.nodeFactory;
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     // The node is created only while inserting, meaning on first composition. On
                     // recomposition the existing node is reused, and the setters that follow
                     // update it in place. Keep this order: start, create or use, the setters, and
@@ -133,12 +133,12 @@ implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(Defaults3.setPolicy, composer, policy);
-                    Updater.set(Defaults3.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                     Integer boxedHash = hashCode;
-                    Updater.set(Defaults3.setHash, composer, boxedHash);
-                    Updater.init(composer, Defaults3.initBlock);
-                    Updater.set(Defaults3.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                     composer.startReplaceGroup(1743876818);
                     // With an empty list the loop never runs. The replace group opened above is
                     // still closed below, so the column is emitted with no rows.
@@ -222,23 +222,23 @@ implements BiInvokable {
                 Composer composer = (Composer) param1;
                 int flags = (Integer) param2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ColumnMeasurePolicy policy = NodeFactories.create(centerAlignment, Sentinel.horizontalAlignment, composer, 0);
+                    MeasurePolicy policy = MeasurePolicies.columnMeasurePolicy(centerAlignment, Alignment.CenterHorizontally, composer, 0);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    CompositionLocalScope locals = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = CollectorBase.materialize(composer, modifierCompanion);
-                    NodeFactory nodeFactory = Defaults3.nodeFactory;
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(Defaults3.setPolicy, composer, policy);
-                    Updater.set(Defaults3.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                     Integer boxedHash = hashCode;
-                    Updater.set(Defaults3.setHash, composer, boxedHash);
-                    Updater.init(composer, Defaults3.initBlock);
-                    Updater.set(Defaults3.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                     ImageVector languageIcon = CursorUtil.languageIcon;
                     // The icon is built on first use and cached in a static field, so later
                     // compositions reuse the same vector and skip the path construction. The path
@@ -417,24 +417,24 @@ implements BiInvokable {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // The content is inset by 22 on every side, and children are spaced 14 apart
                     // vertically.
-                    Modifier2 padded = ComposeUiHelpers.padding(modifierCompanion, 22.0f);
-                    ColumnMeasurePolicy policy = NodeFactories.create(new SpacedAlignment(14.0f, true, new Check(1)), Sentinel.horizontalAlignment, composer, 6);
+                    Modifier padded = PaddingModifiers.padding(modifierCompanion, 22.0f);
+                    MeasurePolicy policy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0f, true, new ArrangementAlignment(1)), Alignment.CenterHorizontally, composer, 6);
                     int hashCode = Long.hashCode(composer.compositionHash);
-                    CompositionLocalScope locals = composer.currentCompositionLocalScope();
-                    Modifier2 materialized = CollectorBase.materialize(composer, padded);
-                    NodeFactory nodeFactory = Defaults3.nodeFactory;
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(Defaults3.setPolicy, composer, policy);
-                    Updater.set(Defaults3.setLocals, composer, locals);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, policy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                     Integer boxedHash = hashCode;
-                    Updater.set(Defaults3.setHash, composer, boxedHash);
-                    Updater.init(composer, Defaults3.initBlock);
-                    Updater.set(Defaults3.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                     CollectorBase.renderIcon(notification.icon, SizeModifiers.size(modifierCompanion, 46.0f), composer, 48, 0);
                     // The title and body are both formatted from their template, argument and the
                     // given locale string, so a change of locale changes both.
@@ -446,7 +446,7 @@ implements BiInvokable {
                     CompositionLocal colorLocal = ColorSchemeProvider.colorSchemeLocal;
                     StyledTextDefaults.StyledText(date, null, ((ColorScheme) composer.consume(colorLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle,
                             composer, 0, 0, 131066);
-                    TypeConverters.spacer(composer, SizeModifiers.height(modifierCompanion, 2.0f));
+                    Spacers.Spacer(composer, SizeModifiers.height(modifierCompanion, 2.0f));
                     String body = NotificationModel.format(notification.bodyTemplate, notification.bodyArg, locale);
                     TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                     StyledTextDefaults.StyledText(body, null, ((ColorScheme) composer.consume(colorLocal)).captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -543,8 +543,8 @@ implements BiInvokable {
                             onClick = new MultiCaseRunnable(onAction, 2, notification);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.textButton((Function0) onClick, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, null, null, null, null, null,
-                                ComposeLambdas.rememberComposable(-398522709, new StringContent(actionLabel, 7), composer), composer, 805306416, 508);
+                        Buttons.textButton((Function0) onClick, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null,
+                                ComposableLambdas.rememberComposableLambda(-398522709, new StringContent(actionLabel, 7), composer), composer, 805306416, 508);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -646,8 +646,8 @@ implements BiInvokable {
                 // defaultFlag is false, so this condition is the same check used by the other
                 // branches.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-                    Modifier2 fillModifier = SizeModifiers.fillHeight(modifierCompanion, 0.0f, 1);
-                    SpacedAlignment spacing = new SpacedAlignment(12.0f, true, new Check(1));
+                    Modifier fillModifier = SizeModifiers.fillMaxHeight(modifierCompanion, 0.0f, 1);
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new ArrangementAlignment(1));
                     // The item content lambda is rebuilt when lazy, contentHost or uiState
                     // changes. Otherwise the list keeps the remembered one.
                     boolean changed = composer.changed(lazy) | composer.changed(contentHost) | composer.changedInstance(uiState);
@@ -663,7 +663,7 @@ implements BiInvokable {
                 return unit;
             }
             case 5: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier2) first;
                 CancelRequest request = (CancelRequest) second;
                 Content content = (Content) third;
                 Composer composer = (Composer) param1;
@@ -672,7 +672,7 @@ implements BiInvokable {
                 return unit;
             }
             case 4: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier2) first;
                 ListItemsHolder items = (ListItemsHolder) second;
                 Content content = (Content) third;
                 Composer composer = (Composer) param1;
@@ -682,7 +682,7 @@ implements BiInvokable {
             }
             case 3: {
                 Content header = (Content) third;
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier2) first;
                 Content body = (Content) second;
                 Composer composer = (Composer) param1;
                 // This branch renders the section header with header read from thirdArg and body
@@ -725,7 +725,7 @@ implements BiInvokable {
             // branch returns.
             case 0: 
         }
-        Modifier2 modifier = (Modifier2) first;
+        Modifier modifier = (Modifier2) first;
         Lazy lazy = (Lazy) second;
         Content content = (Content) third;
         Composer composer = (Composer) param1;
@@ -738,26 +738,26 @@ implements BiInvokable {
                 callback = new ContextLambda(lazy, 0);
                 composer.updateRememberedValue(callback);
             }
-            Modifier2 composed = Coroutines.composedModifier(modifier, (FlowCollector) callback);
+            Modifier composed = Modifiers.skip(modifier, (FlowCollector) callback);
             // The box measure policy is obtained for the box alignment, with the boolean set to
             // true.
-            MeasurePolicy policy = RememberHelper.remember(Sentinel.boxAlignment, true);
+            MeasurePolicy policy = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true);
             int hashCode = Long.hashCode(composer.compositionHash);
-            CompositionLocalScope locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = CollectorBase.materialize(composer, composed);
-            NodeFactory nodeFactory = Defaults3.nodeFactory;
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
+            Modifier materialized = ComposedModifierKt.materialize(composer, composed);
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(Defaults3.setPolicy, composer, policy);
-            Updater.set(Defaults3.setLocals, composer, locals);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, policy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
             Integer boxedHash = hashCode;
-            Updater.set(Defaults3.setHash, composer, boxedHash);
-            Updater.init(composer, Defaults3.initBlock);
-            Updater.set(Defaults3.setModifier, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
             // content is invoked inside the node, so whatever it emits becomes children of the
             // box. It receives 0 as its change flags.
             content.invoke(composer, Integer.valueOf(0));

@@ -45,7 +45,7 @@ public final class ComposableWrapper implements BiInvokable {
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ProvidedKey providedKey = Validator.local;
                     // A fresh wrapper is built on each pass, but remember is keyed by a fixed key.
-                    Validator.provide(ComposableLambdas.remember(-459506658, new ComposableWrapper(this.content, this.footer, 0), composer2), composer2, 438);
+                    Validator.provide(ComposableLambdas.rememberComposableLambda(-459506658, new ComposableWrapper(this.content, this.footer, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipGroup();
                 }

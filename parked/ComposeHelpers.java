@@ -101,7 +101,7 @@ public abstract class ComposeHelpers {
                 $composer.updateRememberedValue(filter);
             }
             SpacingLambda colorFilter = (SpacingLambda) filter;
-            Images.box(ComposeLambdas.paint(Layouts.sized(BaseModifier.INSTANCE, LayoutDefaults.fill), painter, ContentScales.standard, 0.0F, colorFilter, 22), $composer, 0);
+            Images.box(ComposeLambdas.paint(Layouts.sized(EmptyModifier.INSTANCE, SizeModifiers.fillMaxSize), painter, ContentScales.standard, 0.0F, colorFilter, 22), $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -148,7 +148,7 @@ public abstract class ComposeHelpers {
                 $composer.updateRememberedValue(action);
             }
             NoArgFunction stateAction = (NoArgFunction) action;
-            Content composable = ComposeLambdas.composableLambda(1315155414, new SwitchLambda(sheetState, 9, state), $composer);
+            Content composable = ComposableLambdas.rememberComposableLambda(1315155414, new SwitchLambda(sheetState, 9, state), $composer);
             Scaffolds.sheet(holder, stateAction, ComposeHelpers.defaultStyle, composable, $composer, 3456, 0);
         } else {
             $composer.skipToGroupEnd();

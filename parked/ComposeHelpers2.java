@@ -43,12 +43,12 @@ public abstract class ComposeHelpers2 {
     public static final wj zeroIntCount = new wj(0);
     public static final wj oneIntCount = new wj(1);
 
-    public static final w10 contentA;
-    public static final w10 contentB;
-    public static final w10 contentC;
-    public static final w10 contentD;
-    public static final w10 contentE;
-    public static final w10 contentF;
+    public static final Content contentA;
+    public static final Content contentB;
+    public static final Content contentC;
+    public static final Content contentD;
+    public static final Content contentE;
+    public static final Content contentF;
     public static final int[] emptyIntArray;
     public static final long[] emptyLongArray;
     public static final Object[] emptyObjectArray;
@@ -69,12 +69,12 @@ public abstract class ComposeHelpers2 {
     public static final Type[] emptyTypeArray;
 
     static {
-        contentA = new w10(new q1(13), false, -1966396048);
-        contentB = new w10(new q1(14), false, 365286868);
-        contentC = new w10(new xd(12), false, 11334701);
-        contentD = new w10(new xd(13), false, -532686954);
-        contentE = new w10(new xd(14), false, 1049158407);
-        contentF = new w10(new xd(15), false, -1907045466);
+        contentA = new Content(new q1(13), false, -1966396048);
+        contentB = new Content(new q1(14), false, 365286868);
+        contentC = new Content(new xd(12), false, 11334701);
+        contentD = new Content(new xd(13), false, -532686954);
+        contentE = new Content(new xd(14), false, 1049158407);
+        contentF = new Content(new xd(15), false, -1907045466);
 
         emptyIntArray    = new int[0];
         emptyLongArray   = new long[0];
@@ -659,7 +659,7 @@ public abstract class ComposeHelpers2 {
 
             composer.p(false);
             sd3.a(null, ((s53) composer.j(t53.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
-                    wx3.G(2043426783, new ai(onClick, enabled, item), composer), composer, 12582912, 121);
+                    ComposableLambdas.rememberComposableLambda(2043426783, new ai(onClick, enabled, item), composer), composer, 12582912, 121);
         } else {
             com.loanconsultant.customer.R();
         }
@@ -690,19 +690,19 @@ public abstract class ComposeHelpers2 {
                 dirtyAfterDefaults = dirty & ~0x70;
                 vm = viewModel;
             } else {
-                vs3 owner = rq1.a(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 // With no owner, vj.m is called with the message and the function returns early.
                 if (owner == null) {
                     vj.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rs3 factory = tz0.M(zy0.A(owner), composer);
-                ea0 extras = zy0.z(owner);
-                vm = (ExportViewModel) h53.V(jr2.a(ExportViewModel.class), owner, factory, extras, composer);
+                ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                vm = (ExportViewModel) ViewModels.viewModel(jr2.a(ExportViewModel.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.q();
-            oy1 state = ln3.i(vm.uiState, composer);
+            State state = Effects.collectAsState(vm.uiState, composer);
             // idBits == 4 means loanProfileId was reported changed. Together with composer.h(vm)
             // it keys the load effect, the keyed effect and the not-found retry.
             int idBits = dirtyAfterDefaults & 0xe;
@@ -716,7 +716,7 @@ public abstract class ComposeHelpers2 {
                 loadEffect = new f43(loanProfileId, vm, 0);
                 composer.g0(loadEffect);
             }
-            tx0.c((s01) loadEffect, composer, 0);
+            Effects.onEnter((s01) loadEffect, composer, 0);
             Context context = (Context) composer.j(j6.b);
             String chooserTitle = zy0.N(R.string.documents_chooser, composer);
             String noViewerMessage = zy0.N(R.string.documents_no_viewer, composer);
@@ -726,7 +726,7 @@ public abstract class ComposeHelpers2 {
                 keyedEffect = new ze(loanProfileId, vm, null, 15);
                 composer.g0(keyedEffect);
             }
-            h6.e((h11) keyedEffect, composer, loanProfileId);
+            Effects.launchedEffect((h11) keyedEffect, composer, loanProfileId);
             PendingDocument pendingDocument = ((DocumentsUiState) state.getValue()).pendingDocument;
             boolean openerChanged = composer.f(state) | composer.h(context) | composer.f(chooserTitle)
                     | composer.h(vm) | composer.f(noViewerMessage);
@@ -749,7 +749,7 @@ public abstract class ComposeHelpers2 {
             // error.
             if (((DocumentsUiState) state.getValue()).isLoading && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365225092);
-                si0.k(j73.c, composer, 6, 0);
+                si0.k(SizeModifiers.fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else if (((DocumentsUiState) state.getValue()).errorMessage != null
                     && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
@@ -762,7 +762,7 @@ public abstract class ComposeHelpers2 {
                 if (message == null) {
                     message = "";
                 }
-                ru0 modifier = j73.c;
+                ru0 modifier = SizeModifiers.fillMaxSize;
                 String retryLabel = zy0.N(R.string.action_retry, composer);
                 boolean retryChanged = composer.h(vm);
                 Object retry = composer.L();
@@ -779,7 +779,7 @@ public abstract class ComposeHelpers2 {
                 f91 icon = lc1.s();
                 String title = zy0.N(R.string.documents_unavailable, composer);
                 String message = zy0.N(R.string.documents_requested_not_found, composer);
-                ru0 modifier = j73.c;
+                ru0 modifier = SizeModifiers.fillMaxSize;
                 String retryLabel = zy0.N(R.string.action_retry, composer);
                 boolean retryChanged = idBits == 4 | composer.h(vm);
                 Object retry = composer.L();
@@ -792,13 +792,13 @@ public abstract class ComposeHelpers2 {
             } else if (((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365194186);
                 si0.d(lc1.s(), zy0.N(R.string.documents_empty_title, composer),
-                        zy0.N(R.string.documents_empty_message, composer), j73.c, null, null, composer, 3072, 48);
+                        zy0.N(R.string.documents_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.W(-1365184243);
-                ru0 modifier = j73.c;
+                ru0 modifier = SizeModifiers.fillMaxSize;
                 ea2 contentPadding = new ea2(20.0F, 16.0F, 20.0F, 16.0F);
-                zj spacing = new zj(16.0F, true, new vj(1));
+                SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
                 boolean contentChanged = composer.f(state) | composer.h(vm);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
@@ -837,7 +837,7 @@ public abstract class ComposeHelpers2 {
                 actualModifier = modifier;
             } else {
                 thickness = el0.a;
-                actualModifier = vv1.a;
+                actualModifier = EmptyModifier.INSTANCE;
                 // Only color honours bit 4 of defaults. Clearing 0x380 removes its slot bits once
                 // the default is chosen.
                 if ((defaults & 4) != 0) {
@@ -847,7 +847,7 @@ public abstract class ComposeHelpers2 {
             }
             composer.q();
 
-            yv1 lineModifier = j73.d(j73.c(actualModifier, 1.0F), thickness);
+            Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), thickness);
             boolean drawChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color)) || (dirty & 0x180) == 256;
             Object draw = composer.L();
             if (drawChanged || draw == r30.a) {
@@ -899,7 +899,7 @@ public abstract class ComposeHelpers2 {
                     }
                 }
             }
-            si0.n(si0.E(), wx3.G(1751629807,
+            si0.n(si0.E(), ComposableLambdas.rememberComposableLambda(1751629807,
                     new zw(paidCount, onTransferReferenceUpdate, onSubmit, onScheduleAction, onItemAction, loan,
                             transferReference, formError),
                     composer), composer, 48, 0);
@@ -930,7 +930,7 @@ public abstract class ComposeHelpers2 {
             }
 
             rv1.a((s01) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                    wx3.G(-2093345698,
+                    ComposableLambdas.rememberComposableLambda(-2093345698,
                             new vh1(form, onPickTransactionDate, onTransferReferenceChange, onPickFile, onSubmit, onDismiss, 3),
                             composer),
                     composer, 0);
@@ -959,31 +959,31 @@ public abstract class ComposeHelpers2 {
             if (receipt == null || (status = receipt.status) == null) {
                 status = item.status;
             }
-            vv1 modifierCompanion = vv1.a;
-            yv1 rowModifier = lw3.S(j73.c(modifierCompanion, 1.0F), 0.0F, 14.0F, 1);
-            zv2 rowPolicy = yv2.a(new zj(12.0F, true, new vj(1)), mt.r, composer, 54);
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 14.0F, 1);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
-            ce2 rowLocals = composer.l();
-            yv1 rowMaterialized = lc1.D(composer, rowModifier);
-            l30.d.getClass();
-            e40 nodeFactory = k30.b;
+            CompositionLocalMap rowLocals = composer.l();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            sb setMeasurePolicy = k30.e;
-            py0.E(setMeasurePolicy, composer, rowPolicy);
-            sb setLocals = k30.d;
-            py0.E(setLocals, composer, rowLocals);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocals, composer, rowLocals);
             Integer rowHashKey = rowHash;
-            sb setHash = k30.f;
-            py0.E(setHash, composer, rowHashKey);
-            m5 setCompositeKey = k30.g;
-            py0.C(composer, setCompositeKey);
-            sb setModifier = k30.c;
-            py0.E(setModifier, composer, rowMaterialized);
+            NodeSetter setHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setHash, composer, rowHashKey);
+            NodeSetter setCompositeKey = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, setCompositeKey);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
 
             // Only the sign of outstandingAmount is used below: 0 picks the settled icon and tint,
             // and a positive value allows uploading.
@@ -998,39 +998,39 @@ public abstract class ComposeHelpers2 {
                 iconTint = ((lz) composer.j(nz.a)).s;
             }
             composer.p(false);
-            v81.a(icon, null, j73.h(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+            v81.a(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
 
-            tj1 weight = new tj1(1.0F, true);
-            wz columnPolicy = uz.a(new zj(5.0F, true, new vj(1)), mt.u, composer, 6);
+            WeightModifier weight = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            ce2 columnLocals = composer.l();
-            yv1 columnMaterialized = lc1.D(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            py0.E(setMeasurePolicy, composer, columnPolicy);
-            py0.E(setLocals, composer, columnLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
             t82.w(columnHash, composer, setHash, composer, setCompositeKey);
-            py0.E(setModifier, composer, columnMaterialized);
+            NodeUpdater.set(setModifier, composer, columnMaterialized);
 
-            yv1 headerModifier = j73.c(modifierCompanion, 1.0F);
-            zv2 headerPolicy = yv2.a(bk.e, mt.s, composer, 54);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy headerPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 54);
             int headerHash = Long.hashCode(composer.T);
-            ce2 headerLocals = composer.l();
-            yv1 headerMaterialized = lc1.D(composer, headerModifier);
+            CompositionLocalMap headerLocals = composer.l();
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            py0.E(setMeasurePolicy, composer, headerPolicy);
-            py0.E(setLocals, composer, headerLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
             t82.w(headerHash, composer, setHash, composer, setCompositeKey);
-            py0.E(setModifier, composer, headerMaterialized);
+            NodeUpdater.set(setModifier, composer, headerMaterialized);
 
             String type = item.componentType;
             String title;
@@ -1141,18 +1141,18 @@ public abstract class ComposeHelpers2 {
                 dirtyAfterDefaults = dirty & ~0x380;
                 vm = viewModel;
             } else {
-                vs3 owner = rq1.a(composer);
+                ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     vj.m("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                rs3 factory = tz0.M(zy0.A(owner), composer);
-                ea0 extras = zy0.z(owner);
-                vm = (ShowHeaderState) h53.V(jr2.a(ShowHeaderState.class), owner, factory, extras, composer);
+                ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModels.defaultExtras(owner);
+                vm = (ShowHeaderState) ViewModels.viewModel(jr2.a(ShowHeaderState.class), owner, factory, extras, composer);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            cb3 state = ln3.i(vm.uiState, composer);
+            State state = Effects.collectAsState(vm.uiState, composer);
 
             boolean enterChanged = composer.h(vm);
             Object enter = composer.L();
@@ -1163,7 +1163,7 @@ public abstract class ComposeHelpers2 {
             }
             // tx0.c receives a reference to vm.onScreenEntered that is rebuilt only when vm
             // changes.
-            tx0.c((s01) (nf1) enter, composer, 0);
+            Effects.onEnter((s01) (nf1) enter, composer, 0);
 
             Context context = (Context) composer.j(j6.b);
             String transactionDateLabel = zy0.N(R.string.payments_transaction_date, composer);
@@ -1228,7 +1228,7 @@ public abstract class ComposeHelpers2 {
             // is empty.
             if (((PaymentsUiState) state.getValue()).isLoading && ((PaymentsUiState) state.getValue()).items.isEmpty()) {
                 composer.W(-949943955);
-                si0.k(j73.c, composer, 6, 0);
+                si0.k(SizeModifiers.fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else if (((PaymentsUiState) state.getValue()).errorMessage != null
                     && ((PaymentsUiState) state.getValue()).items.isEmpty()) {
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelpers2 {
                 String title = zy0.N(R.string.payments_unavailable, composer);
                 String error = ((PaymentsUiState) state.getValue()).errorMessage;
                 String message = error == null ? "" : error;
-                ru0 modifier = j73.c;
+                ru0 modifier = SizeModifiers.fillMaxSize;
                 String retryLabel = zy0.N(R.string.action_retry, composer);
                 boolean retryChanged = composer.h(vm);
                 Object retry = composer.L();
@@ -1250,13 +1250,13 @@ public abstract class ComposeHelpers2 {
             } else if (((PaymentsUiState) state.getValue()).items.isEmpty()) {
                 composer.W(-949929182);
                 si0.d(ay0.x(), zy0.N(R.string.payments_empty_title, composer),
-                        zy0.N(R.string.payments_empty_message, composer), j73.c, null, null, composer, 3072, 48);
+                        zy0.N(R.string.payments_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.W(617257212);
-                ru0 modifier = j73.c;
+                ru0 modifier = SizeModifiers.fillMaxSize;
                 ea2 contentPadding = new ea2(20.0F, 16.0F, 20.0F, 16.0F);
-                zj spacing = new zj(16.0F, true, new vj(1));
+                SpacedArrangement spacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
                 // The onPayClick slot (0xe == 4) and the onScheduleAction slot (0x70 == 32) are
                 // read from dirtyAfterDefaults.
                 boolean contentChanged = composer.f(state) | composer.h(vm) | (dirtyAfterDefaults & 0xe) == 4

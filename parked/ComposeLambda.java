@@ -195,13 +195,13 @@ public final class ComposeLambda implements h11 {
         c21 composer = (c21) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            yv1 modifier1 = lw3.Q(j73.c(vv1.a, 1.0F), 16.0F);
-            wz columnMeasurePolicy = uz.a(new zj(10.0F, true, new vj(1)), mt.u, composer, 6);
+            Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F);
+            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ce2 compositionLocalMap = composer.l();
-            yv1 modifier = lc1.D(composer, modifier1);
-            l30.d.getClass();
-            e40 constructor = k30.b;
+            CompositionLocalMap compositionLocalMap = composer.l();
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifier1);
+            
+            NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
             // composer.S chooses between k(constructor) and j0(). The py0 calls after it run on
             // both paths, and the closing p(true) pairs with this Z().
             composer.Z();
@@ -210,11 +210,11 @@ public final class ComposeLambda implements h11 {
             } else {
                 composer.j0();
             }
-            py0.E(k30.e, composer, columnMeasurePolicy);
-            py0.E(k30.d, composer, compositionLocalMap);
-            py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-            py0.C(composer, k30.g);
-            py0.E(k30.c, composer, modifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnMeasurePolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             String amountLabel = zy0.N(R.string.payments_payment_amount, composer);
             long amount = form.amount;
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
@@ -252,7 +252,7 @@ public final class ComposeLambda implements h11 {
                 }
             }
             case 1: {
-                yv1 modifier = (yv1) this.captured;
+                Modifier modifier = (yv1) this.captured;
                 c21 composer = (c21) obj;
                 ln3.d(modifier, composer, x31.B(49));
                 return dp3.a;
@@ -262,32 +262,32 @@ public final class ComposeLambda implements h11 {
                 c21 composer = (c21) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    vj alignment = new vj(1);
-                    zj arrangement = new zj(9.0F, true, alignment);
-                    vv1 modifier1 = vv1.a;
-                    wz columnMeasurePolicy = uz.a(arrangement, mt.u, composer, 6);
+                    ArrangementAlignment alignment = new ArrangementAlignment(1);
+                    SpacedArrangement arrangement = new SpacedArrangement(9.0F, true, alignment);
+                    Modifier modifier1 = EmptyModifier.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(arrangement, Alignment.Start, composer, 6);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
+                    CompositionLocalMap compositionLocalMap = composer.l();
 
-                    yv1 modifier = lc1.D(composer, modifier1);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifier1);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.j0();
                     }
-                    py0.E(k30.e, composer, columnMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, modifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    si0.r(zy0.N(R.string.application_loan_position, composer), null, wx3.G(573691488, new ph(0, application), composer), composer, 384, 2);
+                    si0.r(zy0.N(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
                     String outstandingLabel = zy0.N(R.string.label_outstanding, composer);
                     long outstanding = application.outstanding;
                     NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
@@ -370,23 +370,23 @@ public final class ComposeLambda implements h11 {
                 return dp3.a;
             }
             case 8: {
-                vv1 modifier1 = vv1.a;
+                Modifier modifier1 = EmptyModifier.INSTANCE;
                 ArrayList icons = (ArrayList) this.captured;
                 c21 composer = (c21) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
-                    yv1 modifier = lw3.S(j73.c(modifier1, 1.0F), 8.0F, 0.0F, 2);
-                    mq verticalAlignment = mt.s;
-                    zv2 rowMeasurePolicy = yv2.a(bk.a, verticalAlignment, composer, 48);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier1, 1.0F), 8.0F, 0.0F, 2);
+                    Alignment verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
+                    CompositionLocalMap compositionLocalMap = composer.l();
 
-                    yv1 materializedModifier = lc1.D(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -394,12 +394,12 @@ public final class ComposeLambda implements h11 {
                         composer.j0();
                     }
 
-                    py0.E(k30.e, composer, rowMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, materializedModifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
 
                     // First two icons, a fixed gap, then the remaining icons
                     composer.W(-1620189228);
@@ -409,7 +409,7 @@ public final class ComposeLambda implements h11 {
                     }
 
                     composer.p(false);
-                    x11.j(composer, j73.l(modifier1, 72.0F));
+                    Spacers.Spacer(composer, SizeModifiers.height(modifier1, 72.0F));
                     // The two loops use different group keys, so the leading and trailing icons
                     // stay separate groups around the 72 spacer.
                     composer.W(-1620185228);
@@ -440,16 +440,16 @@ public final class ComposeLambda implements h11 {
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
-                    vv1 modifier1 = vv1.a;
-                    wz columnMeasurePolicy = uz.a(bk.c, mt.u, composer, 0);
+                    Modifier modifier1 = EmptyModifier.INSTANCE;
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
+                    CompositionLocalMap compositionLocalMap = composer.l();
 
-                    yv1 modifier = lc1.D(composer, modifier1);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifier1);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -457,12 +457,12 @@ public final class ComposeLambda implements h11 {
                         composer.j0();
                     }
 
-                    py0.E(k30.e, composer, columnMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, modifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
                     String referenceLabel = zy0.N(R.string.home_reference, composer);
                     String reference = loan.reference;
@@ -803,18 +803,18 @@ public final class ComposeLambda implements h11 {
                 c21 composer = (c21) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    nq contentAlignment = mt.m;
-                    vv1 modifier1 = vv1.a;
+                    Alignment contentAlignment = Alignment.TopStart;
+                    Modifier modifier1 = EmptyModifier.INSTANCE;
 
-                    st1 boxMeasurePolicy = ur.d(contentAlignment, false);
+                    MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(contentAlignment, false);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
+                    CompositionLocalMap compositionLocalMap = composer.l();
 
-                    yv1 modifier = lc1.D(composer, modifier1);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifier1);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -822,14 +822,14 @@ public final class ComposeLambda implements h11 {
                         composer.j0();
                     }
 
-                    py0.E(k30.e, composer, boxMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, boxMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, modifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    v81.a(icon, null, j73.h(modifier1, 21.0F), 0L, composer, 432, 8);
+                    v81.a(icon, null, SizeModifiers.size(modifier1, 21.0F), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
                     com.loanconsultant.customer.R();
@@ -843,22 +843,22 @@ public final class ComposeLambda implements h11 {
 
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
-                    vv1 modifier1 = vv1.a;
-                    yv1 modifier2 = lw3.R(modifier1, 10.0F, 6.0F);
+                    Modifier modifier1 = EmptyModifier.INSTANCE;
+                    Modifier modifier2 = PaddingModifiers.padding(modifier1, 10.0F, 6.0F);
 
-                    mq verticalAlignment = mt.s;
+                    Alignment verticalAlignment = Alignment.CenterVertically;
 
-                    vj alignment = new vj(1);
+                    ArrangementAlignment alignment = new ArrangementAlignment(1);
 
-                    zv2 rowMeasurePolicy = yv2.a(new zj(5.0F, true, alignment), verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, alignment), verticalAlignment, composer, 54);
 
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
+                    CompositionLocalMap compositionLocalMap = composer.l();
 
-                    yv1 modifier = lc1.D(composer, modifier2);
+                    Modifier modifier = ComposedModifierKt.materialize(composer, modifier2);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -866,14 +866,14 @@ public final class ComposeLambda implements h11 {
                         composer.j0();
                     }
 
-                    py0.E(k30.e, composer, rowMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, modifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    v81.a(chip.icon, null, j73.h(modifier1, 14.0F), 0L, composer, 432, 8);
+                    v81.a(chip.icon, null, SizeModifiers.size(modifier1, 14.0F), 0L, composer, 432, 8);
                     bj3.b(chip.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((xn3) composer.j(zn3.a)).n, composer, 0, 24576, 114686);
 
                     composer.p(true);
@@ -940,18 +940,18 @@ public final class ComposeLambda implements h11 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
                     // Row {
-                    yv1 modifier = lw3.Q(j73.c(vv1.a, 1.0F), 14.0F);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 14.0F);
 
-                    mq verticalAlignment = mt.s;
-                    vj alignment = new vj(1);
+                    Alignment verticalAlignment = Alignment.CenterVertically;
+                    ArrangementAlignment alignment = new ArrangementAlignment(1);
 
-                    zv2 rowMeasurePolicy = yv2.a(new zj(12.0F, true, alignment), verticalAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignment), verticalAlignment, composer, 54);
                     int compositeKeyHash = Long.hashCode(composer.T);
-                    ce2 compositionLocalMap = composer.l();
-                    yv1 modifier1 = lc1.D(composer, modifier);
+                    CompositionLocalMap compositionLocalMap = composer.l();
+                    Modifier modifier1 = ComposedModifierKt.materialize(composer, modifier);
 
-                    l30.d.getClass();
-                    e40 constructor = k30.b;
+                    
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
@@ -959,12 +959,12 @@ public final class ComposeLambda implements h11 {
                         composer.j0();
                     }
 
-                    py0.E(k30.e, composer, rowMeasurePolicy);
-                    py0.E(k30.d, composer, compositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap);
 
-                    py0.E(k30.f, composer, Integer.valueOf(compositeKeyHash));
-                    py0.C(composer, k30.g);
-                    py0.E(k30.c, composer, modifier1);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier1);
 
                     {
                         // Leading icon
@@ -972,13 +972,13 @@ public final class ComposeLambda implements h11 {
 
                         // Column { file name + summary }
                         {
-                            tj1 modifier2 = new tj1(1.0F, true);
-                            wz columnMeasurePolicy = uz.a(bk.c, mt.u, composer, 0);
+                            WeightModifier modifier2 = new WeightModifier(1.0F, true);
+                            MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
 
                             int compositeKeyHash2 = Long.hashCode(composer.T);
-                            ce2 compositionLocalMap2 = composer.l();
+                            CompositionLocalMap compositionLocalMap2 = composer.l();
 
-                            yv1 modifier3 = lc1.D(composer, modifier2);
+                            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier2);
 
                             // This nested Z() for the column must be closed by its own p(true)
                             // before the row's p(true).
@@ -989,10 +989,10 @@ public final class ComposeLambda implements h11 {
                                 composer.j0();
                             }
 
-                            py0.E(k30.e, composer, columnMeasurePolicy);
-                            py0.E(k30.d, composer, compositionLocalMap2);
-                            t82.w(compositeKeyHash2, composer, k30.f, composer, k30.g);
-                            py0.E(k30.c, composer, modifier3);
+                            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnMeasurePolicy);
+                            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap2);
+                            t82.w(compositeKeyHash2, composer, ComposeUiNodeDefaults.setCompositeKeyHash, composer, ComposeUiNodeDefaults.initBlock);
+                            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier3);
 
                             // File name
                             bj3.b(pending.fileName, null, 0L, 0L, oz0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);

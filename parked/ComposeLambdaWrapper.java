@@ -29,7 +29,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         switch (i) {
             case 0:
                 Function0 function0 = (Function0) captured;
-                Modifier2 receiver = (Modifier2) obj;
+                Modifier receiver = (Modifier2) obj;
                 GroupComposer composer = (GroupComposer) obj2;
                 ((Integer) obj3).getClass();
                 // Every start must be matched by endReplaceableGroup before returning, or the
@@ -44,7 +44,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     remembered = new ColorLambda(color, function0, z);
                     composer.updateRememberedValue(remembered);
                 }
-                Modifier2 result = DrawModifiers.background(receiver, (Function1) remembered);
+                Modifier result = Modifiers.skip(receiver, (Function1) remembered);
                 composer.endReplaceableGroup(false);
                 return result;
             default:
@@ -60,7 +60,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // does not confuse the two structures.
                     if (z) {
                         composer2.startReplaceableGroup(1361972100);
-                        ModifierCompanion modifierCompanion = ModifierCompanion.instance;
+                        Modifier modifierCompanion = EmptyModifier.INSTANCE;
                         Dividers.divider(SizeModifiers.height(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390);
                         Spacers.Spacer(composer2, SizeModifiers.width(modifierCompanion, 9.0f));
                         composer2.endReplaceableGroup(false);

@@ -52,15 +52,15 @@ public final class ContentLambda3 implements BiInvokable {
                 // (for example 2 or 6). When shouldExecute declines, the body is replaced by
                 // skipToGroupEnd.
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    UiModifier modifier = ComposeUiHelpers.paddingSymmetric(ModifierExt.weight(BaseModifier.INSTANCE, 1.0F), 20.0F, 12.0F);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.weight(EmptyModifier.INSTANCE, 1.0F), 20.0F, 12.0F);
                     // Column with 8 units of spacing between children, filling the remaining
                     // weight and padded by 20 and 12.
-                    ColumnMeasurePolicy measurePolicy = LayoutFactory.createLayout(new SpacedAlignment(8.0F, true, new AlignmentFunction(1)), Alignments.columnAlignment, composer, 6);
+                    MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
                     int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentCompositionLocalMap();
-                    UiModifier materialized = CollectorBase.materialize(composer, modifier);
+                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeFactory = NodeDefaults.nodeFactory;
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing one is reused. The setters that follow must all run before any
                     // children are emitted.
@@ -70,13 +70,13 @@ public final class ContentLambda3 implements BiInvokable {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeDefaults.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(NodeDefaults.setCompositionLocalMap, composer, localValues);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, localValues);
                     // Boxed because the node setter takes an Object value.
                     Integer keyHash = compositeKeyHashCode;
-                    NodeUpdater.set(NodeDefaults.setCompoundKeyHash, composer, keyHash);
-                    NodeUpdater.init(composer, NodeDefaults.initBlock);
-                    NodeUpdater.set(NodeDefaults.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHash);
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                     // While flag is set, the label switches to offer_accepting, the accept button
                     // receives true in its fifth argument and decline is disabled.
                     boolean accepting = this.flag;
@@ -272,38 +272,38 @@ public final class ContentLambda3 implements BiInvokable {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Outer column with 12 units of spacing. It holds the icon/label row, the help
                     // text and one of three state blocks.
-                    SpacedAlignment columnSpacing = new SpacedAlignment(12.0F, true, new AlignmentFunction(1));
-                    HorizontalAlign columnAlignment = Alignments.columnAlignment;
-                    ColumnMeasurePolicy columnMeasurePolicy = LayoutFactory.createLayout(columnSpacing, columnAlignment, composer, 6);
+                    SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+                    Alignment columnAlignment = Alignment.Start;
+                    MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
                     int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues localValues = composer.currentCompositionLocalMap();
-                    UiModifier columnModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     NodeCompanion.INSTANCE.getClass();
-                    NodeConstructor nodeFactory = NodeDefaults.nodeFactory;
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    NodeSetter setCompositionLocalMap = NodeDefaults.setCompositionLocalMap;
+                    NodeSetter setCompositionLocalMap = ComposeUiNodeDefaults.setLocalMap;
                     NodeUpdater.set(setCompositionLocalMap, composer, localValues);
                     Integer keyHash = compositeKeyHashCode;
-                    NodeSetter setCompoundKeyHash = NodeDefaults.setCompoundKeyHash;
+                    NodeSetter setCompoundKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                     NodeUpdater.set(setCompoundKeyHash, composer, keyHash);
-                    NodeInitializer initBlock = NodeDefaults.initBlock;
+                    NodeSetter initBlock = ComposeUiNodeDefaults.initBlock;
                     NodeUpdater.init(composer, initBlock);
-                    NodeSetter setModifier = NodeDefaults.setModifier;
+                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    VerticalAlign rowAlignment = Alignments.rowAlignment;
+                    Alignment rowAlignment = Alignment.CenterVertically;
                     // Row nested in the column with 10 units of spacing; it holds the bank icon
                     // and the destination label.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutFactory.createLayout(new SpacedAlignment(10.0F, true, new AlignmentFunction(1)), rowAlignment, composer, 54);
+                    MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), rowAlignment, composer, 54);
                     int rowKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValues rowLocalValues = composer.currentCompositionLocalMap();
-                    UiModifier rowModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                    CompositionLocalMap rowLocalValues = composer.currentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -488,10 +488,10 @@ public final class ContentLambda3 implements BiInvokable {
                         }
                         // Details column with top arrangement and no spacing, showing the three
                         // submitted values read-only.
-                        ColumnMeasurePolicy detailsMeasurePolicy = LayoutFactory.createLayout(Arrangements.top, columnAlignment, composer, 0);
+                        MeasurePolicy detailsMeasurePolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
                         int detailsKeyHashCode = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues detailsLocalValues = composer.currentCompositionLocalMap();
-                        UiModifier detailsModifier = CollectorBase.materialize(composer, BaseModifier.INSTANCE);
+                        CompositionLocalMap detailsLocalValues = composer.currentCompositionLocalMap();
+                        Modifier detailsModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);

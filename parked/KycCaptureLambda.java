@@ -32,12 +32,12 @@ public final class KycCaptureLambda implements TriInvokable {
          } else {
             // A column spaced 7 apart, holding a full-width row with the title and the counter at
             // opposite ends, followed by a progress bar.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(7.0F, true, new Check(1)), Sentinel.start, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(7.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap locals = composer.currentLocals();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier2 materialized = ModifierFactory.materialize(composer, modifier);
-            NodeFactory factory = NodeOps.nodeFactory;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+            NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -45,22 +45,22 @@ public final class KycCaptureLambda implements TriInvokable {
                composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-            NodeUpdates.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
-            NodeUpdates.set(setLocals, composer, locals);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
-            NodeUpdates.set(setKeyHash, composer, keyHashValue);
-            NodeAction keyHashUpdater = NodeOps.keyHashUpdater;
+            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeSetter keyHashUpdater = ComposeUiNodeDefaults.initBlock;
             NodeUpdates.apply(composer, keyHashUpdater);
-            NodeSetter setModifier = NodeOps.setModifier;
-            NodeUpdates.set(setModifier, composer, materialized);
-            Modifier2 rowModifier = Modifier2Helpers.fillWidth(modifier, 1.0F);
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spaceBetween, Sentinel.centerVertical, composer, 6);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, materialized);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -68,10 +68,10 @@ public final class KycCaptureLambda implements TriInvokable {
                composer.useNode();
             }
 
-            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
-            NodeUpdates.set(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             Utils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
-            NodeUpdates.set(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             StyledTextDefaults.text(StringResources.getString(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).heading, composer, 0, 0, 131070);
             // Example: step 2 with 5 entries in KycScreens.steps passes 2 and 5.
             StyledTextDefaults.text(StringResources.formatString(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
@@ -86,7 +86,7 @@ public final class KycCaptureLambda implements TriInvokable {
                composer.updateRememberedValue(progress);
             }
 
-            ButtonHelpers.progress((NullaryInvokable)progress, Modifier2Helpers.fillWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            ButtonHelpers.progress((NullaryInvokable)progress, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             composer.end(true);
          }
       } else {

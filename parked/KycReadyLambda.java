@@ -44,23 +44,23 @@ public final class KycReadyLambda implements ComposeFunction {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     // The column stacks the title, the message, then one row per step, with 4.0
                     // spacing between them.
-                    LayoutPolicy columnPolicy = ColumnLayouts.rememberColumn(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Sentinel.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
                     int hash = Long.hashCode(composer.T);
-                    ce2 currentCompositionLocalMap = composer.l();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 columnModifier = CollectorBase.materialize(composer, modifierCompanion);
-                    ComposeFactory constructor = Defaults3.CONSTRUCTOR;
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier modifierCompanion = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     composer.Z();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.j0();
                     }
-                    Validator2.set(Defaults3.SET_MEASURE_POLICY, composer, columnPolicy);
-                    Validator2.set(Defaults3.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-                    Validator2.set(Defaults3.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(hash));
-                    Validator2.useNode(composer, Defaults3.INIT);
-                    Validator2.set(Defaults3.SET_MODIFIER, composer, columnModifier);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, currentCompositionLocalMap);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(hash));
+                    NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, columnModifier);
                     StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.j(TypographyProvider.typographyLocal)).style, composer, 0, 0, 131070);
                     StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_message, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.W(990846283);
@@ -88,24 +88,24 @@ public final class KycReadyLambda implements ComposeFunction {
                         composer.p(false);
                         // The row takes weight 1 and 12.0 vertical padding. Its icon and title sit
                         // 10.0 apart.
-                        Modifier2 rowModifier = ComposeUiHelpers.paddingSymmetricDefaults(SizeModifiers.weight(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
-                        mq alignment = Sentinel.rowAlignment;
-                        zv2 rowPolicy = RowLayouts.rememberPolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(1)), alignment, composer, 54);
+                        Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.weight(modifierCompanion, 1.0f), 0.0f, 12.0f, 1);
+                        Alignment alignment = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(1)), alignment, composer, 54);
                         int rowHash = Long.hashCode(composer.T);
-                        ce2 rowLocalMap = composer.l();
-                        Modifier2 materializedRowModifier = CollectorBase.materialize(composer, rowModifier);
-                        ComposeFactory rowConstructor = Defaults3.CONSTRUCTOR;
+                        CompositionLocalMap rowLocalMap = composer.l();
+                        Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                        NodeFactory rowConstructor = ComposeUiNodeDefaults.nodeFactory;
                         composer.Z();
                         if (composer.S) {
                             composer.k(rowConstructor);
                         } else {
                             composer.j0();
                         }
-                        Validator2.set(Defaults3.SET_MEASURE_POLICY, composer, rowPolicy);
-                        Validator2.set(Defaults3.SET_LOCAL_MAP, composer, rowLocalMap);
-                        Validator2.set(Defaults3.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(rowHash));
-                        Validator2.useNode(composer, Defaults3.INIT);
-                        Validator2.set(Defaults3.SET_MODIFIER, composer, materializedRowModifier);
+                        NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowPolicy);
+                        NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, rowLocalMap);
+                        NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(rowHash));
+                        NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                        NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedRowModifier);
                         IconComposables.Icon(ListFactory.getDefaultIcon(), null, null, ((Sizes) composer.j(LocalSizes.sizes)).iconTint, composer, 48, 4);
                         StyledTextDefaults.StyledText(StringResources.stringResource(stepInfo.titleRes, composer), new WeightModifier(1.0f, true), 0L, 0L, FontFamilyToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                         // find the uploaded artifact matching this step

@@ -124,19 +124,19 @@ public abstract class KycScreens {
                 rememberedValue = new LambdaSupplier(13);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Lazy remember = (Lazy)SetUtils.remember(new Object[0], (Function0)rememberedValue, composer, 48);
+            final Lazy remember = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue, composer, 48);
             Object rememberedValue2;
             if ((rememberedValue2 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
                 rememberedValue2 = new LambdaSupplier(14);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            final Lazy remember2 = (Lazy)SetUtils.remember(new Object[0], (Function0)rememberedValue2, composer, 48);
+            final Lazy remember2 = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue2, composer, 48);
             Object rememberedValue3;
             if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
                 rememberedValue3 = new LambdaSupplier(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            final Lazy remember3 = (Lazy)SetUtils.remember(new Object[0], (Function0)rememberedValue3, composer, 48);
+            final Lazy remember3 = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue3, composer, 48);
             // Only the first locale in the configuration decides the guide.
             final String language = ((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0).getLanguage();
             // Guide key for the device language; anything other than Malay or Chinese falls back to English.
@@ -192,8 +192,8 @@ public abstract class KycScreens {
         final int n5 = n | n2 | n3 | n4;
         // Mask 0x93 covers bit 0 and three slots; 146 (2+16+128) means all three are unchanged.
         if (composer.shouldExecute(n5 & 1, (n5 & 0x93) != 146)) {
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            final Modifier fillMaxWidth = AndroidXHelpers.fillMaxWidth(companion, 1.0f);
+            final Modifier companion = EmptyModifier.INSTANCE;
+            final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             // Rebuild the click callback when collector's slot reads changed (0x20) or b's slot
             // reads changed (0x4).
             final int n6 = (((0x70 & n5) == 0x20) ? 1 : 0) | (((0xE & n5) == 0x4) ? 1 : 0);
@@ -203,30 +203,30 @@ public abstract class KycScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             // The whole row is clickable, not only the checkbox.
-            final Modifier modifier = ComposeUiHelpers.paddingSymmetricDefaults$default(ComposeUiHelpers.clickableWithDefaults$default(fillMaxWidth, false, null, null, (Function0)rememberedValue, 15), 0.0f, 2.0f, 1);
-            final MeasurePolicy rowMeasurePolicy = RowMeasurePolicy.rememberPolicy(Arrangement.Horizontal, Alignments.CenterVertically, composer, 48);
+            final Modifier modifier = PaddingModifiers.padding(Modifiers.clickable(fillMaxWidth, false, null, null, (Function0)rememberedValue, 15), 0.0f, 2.0f, 1);
+            final MeasurePolicy rowMeasurePolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, composer, 48);
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            final Modifier materialize = CollectorBase.materialize(composer, modifier);
+            final Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             // Node emission order is fixed. The node is created on first insertion and reused
             // afterwards.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ComposeNodeFactory.Constructor);
+                composer.createNode(ComposeUiNodeDefaults.nodeFactory);
             }
             else {
                 composer.useNode();
             }
-            Updater.set(ComposeNodeFactory.SetValue, composer, rowMeasurePolicy);
-            Updater.set(ComposeNodeFactory.SetCompositionLocalMap, composer, currentCompositionLocalScope);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, rowMeasurePolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, currentCompositionLocalScope);
             final Integer hashValue = hash;
-            Updater.set(ComposeNodeFactory.SetCompositeKeyHash, composer, hashValue);
-            Updater.initialize(composer, ComposeNodeFactory.Initialize);
-            Updater.set(ComposeNodeFactory.SetModifier, composer, materialize);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, hashValue);
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialize);
             // n5 & 0x7E passes the b and collector slots straight through, matching Checkbox's
             // first two arguments.
             Coroutines.Checkbox(b, collector, null, false, null, composer, n5 & 0x7E, 60);
-            final Modifier paddingWithDefaults = ComposeUiHelpers.paddingWithDefaults(companion, 0.0f, 11.0f, 4.0f, 0.0f, 9);
+            final Modifier paddingWithDefaults = PaddingModifiers.padding(companion, 0.0f, 11.0f, 4.0f, 0.0f, 9);
             // Shifting n5 right by 6 moves s's slot into the first slot, since s is Text's first
             // argument. 0x30 marks the padding modifier, built from constants only, as unchanging.
             TextDefaults.Text(s, paddingWithDefaults, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, n5 >> 6 & 0xE | 0x30, 0, 131068);
@@ -303,9 +303,9 @@ public abstract class KycScreens {
         // (2+16+128+1024+8192) with bit 0 clear.
         if (composer.shouldExecute(n7 & 1, (n7 & 0x2493) != 9362)) {
             final KycSessionDto kycSessionDto = resource.data;
-            final Modifier modifier2 = modifier.then(AndroidXHelpers.alignModifier);
+            final Modifier modifier2 = modifier.then(new AlignModifier(Alignment.Center));
             final PaddingValues paddingValues = new PaddingValues(20.0f, 16.0f, 20.0f, 16.0f);
-            final SpacedArrangement spacedAligned = new SpacedArrangement(16.0f, true, new Check(1));
+            final SpacedArrangement spacedAligned = new SpacedArrangement(16.0f, true, new ArrangementAlignment(1));
             // The list content callback is rebuilt when resource or its data changes instance, or
             // when the collector, collector2 or function0 slot reads changed (256, 2048, 16384).
             final boolean changed = (n7 & 0x380) == 256 | (composer.changedInstance(resource) | composer.changedInstance(kycSessionDto)) | (n7 & 0x1C00) == 2048 | (n7 & 0xE000) == 16384;
@@ -348,7 +348,7 @@ public abstract class KycScreens {
                 rememberedValue = new LanguageLambda(language, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final Lazy remember = (Lazy)SetUtils.remember(keys, (Function0)rememberedValue, composer, 0);
+            final Lazy remember = (Lazy)Effects.rememberSaveable(keys, (Function0)rememberedValue, composer, 0);
             // The guide shown is whatever entry the remembered key selects from guides.
             final ContentHost contentHost = (ContentHost)MapUtils.get((String)remember.getValue(), KycScreens.guides);
             final UiState uiState = (UiState)composer.consume(CompositionLocals2.LocalUiState);
@@ -387,18 +387,18 @@ public abstract class KycScreens {
                 resolvedPresenter = presenter;
             }
             else {
-                final ViewModelStoreOwner owner = LocalComposeHelper.current(composer);
+                final ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
                     Check.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelFactory viewModelFactory = ViewModelFactories.remember(StringResources.viewModelFactoryOf(owner), composer);
-                final ViewModelExtras extras = StringResources.creationExtras(owner);
-                resolvedPresenter = (Presenter)SetUtils.hiltViewModel(CoroutineDebug.keyOf(Presenter.class), owner, viewModelFactory, extras, composer);
+                final ViewModelProviderFactory viewModelFactory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
+                final CreationExtras extras = ViewModels.defaultExtras(owner);
+                resolvedPresenter = (Presenter)ViewModels.viewModel(CoroutineDebug.keyOf(Presenter.class), owner, viewModelFactory, extras, composer);
             }
             composer.endDefaults();
             KeepScreenOn(0, composer);
-            final Lazy collectState = StateCollector.collectState(resolvedPresenter.uiState, composer);
+            final Lazy collectState = Effects.collectAsState(resolvedPresenter.uiState, composer);
             final Context context = (Context)composer.consume(CompositionLocals.LocalContext);
             final String stringResource = StringResources.stringResource(R.string.kyc_no_image, composer);
             final String stringResource2 = StringResources.stringResource(R.string.kyc_camera_error, composer);
@@ -409,7 +409,7 @@ public abstract class KycScreens {
             }
             // Empty key array: this flag is created once per screen position. It decides below
             // whether the guide is shown.
-            final Lazy remember = (Lazy)SetUtils.remember(new Object[0], (Function0)rememberedValue2, composer, 48);
+            final Lazy remember = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue2, composer, 48);
             Object rememberedValue3;
             if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
                 rememberedValue3 = SetUtils.mutableState(null);
@@ -602,7 +602,7 @@ public abstract class KycScreens {
                 rememberedValue = new ViewLambda(12, view);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CursorCloser.bind(view, (FlowCollector)rememberedValue, composer);
+            Effects.disposableEffect(view, (FlowCollector)rememberedValue, composer);
         }
         else {
             composer.skipToGroupEnd();

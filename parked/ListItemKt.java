@@ -84,7 +84,7 @@ public abstract class ListItemKt {
                 syncEffect = new PairedLambda(newVal, 9, tfvState);
                 composer.updateRememberedValue(syncEffect);
             }
-            CursorCloser.sideEffect((Action) syncEffect, composer);
+            Effects.sideEffect((Action) syncEffect, composer);
             // Slot value 4 in bits 1 to 3 means text changed since the last run, which recreates
             // textState.
             boolean textChanged = (dirty & 0xe) == 4;

@@ -46,28 +46,28 @@ public final class LoanRequestContent implements BiAction {
 
     private Object amountSection(ScheduleState composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconStyle columnPolicy = LoanApplicationComposables.columnPolicy(new IconSpec(12.0F, true, new Tone(1)), Placement.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.currentLocalValues();
-            RepaymentPlan modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory constructor = ComposeNodes.constructor;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodes.setIcon;
-            MapsBase.Updater(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = ComposeNodes.setCompositionContext;
-            MapsBase.Updater(setLocals, composer, localValues);
+            NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNodes.setGroupKey;
-            MapsBase.Updater(setKeyHash, composer, keyHashValue);
-            FlagUpdater setFlags = ComposeNodes.setFlags;
-            MapsBase.applyFlags(composer, setFlags);
-            NodeUpdater setModifier = ComposeNodes.setModifier;
-            MapsBase.Updater(setModifier, composer, modifier);
+            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeSetter setFlags = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, setFlags);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
             String label = StringResources.get(R.string.application_amount_requested, composer);
             LocalKey colorsKey = Styles.COLORS;
             long subtleColor = ((Palette) composer.consume(colorsKey)).subtleColor;
@@ -97,27 +97,27 @@ public final class LoanRequestContent implements BiAction {
             float maxPosition = Utils.lastIndex(this.options);
             ValueRange range = new ValueRange(0.0F, maxPosition);
             SliderComposables.slider(sliderValue, (UnaryAction) onAmountChange, null, !this.readOnly, range, null, null, composer, 196608);
-            RepaymentPlan rowModifier = Modifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            SpaceSpreadHolder rowPolicy = RowColumn.rowPolicy(ArrangementSpecs.verticalCenter, Placement.rowAlignment, composer, 0);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.center, Alignment.CenterVertically, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalValues = composer.currentLocalValues();
-            RepaymentPlan rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocalValues = composer.currentLocalValues();
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MapsBase.Updater(setPolicy, composer, rowPolicy);
-            MapsBase.Updater(setLocals, composer, rowLocalValues);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalValues);
             NodeKeyHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setFlags);
-            MapsBase.Updater(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
             Object[] formatArgs = new Object[1];
             int lowest = ((Number) ListHelpers.first(this.options)).intValue();
             Locale locale = Locale.US;
             formatArgs[0] = lowest;
             TextComposables.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
-            Spacers.fill(composer, new WeightSpec(1.0F, true));
+            Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             TextComposables.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
@@ -129,46 +129,46 @@ public final class LoanRequestContent implements BiAction {
 
     private Object durationSection(ScheduleState composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            IconStyle columnPolicy = LoanApplicationComposables.columnPolicy(new IconSpec(10.0F, true, new Tone(1)), Placement.columnAlignment, composer, 6);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localValues = composer.currentLocalValues();
-            RepaymentPlan modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
-            NodeFactory constructor = ComposeNodes.constructor;
+            CompositionLocalMap localValues = composer.currentLocalValues();
+            Modifier modifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+            NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = ComposeNodes.setIcon;
-            MapsBase.Updater(setPolicy, composer, columnPolicy);
-            NodeUpdater setLocals = ComposeNodes.setCompositionContext;
-            MapsBase.Updater(setLocals, composer, localValues);
+            NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setPolicy, composer, columnPolicy);
+            NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocals, composer, localValues);
             Integer keyHashValue = keyHash;
-            NodeUpdater setKeyHash = ComposeNodes.setGroupKey;
-            MapsBase.Updater(setKeyHash, composer, keyHashValue);
-            FlagUpdater setFlags = ComposeNodes.setFlags;
-            MapsBase.applyFlags(composer, setFlags);
-            NodeUpdater setModifier = ComposeNodes.setModifier;
-            MapsBase.Updater(setModifier, composer, modifier);
+            NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setKeyHash, composer, keyHashValue);
+            NodeSetter setFlags = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, setFlags);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, modifier);
             String title = StringResources.get(R.string.application_repayment_duration, composer);
             LocalKey stylesKey = LocalContentColors.STYLES;
             TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).headingStyle, composer, 0, 0, 131070);
             TextComposables.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
-            SpaceSpreadHolder rowPolicy = RowColumn.rowPolicy(new IconSpec(10.0F, true, new Tone(1)), Placement.rowAlignment, composer, 6);
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap rowLocalValues = composer.currentLocalValues();
-            RepaymentPlan rowModifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            CompositionLocalMap rowLocalValues = composer.currentLocalValues();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            MapsBase.Updater(setPolicy, composer, rowPolicy);
-            MapsBase.Updater(setLocals, composer, rowLocalValues);
+            NodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocalValues);
             NodeKeyHelper.applyKeyHash(rowKeyHash, composer, setKeyHash, composer, setFlags);
-            MapsBase.Updater(setModifier, composer, rowModifier);
+            NodeUpdater.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(437963548);
             Iterator iterator = Utils.listOf(new Integer[]{1, 2}).iterator();
             while (iterator.hasNext()) {
@@ -182,7 +182,7 @@ public final class LoanRequestContent implements BiAction {
                     remembered = new SelectDurationAction(duration, 0, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                ChipComposables.chip(selected, (LoanContext) remembered, LambdaFactory.rememberLambda(1691889560, new DurationLabel(duration), composer), null, enabled, null, null, null, null, composer, 384, 4072);
+                ChipComposables.chip(selected, (LoanContext) remembered, ComposableLambdas.rememberComposableLambda(1691889560, new DurationLabel(duration), composer), null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);
             composer.end(true);

@@ -67,7 +67,7 @@ public final class MenuActionLambda implements TriInvokable {
                 columnScope2.getClass();
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Inserts a fixed vertical gap of 6 height units.
-                    LayoutPrimitives.Spacer(composer4, SizeModifiers.height(modifier, 6.0f));
+                    Spacers.Spacer(composer4, SizeModifiers.height(modifier, 6.0f));
                 } else {
                     composer4.skipGroup();
                 }
@@ -193,7 +193,7 @@ public final class MenuActionLambda implements TriInvokable {
                     // Children are emitted in row order: icon, an 8-unit gap, then the label.
                     // Reordering these calls reorders them on screen.
                     IconComposables.Icon(CollectorBase.documentsIcon(), null, SizeModifiers.height(modifier, 18.0f), 0L, composer15, 432, 8);
-                    LayoutPrimitives.Spacer(composer15, SizeModifiers.width(modifier, 8.0f));
+                    Spacers.Spacer(composer15, SizeModifiers.width(modifier, 8.0f));
                     StyledTextDefaults.StyledText(StringResources.stringResource(R.string.payments_view_documents, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipGroup();

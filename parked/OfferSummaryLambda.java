@@ -153,17 +153,17 @@ public final class OfferSummaryLambda implements Function3 {
                 int changed4 = (Integer) changedArg;
                 offerScope.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    Modifier2 root = Modifier2.INSTANCE;
+                    Modifier root = EmptyModifier.INSTANCE;
                     // A 16dp padded column holds its children 10dp apart.
-                    Modifier padded = ComposeUiHelpers.padding(root, 16.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new Check(1));
-                    VerticalAlignment topAlignment = Sentinel.topAlignment;
-                    ColumnMeasurePolicy columnPolicy = Layouts.create(arrangement, topAlignment, composer4, 6);
+                    Modifier padded = PaddingModifiers.padding(root, 16.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new ArrangementAlignment(1));
+                    Alignment topAlignment = Alignment.Top;
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(arrangement, topAlignment, composer4, 6);
                     int columnKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValueMap columnLocals = composer4.getCompositionContext();
-                    Modifier columnModifier = CollectorBase.materialize(composer4, padded);
+                    CompositionLocalMap columnLocals = composer4.getCompositionContext();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer4, padded);
                     Layout.Companion.getClass();
-                    ComposeNodeFactory nodeFactory = Defaults3.nodeConstructor;
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     // A new node is created on first insertion, and the existing node is reused on
                     // recomposition. The setters below then apply policy, locals, key hash and
                     // modifier in a fixed order.
@@ -173,51 +173,51 @@ public final class OfferSummaryLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    SetterSpec setModifier = Defaults3.setModifier;
-                    NodeUpdater.setValue(setModifier, composer4, columnPolicy);
-                    SetterSpec setCompositeKey = Defaults3.setCompositeKey;
-                    NodeUpdater.setValue(setCompositeKey, composer4, columnLocals);
+                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+                    NodeUpdater.set(setModifier, composer4, columnPolicy);
+                    NodeSetter setCompositeKey = ComposeUiNodeDefaults.setLocalMap;
+                    NodeUpdater.set(setCompositeKey, composer4, columnLocals);
                     Integer columnHash = columnKeyHash;
-                    SetterSpec setHash = Defaults3.setHash;
-                    NodeUpdater.setValue(setHash, composer4, columnHash);
-                    SetterFlag setFreeze = Defaults3.setFreeze;
-                    NodeUpdater.initDefault(composer4, setFreeze);
-                    SetterSpec setMeasurePolicy = Defaults3.setMeasurePolicy;
-                    NodeUpdater.setValue(setMeasurePolicy, composer4, columnModifier);
-                    HorizontalAlignment centerAlignment = Sentinel.centerAlignment;
+                    NodeSetter setHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer4, columnHash);
+                    NodeSetter setFreeze = ComposeUiNodeDefaults.initBlock;
+                    NodeUpdater.init(composer4, setFreeze);
+                    NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+                    NodeUpdater.set(setMeasurePolicy, composer4, columnModifier);
+                    Alignment centerAlignment = Alignment.CenterVertically;
                     // The inner row aligns its children to its vertical centre, starting from the
                     // row's start edge.
-                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementHelpers.start, centerAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValueMap rowLocals = composer4.getCompositionContext();
-                    Modifier rowModifier = CollectorBase.materialize(composer4, root);
+                    CompositionLocalMap rowLocals = composer4.getCompositionContext();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer4, root);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.setValue(setModifier, composer4, rowPolicy);
-                    NodeUpdater.setValue(setCompositeKey, composer4, rowLocals);
-                    Utils.emitPair(rowKeyHash, composer4, setHash, composer4, setFreeze);
-                    NodeUpdater.setValue(setMeasurePolicy, composer4, rowModifier);
+                    NodeUpdater.set(setModifier, composer4, rowPolicy);
+                    NodeUpdater.set(setCompositeKey, composer4, rowLocals);
+                    NodeUpdater.update(rowKeyHash, composer4, setHash, composer4, setFreeze);
+                    NodeUpdater.set(setMeasurePolicy, composer4, rowModifier);
                     StoreTransactionKt.selectionToggle(this.flag, offerDismiss, null, false, null, composer4, 0);
                     // Weight 1 lets the text column take the row width left after the toggle.
-                    ShapeModifierElement weight = new ShapeModifierElement(1.0f, true);
-                    ColumnMeasurePolicy textPolicy = Layouts.create(ArrangementHelpers.top, topAlignment, composer4, 0);
+                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, topAlignment, composer4, 0);
                     int textKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    LocalValueMap textLocals = composer4.getCompositionContext();
-                    Modifier textModifier = CollectorBase.materialize(composer4, weight);
+                    CompositionLocalMap textLocals = composer4.getCompositionContext();
+                    Modifier textModifier = ComposedModifierKt.materialize(composer4, weight);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.setValue(setModifier, composer4, textPolicy);
-                    NodeUpdater.setValue(setCompositeKey, composer4, textLocals);
-                    Utils.emitPair(textKeyHash, composer4, setHash, composer4, setFreeze);
-                    NodeUpdater.setValue(setMeasurePolicy, composer4, textModifier);
+                    NodeUpdater.set(setModifier, composer4, textPolicy);
+                    NodeUpdater.set(setCompositeKey, composer4, textLocals);
+                    NodeUpdater.update(textKeyHash, composer4, setHash, composer4, setFreeze);
+                    NodeUpdater.set(setMeasurePolicy, composer4, textModifier);
                     String planName = offer.planName;
                     List payments = offer.payments;
                     Integer paymentCount = offer.paymentCount;

@@ -60,7 +60,7 @@ public final class PaymentScheduleContent implements BiAction {
                 return unit;
             case 1:
                 LoanContext loanContext = (LoanContext) titleValue;
-                RepaymentPlan repaymentPlan = (RepaymentPlan) loanValue;
+                Modifier repaymentPlan = (RepaymentPlan) loanValue;
                 Clock clock = (Clock) itemsValue;
                 ColorSpec colorSpec = (ColorSpec) backValue;
                 ElevationSpec elevationSpec = (ElevationSpec) selectValue;
@@ -83,15 +83,15 @@ public final class PaymentScheduleContent implements BiAction {
                 // The card renders unless the two low bits of changed are exactly 2. Otherwise
                 // skipRemaining is called and nothing is drawn.
                 if (composer.shouldRender((changed & 1), (changed & 3) != 2)) {
-                    SpacedLayout outerSpacing = new SpacedLayout(12.0F, true, new AlignmentRule(1));
-                    HorizontalAlign start = Alignments.start;
-                    ColumnPolicy columnPolicy = ColumnPolicies.measure(outerSpacing, start, composer, 6);
+                    SpacedLayout outerSpacing = new SpacedArrangement(12.0F, true, new ArrangementAlignment(1));
+                    Alignment start = Alignment.Start;
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(outerSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    LocalValues locals = composer.currentLocals();
-                    BaseModifier base = BaseModifier.INSTANCE;
-                    RepaymentPlan columnModifier = ModifierMaterializer.materialize(composer, base);
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier base = EmptyModifier.INSTANCE;
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, base);
                     NodeKind.companion.getClass();
-                    NodeConstructor constructor = NodeUpdaters.constructor;
+                    NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
                     // Node emission order is startNode, then create when inserting or reuse
                     // otherwise, then set policy, locals, key hash, attach callback and modifier.
                     // The column, the row and the text column each repeat this, and each is closed
@@ -103,48 +103,48 @@ public final class PaymentScheduleContent implements BiAction {
                     } else {
                         composer.reuseNode();
                     }
-                    NodeSetter setPolicy = NodeUpdaters.setPolicy;
-                    MapsBase.update(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = NodeUpdaters.setLocals;
-                    MapsBase.update(setLocals, composer, locals);
+                    NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+                    NodeUpdater.set(setLocals, composer, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeSetter setKeyHash = NodeUpdaters.setKeyHash;
-                    MapsBase.update(setKeyHash, composer, boxedKeyHash);
-                    NodeCallback onAttach = NodeUpdaters.onAttach;
-                    MapsBase.attach(composer, onAttach);
-                    NodeSetter setModifier = NodeUpdaters.setModifier;
-                    MapsBase.update(setModifier, composer, columnModifier);
-                    RepaymentPlan rowFill = SizeModifiers.fillWidth(base, 1.0F);
-                    VerticalAlign centerVertically = Alignments.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.measure(new SpacedLayout(10.0F, true, new AlignmentRule(1)), centerVertically, composer, 54);
+                    NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+                    NodeUpdater.set(setKeyHash, composer, boxedKeyHash);
+                    NodeSetter onAttach = ComposeUiNodeDefaults.initBlock;
+                    NodeUpdater.init(composer, onAttach);
+                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    Modifier rowFill = SizeModifiers.fillMaxWidth(base, 1.0F);
+                    Alignment centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalValues rowLocals = composer.currentLocals();
-                    RepaymentPlan rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rowFill);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    MapsBase.update(setPolicy, composer, rowPolicy);
-                    MapsBase.update(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, onAttach);
-                    MapsBase.update(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnPolicy textColumnPolicy = ColumnPolicies.measure(ek.c, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKey);
-                    LocalValues textLocals = composer.currentLocals();
-                    RepaymentPlan textModifier = ModifierMaterializer.materialize(composer, weight);
+                    CompositionLocalMap textLocals = composer.currentLocals();
+                    Modifier textModifier = ComposedModifierKt.materialize(composer, weight);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    MapsBase.update(setPolicy, composer, textColumnPolicy);
-                    MapsBase.update(setLocals, composer, textLocals);
+                    NodeUpdater.set(setPolicy, composer, textColumnPolicy);
+                    NodeUpdater.set(setLocals, composer, textLocals);
                     ComposeHelpers.updateKeyHash(textKeyHash, composer, setKeyHash, composer, onAttach);
-                    MapsBase.update(setModifier, composer, textModifier);
+                    NodeUpdater.set(setModifier, composer, textModifier);
                     String status = summary.status;
                     // The heading falls back from displayName to productName, and then to a string
                     // resource.
@@ -252,7 +252,7 @@ public final class PaymentScheduleContent implements BiAction {
                     } else {
                         composer.startGroup(-1701763846);
                         long cardColor = ThemeValues.colors(composer).cardColor;
-                        CardSurface.render(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.of(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
+                        CardSurface.render(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     }
                     // Weekly-interest loans get these rows in place of the progress bar.
@@ -303,7 +303,7 @@ public final class PaymentScheduleContent implements BiAction {
                             progressProvider = (LoanContext) () -> Float.valueOf(captured);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        ProgressBar.linear((LoanContext) progressProvider, SizeModifiers.fillWidth(base, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                        ProgressBar.linear((LoanContext) progressProvider, SizeModifiers.fillMaxWidth(base, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         // The plural form is chosen by the item count, and the text gets
                         // completedCount and the item count as arguments.
                         String progressText = ResourceStrings.quantity(R.plurals.payments_progress, list.size(), new Object[]{Integer.valueOf(count), Integer.valueOf(list.size())}, composer);
@@ -315,7 +315,7 @@ public final class PaymentScheduleContent implements BiAction {
                     // The label follows expanded, and onBack is the click handler that is expected
                     // to flip it.
                     LoanWidgets.linkButton(ResourceStrings.text(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
-                    ExpandableSection.show(expanded, null, null, null, null, ComposableLambdas.of(125122621, new ScheduleSectionBody(summary, selectAction, title, editAction, 4), composer), composer, 1572870);
+                    ExpandableSection.show(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(125122621, new ScheduleSectionBody(summary, selectAction, title, editAction, 4), composer), composer, 1572870);
                     composer.endGroup(true);
                 } else {
                     composer.skipRemaining();

@@ -50,14 +50,14 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                     // shouldExecute gets bit 0 of changed and whether the low two bits differ from
                     // 2. On a false result, skipToGroupEnd keeps what the previous pass emitted.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SpacedAlignment columnSpacing = new SpacedAlignment(10.0F, true, new ToastUtil(1));
-                        HorizontalAlignment start = Sentinel.start;
-                        ComposedRef columnPolicy = LayoutHelpers.columnMeasurePolicy(columnSpacing, start, composer, 6);
+                        SpacedArrangement columnSpacing = new SpacedArrangement(10.0F, true, new ArrangementAlignment(1));
+                        Alignment start = Alignment.Start;
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionReference localMap = composer.currentLocalMap();
-                        Modifier2 columnModifier = CollectorBase.materialize(composer, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNodeHolder.companion.getClass();
-                        NodeFactory nodeFactory = Defaults3.nodeFactory;
+                        NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                         // Every layout node follows the same pattern: start a reusable node, then
                         // create it while inserting or reuse it otherwise. After that come the
                         // measure policy, local map, key hash and modifier. Each start is matched
@@ -69,22 +69,22 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = Defaults3.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = Defaults3.setLocalMap;
+                        NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = Defaults3.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeAction applyKeyHash = Defaults3.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = Defaults3.setModifier;
+                        NodeSetter applyKeyHash = ComposeUiNodeDefaults.initBlock;
+                        NodeUpdater.init(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
-                        VerticalAlignment centerVertically = Sentinel.centerVertically;
-                        RowPolicy rowPolicy = BoxHelpers.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ToastUtil(1)), centerVertically, composer, 54);
+                        Alignment centerVertically = Alignment.CenterVertically;
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionReference rowLocalMap = composer.currentLocalMap();
-                        Modifier2 rowModifier = CollectorBase.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -93,7 +93,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         // security icon is built once and cached
                         VectorIcon securityIcon = IconCache.security;
@@ -131,10 +131,10 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // Tinted with the accent colour of the AppColors in effect here.
                         IconComposables.icon(securityIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        ComposedRef textPolicy = LayoutHelpers.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                        MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionReference textLocalMap = composer.currentLocalMap();
-                        Modifier2 textModifier = CollectorBase.materialize(composer, weight);
+                        Modifier textModifier = ComposedModifierKt.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -143,7 +143,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         }
                         NodeUpdater.set(setPolicy, composer, textPolicy);
                         NodeUpdater.set(setLocalMap, composer, textLocalMap);
-                        ComposeHelpers.updateCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.update(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, textModifier);
                         String title = StringResources.string(R.string.profile_security_devices, composer);
                         Local typographyLocal = TypographyProvider.typographyLocal;
@@ -164,7 +164,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             onToggle = new StateToggle(showFamilyContact, 26);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ProfileComponents.textButton((Callback0) onToggle, null, false, null, null, null, ComposableLambdas.rememberLambda(1755224330, new StateContent(showFamilyContact, 8), composer), composer, 805306368,
+                        ProfileComponents.textButton((Callback0) onToggle, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1755224330, new StateContent(showFamilyContact, 8), composer), composer, 805306368,
                                 510);
                         // Closes the row; the animated content below sits directly in the outer
                         // column.
@@ -172,7 +172,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // Shows or hides the family contact content following showFamilyContact;
                         // its lambda captures viewModel and uiState.
                         DataSerializer.animatedVisibility((Boolean) showFamilyContact.getValue(), null, null, null, null,
-                                ComposableLambdas.rememberLambda(923324531, new StateBoundContent(this.viewModel, 9, uiState), composer), composer, 1572870);
+                                ComposableLambdas.rememberComposableLambda(923324531, new StateBoundContent(this.viewModel, 9, uiState), composer), composer, 1572870);
                         // Closes the outer column.
                         composer.end(true);
                     } else {
@@ -185,16 +185,16 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                     // family contact section
                     UiComposer composer = (UiComposer) obj;
                     int changed = (Integer) obj2;
-                    VerticalAlignment centerVertically = Sentinel.centerVertically;
-                    HorizontalAlignment start = Sentinel.start;
+                    Alignment centerVertically = Alignment.CenterVertically;
+                    Alignment start = Alignment.Start;
                     // Same skip rule as mode 0.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ComposedRef columnPolicy = LayoutHelpers.columnMeasurePolicy(new SpacedAlignment(12.0F, true, new ToastUtil(1)), start, composer, 6);
+                        MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), start, composer, 6);
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionReference localMap = composer.currentLocalMap();
-                        Modifier2 columnModifier = CollectorBase.materialize(composer, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         UiNodeHolder.companion.getClass();
-                        NodeFactory nodeFactory = Defaults3.nodeFactory;
+                        NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                         // Same node pattern as mode 0; this column closes at the last end(true) of
                         // the branch.
                         composer.startReusableNode();
@@ -203,24 +203,24 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = Defaults3.setMeasurePolicy;
+                        NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
                         NodeUpdater.set(setPolicy, composer, columnPolicy);
-                        NodeSetter setLocalMap = Defaults3.setLocalMap;
+                        NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
                         NodeUpdater.set(setLocalMap, composer, localMap);
                         Integer keyHashValue = keyHash;
-                        NodeSetter setKeyHash = Defaults3.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeAction applyKeyHash = Defaults3.applyCompositeKeyHash;
-                        NodeUpdater.apply(composer, applyKeyHash);
-                        NodeSetter setModifier = Defaults3.setModifier;
+                        NodeSetter applyKeyHash = ComposeUiNodeDefaults.initBlock;
+                        NodeUpdater.init(composer, applyKeyHash);
+                        NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
                         NodeUpdater.set(setModifier, composer, columnModifier);
                         // In this mode the showFamilyContact field serves as the editing flag.
                         // True shows the form and false shows the saved contacts.
                         ObservableValue editingState = showFamilyContact;
-                        RowPolicy rowPolicy = BoxHelpers.rowMeasurePolicy(new SpacedAlignment(10.0F, true, new ToastUtil(1)), centerVertically, composer, 54);
+                        MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), centerVertically, composer, 54);
                         int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionReference rowLocalMap = composer.currentLocalMap();
-                        Modifier2 rowModifier = CollectorBase.materialize(composer, emptyModifier);
+                        Modifier rowModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -229,7 +229,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         }
                         NodeUpdater.set(setPolicy, composer, rowPolicy);
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
-                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                        NodeUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         VectorIcon familyIcon = DataSerializer.familyIcon();
                         Local colorLocal = ColorSchemeLocal.local;
@@ -329,7 +329,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 onPhoneChange = reference;
                             }
                             ComposeUiHelpers.textField(phoneLabel, phoneNumber, (Callback1) (FunctionAdapter) onPhoneChange, !((ProfileUiState) uiState.getValue()).isSaving, null, 4, composer, 196608, 16);
-                            Modifier2 consentRowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                            Modifier consentRowBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                             boolean enabled = !((ProfileUiState) uiState.getValue()).isSaving;
                             // Rebuilt when either the view model instance or uiState changes,
                             // since the click action captures both.
@@ -341,11 +341,11 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             }
                             // The whole row is clickable, and disabled while saving. This is
                             // separate from the checkbox's own change callback below.
-                            Modifier2 consentRowModifier = ComposeUiHelpers.clickable(consentRowBase, enabled, null, null, (Callback0) onConsentRowClick, 14);
-                            RowPolicy consentRowPolicy = BoxHelpers.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                            Modifier consentRowModifier = Modifiers.clickable(consentRowBase, enabled, null, null, (Callback0) onConsentRowClick, 14);
+                            MeasurePolicy consentRowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                             int consentKeyHash = Long.hashCode(composer.compositeKeyHash);
                             CompositionReference consentLocalMap = composer.currentLocalMap();
-                            Modifier2 consentModifier = CollectorBase.materialize(composer, consentRowModifier);
+                            Modifier consentModifier = ComposedModifierKt.materialize(composer, consentRowModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -354,7 +354,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             }
                             NodeUpdater.set(setPolicy, composer, consentRowPolicy);
                             NodeUpdater.set(setLocalMap, composer, consentLocalMap);
-                            ComposeHelpers.updateCompositeKeyHash(consentKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            NodeUpdater.update(consentKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             NodeUpdater.set(setModifier, composer, consentModifier);
                             boolean consent = ((ProfileUiState) uiState.getValue()).familyContactConsent;
                             boolean consentChanged = composer.changedInstance(model);
@@ -418,12 +418,12 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                     composer.startReplaceGroup(-459134359);
                                 }
                                 composer.end(false);
-                                ComposedRef itemPolicy = LayoutHelpers.columnMeasurePolicy(new SpacedAlignment(4.0F, true, new ToastUtil(1)), start, composer, 6);
+                                MeasurePolicy itemPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlignment(1)), start, composer, 6);
                                 int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 CompositionReference itemLocalMap = composer.currentLocalMap();
-                                Modifier2 itemModifier = CollectorBase.materialize(composer, emptyModifier);
+                                Modifier itemModifier = ComposedModifierKt.materialize(composer, emptyModifier);
                                 UiNodeHolder.companion.getClass();
-                                NodeFactory itemNodeFactory = Defaults3.nodeFactory;
+                                NodeFactory itemNodeFactory = ComposeUiNodeDefaults.nodeFactory;
                                 // Each contact gets its own column node holding a header row and
                                 // three info rows.
                                 composer.startReusableNode();
@@ -432,22 +432,22 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeSetter itemSetPolicy = Defaults3.setMeasurePolicy;
+                                NodeSetter itemSetPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
                                 NodeUpdater.set(itemSetPolicy, composer, itemPolicy);
-                                NodeSetter itemSetLocalMap = Defaults3.setLocalMap;
+                                NodeSetter itemSetLocalMap = ComposeUiNodeDefaults.setLocalMap;
                                 NodeUpdater.set(itemSetLocalMap, composer, itemLocalMap);
                                 Integer itemKeyHashValue = itemKeyHash;
-                                NodeSetter itemSetKeyHash = Defaults3.setCompositeKeyHash;
+                                NodeSetter itemSetKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                                 NodeUpdater.set(itemSetKeyHash, composer, itemKeyHashValue);
-                                NodeAction itemApplyKeyHash = Defaults3.applyCompositeKeyHash;
-                                NodeUpdater.apply(composer, itemApplyKeyHash);
-                                NodeSetter itemSetModifier = Defaults3.setModifier;
+                                NodeSetter itemApplyKeyHash = ComposeUiNodeDefaults.initBlock;
+                                NodeUpdater.init(composer, itemApplyKeyHash);
+                                NodeSetter itemSetModifier = ComposeUiNodeDefaults.setModifier;
                                 NodeUpdater.set(itemSetModifier, composer, itemModifier);
-                                Modifier2 headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                                RowPolicy headerPolicy = BoxHelpers.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+                                Modifier headerBase = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                                MeasurePolicy headerPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
                                 int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 CompositionReference headerLocalMap = composer.currentLocalMap();
-                                Modifier2 headerModifier = CollectorBase.materialize(composer, headerBase);
+                                Modifier headerModifier = ComposedModifierKt.materialize(composer, headerBase);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(itemNodeFactory);
@@ -456,7 +456,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 }
                                 NodeUpdater.set(itemSetPolicy, composer, headerPolicy);
                                 NodeUpdater.set(itemSetLocalMap, composer, headerLocalMap);
-                                ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
+                                NodeUpdater.update(headerKeyHash, composer, itemSetKeyHash, composer, itemApplyKeyHash);
                                 NodeUpdater.set(itemSetModifier, composer, headerModifier);
                                 String heading;
                                 // The first contact gets the primary heading, and later ones are

@@ -10,9 +10,9 @@ import com.loanconsultant.customer.R;
 public final class ProfileSettingsContent implements h11 {
   public final int variant;
   public final PhoneViewModel viewModel;
-  public final cb3 uiState;
+  public final State uiState;
 
-  public ProfileSettingsContent(PhoneViewModel phoneViewModel, cb3 stateValue, int i) {
+  public ProfileSettingsContent(PhoneViewModel phoneViewModel, State stateValue, int i) {
     this.variant = i;
     this.viewModel = phoneViewModel;
     this.uiState = stateValue;
@@ -225,7 +225,7 @@ public final class ProfileSettingsContent implements h11 {
             // The save button is disabled while isLoading is true. Its label content is built from
             // uiState through UiStateContent variant 2.
             si0.w((s01) (nf1) onSave, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
-                wx3.G(1826800484, new UiStateContent(uiState, 2), composer), composer, 805306368, 506);
+                ComposableLambdas.rememberComposableLambda(1826800484, new UiStateContent(uiState, 2), composer), composer, 805306368, 506);
           } else {
             com.loanconsultant.customer.R();
           }

@@ -91,11 +91,11 @@ public final class ReceiptScreenContent implements Function3 {
                         // Each branch has its own group key, so switching branches replaces the
                         // other branch's slots instead of reusing them.
                         composer.startReplaceGroup(-569948410);
-                        CommonComponents.showLoading(LayoutModifiers.padding(SizeModifiers.fillMaxSize, padding), composer, 0, 0);
+                        CommonComponents.showLoading(PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding), composer, 0, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-569860091);
-                        Modifier contentModifier = LayoutModifiers.padding(modifier, padding);
+                        Modifier contentModifier = PaddingModifiers.padding(modifier, padding);
                         ConsentUiState value = (ConsentUiState) uiState.getValue();
                         boolean presenterChanged = composer.changedInstance(presenter);
                         // Each rememberedValue reads the next slot in order, so these three blocks
@@ -191,7 +191,7 @@ public final class ReceiptScreenContent implements Function3 {
                     dirty |= !composer.changed(paddings) ? 2 : 4;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-                    Modifier hostModifier = LayoutModifiers.padding(modifier, paddings);
+                    Modifier hostModifier = PaddingModifiers.padding(modifier, paddings);
                     // The graph builder is rebuilt whenever any captured input changes. The fixed
                     // route pattern is part of the check as well.
                     boolean graphChanged = composer.changed(loanId) | composer.changedInstance(navController) | composer.changed("loan-documents?documentId={documentId}") | composer.changedInstance(listViewModel)
@@ -202,7 +202,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.updateRememberedValue(registrar);
                         graphBuilder = registrar;
                     }
-                    UiKit.navHost(navController, hostModifier, null, null, null, null, null, (Function1) graphBuilder, composer, 48);
+                    Navigation.navHost(navController, hostModifier, null, null, null, null, null, (Function1) graphBuilder, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -222,14 +222,14 @@ public final class ReceiptScreenContent implements Function3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // The outer column fills the width and is centred before its padding is
                     // applied.
-                    Modifier outerModifier = LayoutModifiers.paddingWithDefaults(Extensions.wrapLayout(Extensions.centerChild(Alignments.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignments.center(composer)))), 20.0F, 0.0F, 20.0F, 24.0F, 2);
-                    SpacedAlignment outerSpacing = new SpacedAlignment(16.0F, true, new Check(1));
-                    HorizontalAlignment start = AlignmentDefaults.start;
-                    MeasureBlock outerPolicy = ColumnKit.measurePolicy(outerSpacing, start, composer, 6);
+                    Modifier outerModifier = PaddingModifiers.padding(Extensions.wrapLayout(Modifiers.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Center)), 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                    SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
+                    Alignment start = Alignment.Start;
+                    MeasurePolicy outerPolicy = MeasurePolicies.columnMeasurePolicy(outerSpacing, start, composer, 6);
                     int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap outerLocals = composer.currentLocalMap();
-                    Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-                    NodeFactory factory = Defaults3.nodeFactory;
+                    CompositionLocalMap outerLocals = composer.currentLocalMap();
+                    Modifier outerMaterialized = ComposedModifierKt.materialize(composer, outerModifier);
+                    NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
                     // A reusable node is opened, then created on first insertion or reused
                     // afterwards. The setters that follow must run in both cases.
                     composer.startReusableNode();
@@ -238,21 +238,21 @@ public final class ReceiptScreenContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SetOp setMeasurePolicy = Defaults3.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, outerPolicy);
-                    SetOp setLocalMap = Defaults3.setLocalMap;
+                    NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
                     NodeUpdater.set(setLocalMap, composer, outerLocals);
                     Integer keyHash = outerKeyHash;
-                    SetOp setKeyHash = Defaults3.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
                     NodeUpdater.set(setKeyHash, composer, keyHash);
-                    ModifierOp applyKeyHash = Defaults3.applyCompositeKeyHash;
+                    NodeSetter applyKeyHash = ComposeUiNodeDefaults.initBlock;
                     NodeUpdater.init(composer, applyKeyHash);
-                    SetOp setModifier = Defaults3.setModifier;
+                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
                     NodeUpdater.set(setModifier, composer, outerMaterialized);
-                    MeasureBlock headerPolicy = ColumnKit.measurePolicy(new SpacedAlignment(6.0F, true, new Check(1)), start, composer, 6);
+                    MeasurePolicy headerPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlignment(1)), start, composer, 6);
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap headerLocals = composer.currentLocalMap();
-                    Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                    CompositionLocalMap headerLocals = composer.currentLocalMap();
+                    Modifier headerMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -263,7 +263,7 @@ public final class ReceiptScreenContent implements Function3 {
                     NodeUpdater.set(setLocalMap, composer, headerLocals);
                     // The header column gets the same setters as the outer node, with the key hash
                     // handled by one helper.
-                    KeyHashUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    NodeUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerMaterialized);
                     String title = UiKit.stringResource(R.string.payments_submit_receipt_title, composer);
                     TextStyle titleStyle = AppUi.typography(composer).title;
@@ -275,7 +275,7 @@ public final class ReceiptScreenContent implements Function3 {
                     composer.end(true);
                     long infoColor = AppUi.colors(composer).infoBackground;
                     ProvidableLocal shapesLocal = ShapeLocals.current;
-                    SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, infoColor, 0L, 0.0F, 0.0F, null, LambdaKit.composableLambda(-1401295825, new ReceiptSectionLambda(28, state), composer),
+                    SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1401295825, new ReceiptSectionLambda(28, state), composer),
                             composer, 12582912, 121);
                     // State fields are read once, so the whole form reflects a single snapshot of
                     // the state.
@@ -285,7 +285,7 @@ public final class ReceiptScreenContent implements Function3 {
                     Receipt receipt = state.receipt;
                     // While submitting, the date, reference and cancel controls are disabled.
                     boolean editable = !submitting;
-                    CommonComponents.outlinedAction(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, LambdaKit.composableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
+                    CommonComponents.outlinedAction(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
                             805306416, 504);
                     String dateHelp = UiKit.stringResource(R.string.payments_transaction_date_help, composer);
                     TextStyle dateHelpStyle = AppUi.typography(composer).caption;
@@ -301,13 +301,13 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.startReplaceGroup(396722749);
                         long highlight = AppUi.colors(composer).highlight;
                         SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, highlight, 0L, 0.0F, 0.0F, null,
-                                LambdaKit.composableLambda(389521209, new ReceiptSectionLambda(29, receipt), composer), composer, 12582912, 121);
+                                ComposableLambdas.rememberComposableLambda(389521209, new ReceiptSectionLambda(29, receipt), composer), composer, 12582912, 121);
                         composer.end(false);
                     }
                     // A receipt can be picked only when none is being prepared and nothing is
                     // being submitted.
                     boolean canPickReceipt = !preparingReceipt && !submitting;
-                    CommonComponents.outlinedAction(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, LambdaKit.composableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
+                    CommonComponents.outlinedAction(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, ComposableLambdas.rememberComposableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
                             805306416, 504);
                     String requirements = UiKit.stringResource(R.string.payments_receipt_requirements, composer);
                     TextStyle requirementsStyle = AppUi.typography(composer).caption;

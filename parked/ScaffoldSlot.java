@@ -9,7 +9,7 @@ public final class ScaffoldSlot {
       // caller's flags.
       int dirty = (composer.changed(request) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         UiBuilders.surface((Action)request.action, (RequestInfo)request.info, UiBuilders.composableLambda(1163527043, new ContentLambda(1, request), composer), composer, 384);
+         UiBuilders.surface((Action)request.action, (RequestInfo)request.info, ComposableLambdas.rememberComposableLambda(1163527043, new ContentLambda(1, request), composer), composer, 384);
       } else {
          composer.skipGroup();
       }

@@ -33,7 +33,7 @@ public final class ScreenContent implements o11 {
     /**
      * Kind 2: the parameter order differs from the field order, and host is stored in extra.
      */
-    public ScreenContent(vb3 uiState, gz1 holder, ea0 host, boolean flag) {
+    public ScreenContent(vb3 uiState, gz1 holder, CreationExtras host, boolean flag) {
         this.kind = 2;
         this.subject = uiState;
         this.related = holder;
@@ -62,15 +62,15 @@ public final class ScreenContent implements o11 {
                 // false, R runs instead and nothing is emitted. Example: for changed = 16, 16 &
                 // 0x11 is 16, so the second argument is false.
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-                    nw1 baseModifier = nw1.a;
-                    qw1 paddedModifier = dx3.N(baseModifier, 16.0F);
-                    ck arrangement = new ck(10.0F, true, new yj(1));
-                    oq horizontalAlignment = pt.u;
-                    zz columnPolicy = xz.a(arrangement, horizontalAlignment, composer, 6);
+                    Modifier baseModifier = EmptyModifier.INSTANCE;
+                    Modifier paddedModifier = PaddingModifiers.padding(baseModifier, 16.0F);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new ArrangementAlignment(1));
+                    Alignment horizontalAlignment = Alignment.Start;
+                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
                     int columnHash = Long.hashCode(composer.T);
-                    ue2 columnLocals = composer.l();
-                    qw1 columnModifier = be1.x(composer, paddedModifier);
-                    h40 nodeFactory = n30.b;
+                    CompositionLocalMap columnLocals = composer.l();
+                    Modifier columnModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     // Every node here follows the same order: Z, then k with the factory when S is
                     // set or j0 otherwise, then policy, locals, hash and modifier. The outer
                     // column, the row and the text column are closed in reverse by the later
@@ -81,50 +81,50 @@ public final class ScreenContent implements o11 {
                     } else {
                         composer.j0();
                     }
-                    sb setPolicy = n30.e;
-                    vy0.E(setPolicy, composer, columnPolicy);
-                    sb setLocals = n30.d;
-                    vy0.E(setLocals, composer, columnLocals);
+                    NodeSetter setPolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+                    NodeUpdater.set(setPolicy, composer, columnPolicy);
+                    NodeSetter setLocals = ComposeUiNodeDefaults.setLocalMap;
+                    NodeUpdater.set(setLocals, composer, columnLocals);
                     Integer columnHashValue = columnHash;
-                    sb setHash = n30.f;
-                    vy0.E(setHash, composer, columnHashValue);
-                    m5 onHash = n30.g;
-                    vy0.C(composer, onHash);
-                    sb setModifier = n30.c;
-                    vy0.E(setModifier, composer, columnModifier);
-                    pq verticalAlignment = pt.s;
-                    sw2 rowPolicy = rw2.a(ek.a, verticalAlignment, composer, 48);
+                    NodeSetter setHash = ComposeUiNodeDefaults.setCompositeKeyHash;
+                    NodeUpdater.set(setHash, composer, columnHashValue);
+                    NodeSetter onHash = ComposeUiNodeDefaults.initBlock;
+                    NodeUpdater.init(composer, onHash);
+                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+                    NodeUpdater.set(setModifier, composer, columnModifier);
+                    Alignment verticalAlignment = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
-                    ue2 rowLocals = composer.l();
-                    qw1 rowModifier = be1.x(composer, baseModifier);
+                    CompositionLocalMap rowLocals = composer.l();
+                    Modifier rowModifier = ComposedModifierKt.materialize(composer, baseModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    vy0.E(setPolicy, composer, rowPolicy);
-                    vy0.E(setLocals, composer, rowLocals);
+                    NodeUpdater.set(setPolicy, composer, rowPolicy);
+                    NodeUpdater.set(setLocals, composer, rowLocals);
                     l92.w(rowHash, composer, setHash, composer, onHash);
-                    vy0.E(setModifier, composer, rowModifier);
+                    NodeUpdater.set(setModifier, composer, rowModifier);
                     // This is drawn first in the row, before the text column built with yj1(1.0F,
                     // true).
                     zz0.c(this.flag, onSelect, null, false, null, composer, 0);
-                    yj1 weightModifier = new yj1(1.0F, true);
-                    zz textColumnPolicy = xz.a(ek.c, horizontalAlignment, composer, 0);
+                    WeightModifier weightModifier = new WeightModifier(1.0F, true);
+                    MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
                     int textColumnHash = Long.hashCode(composer.T);
-                    ue2 textColumnLocals = composer.l();
-                    qw1 textColumnModifier = be1.x(composer, weightModifier);
+                    CompositionLocalMap textColumnLocals = composer.l();
+                    Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weightModifier);
                     composer.Z();
                     if (composer.S) {
                         composer.k(nodeFactory);
                     } else {
                         composer.j0();
                     }
-                    vy0.E(setPolicy, composer, textColumnPolicy);
-                    vy0.E(setLocals, composer, textColumnLocals);
+                    NodeUpdater.set(setPolicy, composer, textColumnPolicy);
+                    NodeUpdater.set(setLocals, composer, textColumnLocals);
                     l92.w(textColumnHash, composer, setHash, composer, onHash);
-                    vy0.E(setModifier, composer, textColumnModifier);
+                    NodeUpdater.set(setModifier, composer, textColumnModifier);
                     String title = offer.name;
                     Integer paymentCount = offer.paymentCount;
                     boolean openEnded = offer.isOpenEnded;
@@ -284,7 +284,7 @@ public final class ScreenContent implements o11 {
             case 2: {
                 vb3 uiState = (vb3) subject;
                 gz1 holder = (gz1) related;
-                ea0 host = (ea0) extra;
+                CreationExtras host = (CreationExtras) extra;
                 i21 composer = (i21) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -330,7 +330,7 @@ public final class ScreenContent implements o11 {
                 // defaultRecompose is always false, so this is the same test as in the other
                 // kinds.
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultRecompose)) {
-                    ComposeHelpers.drawSingleSlot(null, h6.G(-1868572288, new qh(owner, flag, holder, uiState), composer), composer, 48, 1);
+                    ComposeHelpers.drawSingleSlot(null, ComposableLambdas.rememberComposableLambda(-1868572288, new qh(owner, flag, holder, uiState), composer), composer, 48, 1);
                 } else {
                     composer.R();
                 }

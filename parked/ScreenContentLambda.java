@@ -33,7 +33,7 @@ public final class ScreenContentLambda implements Function2 {
                     rl3 colors = zx0.T(jz.f, 0L, composer, 62);
                     // The nested lambda gets the same action and uiState, so the button fires the
                     // action this bar was given.
-                    ce.b(h6.l, null, h6.G(1908653174, new ScreenContentLambda(action, uiState, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
+                    ce.b(h6.l, null, ComposableLambdas.rememberComposableLambda(1908653174, new ScreenContentLambda(action, uiState, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                     vy0.C(composer3, n30.g);
                     vy0.E(n30.c, composer3, modifier);
                     ComposeHelpers.sectionCard(fz0.N(R.string.profile_identity_title, composer3), null,
-                            h6.G(-1964817304, new StateSectionLambda(uiState, 5), composer3), composer3, 384, 2);
+                            ComposableLambdas.rememberComposableLambda(-1964817304, new StateSectionLambda(uiState, 5), composer3), composer3, 384, 2);
                     String status = ((ProfileUiState) uiState.getValue()).identityStatus;
                     int groupKey;
                     int messageRes;

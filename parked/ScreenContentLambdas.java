@@ -28,7 +28,7 @@ public final class ScreenContentLambdas implements TriInvokable {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int arity = this.$arity;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier modifier = EmptyModifier.INSTANCE;
       Marker empty = ConstantsHolder.instance;
       UnitValue unit = UnitValue.INSTANCE;
       Object value = this.p0;
@@ -110,13 +110,13 @@ public final class ScreenContentLambdas implements TriInvokable {
             if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                composer.skipGroup();
             } else {
-               Modifier2 columnModifier = ComposeUiHelpers.paddingEach(ComposeUiHelpers.paddingSymmetric(Modifier2Helpers.fillWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
+               Modifier columnModifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 28.0F, 7);
                // Children of the column are spaced 12 apart.
-               ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedAlignment(12.0F, true, new Check(1)), Sentinel.start, composer, 6);
+               MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               Modifier2 materialized = ModifierFactory.materialize(composer, columnModifier);
-               NodeFactory factory = NodeOps.nodeFactory;
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+               NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
                // When inserting, a new node is created, otherwise the existing one is reused. The
                // setters below must run before any child is emitted.
                composer.startNode();
@@ -126,12 +126,12 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.useNode();
                }
 
-               NodeUpdates.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
-               NodeUpdates.set(NodeOps.setLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+               NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeUpdates.set(NodeOps.setKeyHash, composer, keyHashValue);
-               NodeUpdates.apply(composer, NodeOps.keyHashUpdater);
-               NodeUpdates.set(NodeOps.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHashValue);
+               NodeUpdates.apply(composer, ComposeUiNodeDefaults.initBlock);
+               NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                String title = offer.title;
                List scheduleItems = offer.scheduleItems;
                // A null title falls back to offer_schedule. The empty group in the else branch
@@ -293,7 +293,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             UiComposer composer = (UiComposer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               CommonComposables.sectionHeader(null, ComposeLambda.remember(1657757667, new HeaderLambda(10, header), composer), composer, 48, 1);
+               CommonComposables.sectionHeader(null, ComposableLambdas.rememberComposableLambda(1657757667, new HeaderLambda(10, header), composer), composer, 48, 1);
             } else {
                composer.skipGroup();
             }
@@ -352,12 +352,12 @@ public final class ScreenContentLambdas implements TriInvokable {
             UiComposer composer = (UiComposer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               Modifier2 boxModifier = ComposeUiHelpers.paddingAll(modifier, 18.0F);
-               BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Sentinel.center, false);
+               Modifier boxModifier = PaddingModifiers.padding(modifier, 18.0F);
+               MeasurePolicy boxPolicy = MeasurePolicies.boxMeasurePolicy(Alignment.Center, false);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
-               LocalsMap locals = composer.currentLocals();
-               Modifier2 materialized = ModifierFactory.materialize(composer, boxModifier);
-               NodeFactory factory = NodeOps.nodeFactory;
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+               NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -365,12 +365,12 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.useNode();
                }
 
-               NodeUpdates.set(NodeOps.setMeasurePolicy, composer, boxPolicy);
-               NodeUpdates.set(NodeOps.setLocals, composer, locals);
+               NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, boxPolicy);
+               NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
-               NodeUpdates.set(NodeOps.setKeyHash, composer, keyHashValue);
-               NodeUpdates.apply(composer, NodeOps.keyHashUpdater);
-               NodeUpdates.set(NodeOps.setModifier, composer, materialized);
+               NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHashValue);
+               NodeUpdates.apply(composer, ComposeUiNodeDefaults.initBlock);
+               NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                // The content is centered in a box with 18 padding on every side.
                content.invoke(composer, Integer.valueOf(0));
                composer.end(true);
@@ -419,7 +419,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          }
          default: {
             CancelRequest request = (CancelRequest)value;
-            Modifier2 source = (Modifier2)p1;
+            Modifier source = (Modifier2)p1;
             UiComposer composer = (UiComposer)p2;
             composer.startGroup(1980580247);
             ScreenDensity density = (ScreenDensity)composer.consume(LocalKeys.density);
@@ -450,7 +450,7 @@ public final class ScreenContentLambdas implements TriInvokable {
 
             UnaryInvokable onSize = (UnaryInvokable)sizeCallback;
             DefaultsHolder defaults = SharedDefaults.value;
-            Modifier2 result = ModifierFactory.chain(source, new StatusBarScope(bounds, 11, onSize));
+            Modifier result = Modifiers.skip(source, new StatusBarScope(bounds, 11, onSize));
             // Closes the group opened at the start of this case.
             composer.end(false);
             return result;

@@ -95,29 +95,29 @@ public final class ScreenLambda implements ComposeFunction {
                         rememberedValue3 = new ClickCallback((Lazy)this.second, 7);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    final Modifier clickable = Coroutines.clickable(modifier2, (FlowCollector)rememberedValue3);
+                    final Modifier clickable = Modifiers.clickable(modifier2, (FlowCollector)rememberedValue3);
                     final Content content = (Content)this.third;
                     final SearchStateHolder searchStateHolder = (SearchStateHolder)this.fourth;
                     final Function0 dismiss = (Function0)this.fifth;
-                    final BoxMeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.TopStart, true);
+                    final MeasurePolicy boxMeasurePolicy = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, true);
                     final int hash = Long.hashCode(composer3.compoundKeyHash);
                     final CompositionLocalMap currentCompositionLocalScope = composer3.getCurrentCompositionLocalScope();
-                    final Modifier materialize = CollectorBase.materialize(composer3, clickable);
+                    final Modifier materialize = ComposedModifierKt.materialize(composer3, clickable);
                     // A new node is created only on first insertion; later passes reuse it. The
                     // setters below then run in this order on every pass.
                     composer3.startReusableNode();
                     if (composer3.inserting) {
-                        composer3.createNode(ComposeNodeFactory.Constructor);
+                        composer3.createNode(ComposeUiNodeDefaults.nodeFactory);
                     }
                     else {
                         composer3.useNode();
                     }
-                    Updater.set(ComposeNodeFactory.SetValue, composer3, boxMeasurePolicy);
-                    Updater.set(ComposeNodeFactory.SetCompositionLocalMap, composer3, currentCompositionLocalScope);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer3, boxMeasurePolicy);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer3, currentCompositionLocalScope);
                     final Integer hashValue = hash;
-                    Updater.set(ComposeNodeFactory.SetCompositeKeyHash, composer3, hashValue);
-                    Updater.initialize(composer3, ComposeNodeFactory.Initialize);
-                    Updater.set(ComposeNodeFactory.SetModifier, composer3, materialize);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer3, hashValue);
+                    NodeUpdater.init(composer3, ComposeUiNodeDefaults.initBlock);
+                    NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer3, materialize);
                     // Content and the search UI are emitted as children of this box.
                     content.invoke(composer3, 0);
                     searchStateHolder.RenderContent(dismiss, composer3, 0x6 | 0x0);

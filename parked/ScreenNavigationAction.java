@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class ScreenNavigationAction implements Action {
     public final String applicationId;
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
     public final int kind;
 
-    public ScreenNavigationAction(String applicationId, ScreenNavigator navigator, int kind) {
+    public ScreenNavigationAction(String applicationId, NavHostController navigator, int kind) {
         this.kind = kind;
 
         this.applicationId = applicationId;
@@ -19,7 +19,7 @@ public final class ScreenNavigationAction implements Action {
     /**
      * Always uses kind 1, the applications route.
      */
-    public ScreenNavigationAction(ScreenNavigator navigator, String applicationId) {
+    public ScreenNavigationAction(NavHostController navigator, String applicationId) {
         this.kind = 1;
         this.navigator = navigator;
         this.applicationId = applicationId;
@@ -32,7 +32,7 @@ public final class ScreenNavigationAction implements Action {
         int id = this.kind;
         titleVal = AccountTab.Profile;
         UnitResult unit = UnitResult.instance;
-        ScreenNavigator navigator = this.navigator;
+        NavHostController navigator = this.navigator;
 
         applicationId = this.applicationId;
         // Kind 0 and any unknown kind open the Profile tab.

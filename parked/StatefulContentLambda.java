@@ -137,11 +137,11 @@ public final class StatefulContentLambda implements Function3 {
                 String selectedId = (String) capturedCallback;
                 FlowCollector onItemClick = (FlowCollector) capturedScope;
 
-                ColumnMeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedAlignment(2.0f, true, new Check(1)), Sentinel.alignment, composer, 6);
+                MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier rememberModifier = CollectorBase.rememberModifier(composer, ModifierHolder.EMPTY);
-                Applier applier = UiNodeOps.factory;
+                Modifier rememberModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
+                NodeFactory applier = ComposeUiNodeDefaults.nodeFactory;
                 // startNode plus create-or-reuse must come before the Updater calls, which apply
                 // to that node.
                 composer.startNode();
@@ -150,12 +150,12 @@ public final class StatefulContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(UiNodeOps.setMeasurePolicy, composer, measurePolicy);
-                Updater.set(UiNodeOps.setLocalMap, composer, currentCompositionLocalMap);
-                Updater.set(UiNodeOps.setKeyHash, composer, Integer.valueOf(hashCode));
+                NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, currentCompositionLocalMap);
+                NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
                 // init runs after the three property setters and before the modifier is set.
-                Updater.init(composer, UiNodeOps.onInit);
-                Updater.set(UiNodeOps.setModifier, composer, rememberModifier);
+                NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+                NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, rememberModifier);
                 // Spacer above the first item.
                 ComposeHelpers.PaddedBox(null, 0.0f, ((Dimens) composer.consume(Dimensions.local)).spacing, composer, 0, 3);
                 composer.startGroup(-1892366472);
@@ -178,7 +178,7 @@ public final class StatefulContentLambda implements Function3 {
                 // Closes the loop group opened before the list.
                 composer.endGroup(false);
 
-                PermissionChecker.showItemList(onSelect, ModifierFactory.fillFraction(ModifierHolder.EMPTY, 1.0f), false, null, null, null, ComposeUiHelpers.prefixSlot, composer, 805306416, 508);
+                PermissionChecker.showItemList(onSelect, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), false, null, null, null, ComposeUiHelpers.prefixSlot, composer, 805306416, 508);
                 // The only opener still unclosed is startNode, so this end closes the node.
                 composer.endGroup(true);
                 return Unit.INSTANCE;
@@ -312,7 +312,7 @@ public final class StatefulContentLambda implements Function3 {
                     // error, otherwise the list.
                     if (((ImportUiState) stateHolder.getValue()).isLoading && ((ImportUiState) stateHolder.getValue()).request == null) {
                         composer.startGroup(-1080932292);
-                        PermissionChecker.showLoading(ComposeUiHelpers.paddingWith(ModifierFactory.fillMax, paddingValues), composer, 0, 0);
+                        PermissionChecker.showLoading(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), composer, 0, 0);
                         composer.endGroup(false);
                     } else if (((ImportUiState) stateHolder.getValue()).request == null) {
                         composer.startGroup(-1080928985);
@@ -327,7 +327,7 @@ public final class StatefulContentLambda implements Function3 {
                             composer.startGroup(-1080923821);
                             composer.endGroup(false);
                         }
-                        Modifier paddingWith = ComposeUiHelpers.paddingWith(ModifierFactory.fillMax, paddingValues);
+                        Modifier paddingWith = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
                         String stringResource2 = StringResources.stringResource(R.string.action_retry, composer);
                         boolean sessionChanged = composer.changedInstance(importSession);
                         Object rememberedValue = composer.rememberedValue();
@@ -367,9 +367,9 @@ public final class StatefulContentLambda implements Function3 {
                                 }
                                 allSubmitted = everySubmitted;
                             }
-                            Modifier paddingWith2 = ComposeUiHelpers.paddingWith(ModifierFactory.fillMax, paddingValues);
+                            Modifier paddingWith2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues);
                             ContentPadding padding = new ContentPadding(20.0f, 16.0f, 20.0f, 16.0f);
-                            SpacedAlignment verticalArrangement = new SpacedAlignment(14.0f, true, new Check(1));
+                            SpacedArrangement verticalArrangement = new SpacedArrangement(14.0f, true, new ArrangementAlignment(1));
                             // allSubmitted is a key so the item action is rebuilt when it flips.
                             // lazy is not a key, so a new lazy alone does not rebuild it.
                             boolean changed3 = composer.changedInstance(request) | composer.changed(stateHolder) | composer.changedInstance(actionHandler) | composer.changedInstance(importSession) | composer.changed(allSubmitted);
@@ -403,7 +403,7 @@ public final class StatefulContentLambda implements Function3 {
                 TextFieldValue textFieldValue = (TextFieldValue) capturedCallback;
                 long selectionInChars = textFieldValue.selection;
                 IndexMapping indexMapping = (IndexMapping) capturedScope;
-                Modifier result = ModifierHolder.EMPTY;
+                Modifier result = EmptyModifier.INSTANCE;
 
                 composer.startGroup(-84507373);
                 boolean booleanValue = (Boolean) composer.consume(CompositionLocals.enabledLocal);
@@ -429,7 +429,7 @@ public final class StatefulContentLambda implements Function3 {
                         rememberedValue2 = new CoroutineBlock(enabledHolder, null, 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    CursorCloser.launchedEffect(annotatedString, selection, (BiInvokable) rememberedValue2, composer);
+                    Effects.launchedEffect(annotatedString, selection, (BiInvokable) rememberedValue2, composer);
                     // Five inputs: a change in any of them rebuilds the selection callback.
                     boolean changed3 = composer.changedInstance(enabledHolder) | composer.changedInstance(indexMapping) | composer.changed(textFieldValue) | composer.changedInstance(emitter) | composer.changed(solidColor);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -438,7 +438,7 @@ public final class StatefulContentLambda implements Function3 {
                         composer.updateRememberedValue(selectionCallback);
                         rememberedValue3 = selectionCallback;
                     }
-                    result = GestureModifiers.withHandler(modifier, (FlowCollector) rememberedValue3);
+                    result = Modifiers.skip(modifier, (FlowCollector) rememberedValue3);
                     composer.endGroup(false);
                 } else {
                     // An empty group under a different key, so both branches emit exactly one

@@ -9,14 +9,14 @@ public final class UnreadBadgeContent implements i11 {
   public final m90 colorScheme;
   public final String label;
   public final ProfileUiState onClick;
-  public final j02 navigator;
-  public final cb3 themeState;
+  public final NavHostController navigator;
+  public final State themeState;
   public final w83 shape;
-  public final cb3 countState;
+  public final State countState;
 
   public UnreadBadgeContent(boolean showBadge, m90 colorScheme,
-      String label, ProfileUiState onClick, j02 navigator, cb3 themeState,
-      w83 shape, cb3 countState) {
+      String label, ProfileUiState onClick, NavHostController navigator, State themeState,
+      w83 shape, State countState) {
     this.showBadge = showBadge;
     this.colorScheme = colorScheme;
     this.label = label;
@@ -56,8 +56,8 @@ public final class UnreadBadgeContent implements i11 {
           composer.g0(action);
           rememberedValue = action;
         }
-        si0.h((s01) rememberedValue, null, false, null, null, wx3.G(1115453983, new ContentLambda(15, theme), composer), composer, 1572864, 62);
-        cb3 countState2 = this.countState;
+        si0.h((s01) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(1115453983, new ContentLambda(15, theme), composer), composer, 1572864, 62);
+        State countState2 = this.countState;
         // Counts above 99 show "99+". For example, 150 shows "99+" while 99 shows "99".
         String str = ((UnreadCount) countState2.getValue()).count > 99 ? "99+" : String.valueOf(((UnreadCount) countState2.getValue()).count);
         boolean navigatorChanged = composer.h(this.navigator);
@@ -66,7 +66,7 @@ public final class UnreadBadgeContent implements i11 {
           onNavigate = new NavigatorAction(this.navigator, 0);
           composer.g0(onNavigate);
         }
-        si0.h((s01) onNavigate, null, false, null, null, wx3.G(-1288897898, new PairContentLambda(countState2, 20, str), composer), composer, 1572864, 62);
+        si0.h((s01) onNavigate, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1288897898, new PairContentLambda(countState2, 20, str), composer), composer, 1572864, 62);
         composer.p(false);
       } else {
         composer.W(-1784693796);

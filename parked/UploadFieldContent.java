@@ -31,15 +31,15 @@ public final class UploadFieldContent implements BiInvokable {
         // Bit 0 and the (changed & 3) != 2 test decide whether to run the body. Otherwise the
         // whole group is skipped.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            SpacedAlignment spacedAlignment = new SpacedAlignment(10.0f, true, new Check(1));
-            VerticalAlignment verticalAlignment = Sentinel.verticalAlignment;
-            RowMeasurePolicy rowPolicy = RowLayouts.rowPolicy(spacedAlignment, verticalAlignment, composer, 6);
+            SpacedArrangement spacedAlignment = new SpacedArrangement(10.0f, true, new ArrangementAlignment(1));
+            Alignment verticalAlignment = Alignment.Top;
+            MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(spacedAlignment, verticalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier materialize = ComposedModifierKt.materialize(composer, modifierCompanion);
-            ComposeNodes.constructor.getClass();
-            NodeFactory nodeFactory = Defaults3.nodeFactory;
+            ComposeUiNodeDefaults.nodeFactory.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             // On first composition the node is created, and later it is reused. The setters that
             // follow act on this node, so startNode must come before them.
             composer.startNode();
@@ -48,17 +48,17 @@ public final class UploadFieldContent implements BiInvokable {
             } else {
                 composer.useNode();
             }
-            Tags setMeasurePolicy = Defaults3.setMeasurePolicy;
-            Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            Tags setLocalMap = Defaults3.setLocalMap;
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap);
-            Tags setKey = Defaults3.setKey;
-            Updaters.set(setKey, composer, Integer.valueOf(hashCode));
-            SetterBlock setBlock = Defaults3.setBlock;
-            Updaters.apply(composer, setBlock);
-            Tags setModifier = Defaults3.setModifier;
-            Updaters.set(setModifier, composer, materialize);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(10.0f, true, new Check(1)), Sentinel.horizontalAlignment, composer, 54);
+            NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeSetter setLocalMap = ComposeUiNodeDefaults.setLocalMap;
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap);
+            NodeSetter setKey = ComposeUiNodeDefaults.setCompositeKeyHash;
+            NodeUpdater.set(setKey, composer, Integer.valueOf(hashCode));
+            NodeSetter setBlock = ComposeUiNodeDefaults.initBlock;
+            NodeUpdater.init(composer, setBlock);
+            NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
+            NodeUpdater.set(setModifier, composer, materialize);
+            MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAlignment(1)), Alignment.CenterHorizontally, composer, 54);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -68,10 +68,10 @@ public final class UploadFieldContent implements BiInvokable {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, columnPolicy);
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap2);
-            Utils.emitPair(hashCode2, composer, setKey, composer, setBlock);
-            Updaters.set(setModifier, composer, materialize2);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            NodeUpdater.update(hashCode2, composer, setKey, composer, setBlock);
+            NodeUpdater.set(setModifier, composer, materialize2);
             boolean highlighted = this.highlighted;
             // The highlighted flag switches both the icon (checked or cloud upload) and its tint.
             ImageVector imageVector = highlighted ? ListFactory.checkedIcon() : ComposeHelpers2.getCloudUploadIcon();
@@ -87,9 +87,9 @@ public final class UploadFieldContent implements BiInvokable {
             }
             composer.endGroup(false);
             ImageKt.Icon(imageVector, null, null, iconTint, composer, 48, 4);
-            RowElement rowElement = new RowElement(1.0f, true);
-            SpacedAlignment spacedAlignment2 = new SpacedAlignment(2.0f, true, new Check(1));
-            RowMeasurePolicy rowPolicy2 = RowLayouts.rowPolicy(spacedAlignment2, verticalAlignment, composer, 6);
+            WeightModifier rowElement = new WeightModifier(1.0f, true);
+            SpacedArrangement spacedAlignment2 = new SpacedArrangement(2.0f, true, new ArrangementAlignment(1));
+            MeasurePolicy rowPolicy2 = MeasurePolicies.rowMeasurePolicy(spacedAlignment2, verticalAlignment, composer, 6);
             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, rowElement);
@@ -99,10 +99,10 @@ public final class UploadFieldContent implements BiInvokable {
             } else {
                 composer.useNode();
             }
-            Updaters.set(setMeasurePolicy, composer, rowPolicy2);
-            Updaters.set(setLocalMap, composer, currentCompositionLocalMap3);
-            Utils.emitPair(hashCode3, composer, setKey, composer, setBlock);
-            Updaters.set(setModifier, composer, materialize3);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy2);
+            NodeUpdater.set(setLocalMap, composer, currentCompositionLocalMap3);
+            NodeUpdater.update(hashCode3, composer, setKey, composer, setBlock);
+            NodeUpdater.set(setModifier, composer, materialize3);
             ApplicationDocumentRequestItemDto applicationDocumentRequestItemDto = this.state;
             StyledTextDefaults.StyledText(ApplicationScreensKt.documentLabel(applicationDocumentRequestItemDto.type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, 0, 0, 131070);
             String periodMonth = applicationDocumentRequestItemDto.periodMonth;
