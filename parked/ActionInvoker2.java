@@ -17,7 +17,7 @@ public final class ActionInvoker2 implements QuadInvokable {
     public final Object invoke(Object slot0, Object slot1, Object slot2, Object slot3) {
         int savedKind = this.kind;
         Unit invokeResult = Unit.INSTANCE;
-        Marker constantsClass = ConstantsHolder.instance;
+        Object constantsClass = ConstantsHolder.instance;
         NavHostController capturedRef = this.owner;
         NavScope scope = (NavScope) slot0;
         BackStackEntry entry = (BackStackEntry) slot1;

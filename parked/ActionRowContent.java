@@ -33,7 +33,7 @@ public final class ActionRowContent implements h11 {
 
     @Override // unnamed.h11
     public final Object invoke(Object obj, Object obj2) {
-        c21 composer = (c21) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // O receives bit 0 and whether the low two bits differ from 2. When it returns false, R()
         // skips the body.
@@ -42,10 +42,10 @@ public final class ActionRowContent implements h11 {
                 // Each branch opens its own keyed group with W and closes it with p(false). Every
                 // W must stay matched with a p, and the keys must stay distinct.
                 composer.W(294117717);
-                xk3 appBarColors = tx0.T(gz.f, gz.b(0.96f, ((lz) composer.j(nz.a)).p), composer, 60);
+                SurfaceColors appBarColors = TopAppBars.colors(gz.f, gz.b(0.96f, ((lz) composer.j(nz.a)).p), composer, 60);
                 // The same buttonState goes to both NavDelegate and UnreadBadgeContent.
                 NavHostController navHostController = this.buttonState;
-                ce.b(ComposableLambdas.rememberComposableLambda(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
+                TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
                         ComposableLambdas.rememberComposableLambda(667350191, new NavDelegate(this.enabled, navHostController, 2), composer),
                         ComposableLambdas.rememberComposableLambda(-664106842, new UnreadBadgeContent(this.loading, this.theme, this.message, this.callback, navHostController, this.leadingModifier, this.colors, this.trailingModifier), composer),
                         0.0f, null, appBarColors, composer, 3462, 178);

@@ -257,7 +257,7 @@ public abstract class ApplicationScreens {
                     // plan lands at the same position, so a tap never reaches the previous plan.
                     boolean selectInvalid = composer.changedInstance(plan) | selectCallbackChanged;
                     Object selectAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object empty = ConstantsHolder.instance;
                     if (selectInvalid || selectAction == empty) {
                         selectAction = new PlanAction(onSelectPlan, plan, 1);
                         composer.updateRememberedValue(selectAction);
@@ -365,7 +365,7 @@ public abstract class ApplicationScreens {
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object enterCallback = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ConstantsHolder.instance;
             if (viewModelChanged || enterCallback == empty) {
                 enterCallback = new BoundReference0(0, resolvedViewModel, ApplicationsViewModel.class, "onScreenEntered",
                         "onScreenEntered()V", 0, 1);
@@ -643,7 +643,7 @@ public abstract class ApplicationScreens {
             // mapper rebuilt around the new callback.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object mapper = composer.rememberedValue();
-            if (callbackChanged || mapper == ComposerConstants.empty) {
+            if (callbackChanged || mapper == ConstantsHolder.instance) {
                 mapper = new ChoiceMapper(onChanged, 0);
                 composer.updateRememberedValue(mapper);
             }
@@ -698,7 +698,7 @@ public abstract class ApplicationScreens {
             NodeUpdater.init(composer, attachHook);
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall, composer, dirty & 0xe, 0, 131070);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.Top,
                     composer, 6);
@@ -721,7 +721,7 @@ public abstract class ApplicationScreens {
             // actions use this to decide whether to rebuild.
             boolean firstCallbackChanged = callbackBits == 8388608;
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ConstantsHolder.instance;
             if (firstCallbackChanged || firstAction == empty) {
                 firstAction = new ChoiceAction(onChanged, firstValue, 0);
                 composer.updateRememberedValue(firstAction);
@@ -731,7 +731,7 @@ public abstract class ApplicationScreens {
             // dirty >> 6 & 0xe000 moves the enabled slot from bits 19-21 to bits 13-15, the
             // enabled parameter of radioOption. 0x180 marks the label-content slot as static.
             int optionFlags = dirty >> 6 & 0xe000 | 0x180;
-            RadioRows.radioOption(firstSelected, onFirst, firstLabelContent, null, enabled, null, null, null, null,
+            Buttons.filterChip(firstSelected, onFirst, firstLabelContent, null, enabled, null, null, null, null,
                     composer, optionFlags, 4072);
             boolean secondSelected = Intrinsics.areEqual(selectedValue, secondValue);
             boolean secondCallbackChanged = callbackBits == 8388608;
@@ -740,7 +740,7 @@ public abstract class ApplicationScreens {
                 secondAction = new ChoiceAction(onChanged, secondValue, 1);
                 composer.updateRememberedValue(secondAction);
             }
-            RadioRows.radioOption(secondSelected, (Function0) secondAction,
+            Buttons.filterChip(secondSelected, (Function0) secondAction,
                     ComposableLambdas.rememberComposableLambda(-1403455318, new ChoiceLabel(secondLabel, 1), composer), null, enabled, null, null,
                     null, null, composer, optionFlags, 4072);
             composer.endGroup(true);
@@ -810,7 +810,7 @@ public abstract class ApplicationScreens {
             composer.endDefaults();
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ConstantsHolder.instance;
             if (pendingSlotHolder == empty) {
                 pendingSlotHolder = Memo.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlotHolder);
@@ -957,7 +957,7 @@ public abstract class ApplicationScreens {
             composer.endDefaults();
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = ConstantsHolder.instance;
             if (pendingSlotHolder == empty) {
                 pendingSlotHolder = Memo.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlotHolder);
@@ -1038,7 +1038,7 @@ public abstract class ApplicationScreens {
             NodeUpdater.init(composer, attachHook);
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materializedRow);
-            IconImage statusIcon = processed ? MaterialHelpers.checkIcon() : IconSet.documentIcon();
+            IconImage statusIcon = processed ? MaterialIcons.check() : MaterialIcons.document();
             long iconTint;
             if (processed) {
                 composer.startReplaceGroup(-512001186);
@@ -1048,7 +1048,7 @@ public abstract class ApplicationScreens {
                 iconTint = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            IconView.icon(statusIcon, null, SizeModifiers.size(base, 22.0F), iconTint, composer, 432, 0);
+            IconComposables.Icon(statusIcon, null, SizeModifiers.size(base, 22.0F), iconTint, composer, 432, 0);
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new ArrangementAlignment(1)),
                     Alignment.Start, composer, 6);
@@ -1066,9 +1066,9 @@ public abstract class ApplicationScreens {
             NodeUpdater.update(columnHashCode, composer, setCompositeKeyHash, composer, attachHook);
             NodeUpdater.set(setModifier, composer, columnModifier);
             String label = documentLabel(slot.type, composer);
-            LocalKey typographyLocal = TypographyLocals.local;
-            TextStyling labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
-            Texts.text(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
+            CompositionLocal typographyLocal = TypographyLocals.local;
+            TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyLarge;
+            TextKit.text(label, null, 0L, 0L, FontWeights.medium, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     1572864, 0, 131006);
             String billingMonth = slot.billingMonth;
             if (billingMonth == null) {
@@ -1077,8 +1077,8 @@ public abstract class ApplicationScreens {
             } else {
                 composer.startReplaceGroup(1668573783);
                 String formattedMonth = formatBillingMonth(billingMonth);
-                TextStyling monthStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
-                Texts.text(formattedMonth, null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L,
+                TextStyle monthStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                TextKit.text(formattedMonth, null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, monthStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
@@ -1121,7 +1121,7 @@ public abstract class ApplicationScreens {
             } else {
                 statusText = Utils.writeAndFormat(composer, -1747269894, R.string.application_required, composer, false);
             }
-            TextStyling statusStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+            TextStyle statusStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
             long statusColor;
             if (Intrinsics.areEqual(upload != null ? upload.status : null, "REJECTED")) {
                 composer.startReplaceGroup(-1747263566);
@@ -1131,13 +1131,13 @@ public abstract class ApplicationScreens {
                 statusColor = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            Texts.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
+            TextKit.text(statusText, null, statusColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             boolean uploadInvalid = composer.changedInstance(slot) | callbackChanged;
             Object uploadAction = composer.rememberedValue();
-            if (uploadInvalid || uploadAction == ComposerConstants.empty) {
+            if (uploadInvalid || uploadAction == ConstantsHolder.instance) {
                 uploadAction = new UploadAction(onUpload, 2, slot);
                 composer.updateRememberedValue(uploadAction);
             }
@@ -1212,7 +1212,7 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             StyledTextDefaults.notice(StringResources.stringResource(R.string.application_ekyc_documents_notice, composer),
                     null, Severity.Info, composer, 384, 2);
-            Texts.text(StringResources.stringResource(R.string.application_file_rules, composer), null,
+            TextKit.text(StringResources.stringResource(R.string.application_file_rules, composer), null,
                     ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((TypeScale) composer.consume(TypographyLocals.local)).bodyLarge, composer, 0, 0, 131066);
             String bankStatementsLabel = StringResources.stringResource(R.string.application_bank_statements, composer);
@@ -1327,7 +1327,7 @@ public abstract class ApplicationScreens {
             Object purposeCallback = composer.rememberedValue();
             // The bound updatePurpose reference is rebuilt only when a different view model
             // instance is passed.
-            if (viewModelChanged || purposeCallback == ComposerConstants.empty) {
+            if (viewModelChanged || purposeCallback == ConstantsHolder.instance) {
                 BoundReference1 reference = new BoundReference1(1, viewModel, LoanApplicationViewModel.class,
                         "updatePurpose", "updatePurpose(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(reference);
@@ -1338,7 +1338,7 @@ public abstract class ApplicationScreens {
             StringResources.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
                     ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
                     composer, 1573248, 805306368, 7864240);
-            Texts.text(StringResources.stringResource(R.string.application_minimum, composer), null,
+            TextKit.text(StringResources.stringResource(R.string.application_minimum, composer), null,
                     ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -1373,7 +1373,7 @@ public abstract class ApplicationScreens {
                 plan = (PlanDto) candidate;
             } while (!Intrinsics.areEqual(plan.id, selectedPlanId) || !Intrinsics.areEqual(plan.status, "OFFERED"));
             PlanDto selectedPlan = (PlanDto) candidate;
-            Panels.panel(null, null, 0L, 0L, 5.0F, 8.0F, null, ComposableLambdas.rememberComposableLambda(-609395409,
+            SurfaceKit.surface(null, null, 0L, 0L, 5.0F, 8.0F, null, ComposableLambdas.rememberComposableLambda(-609395409,
                     new RestartLambdas(busy, selectedPlan, onSelectPlan, onContinue), composer), composer, 12804096, 79);
         } else {
             composer.skipToGroupEnd();
@@ -1410,7 +1410,7 @@ public abstract class ApplicationScreens {
                 containerColor = Color.withAlpha(0.9F, ((Palette) composer.consume(ColorLocals.local)).surface);
                 composer.endGroup(false);
             }
-            SurfaceColors cardColors = StyledTextDefaults.cardColors(containerColor, 0L, composer, 14);
+            SurfaceColors cardColors = SurfaceKit.cardColors(containerColor, 0L, composer, 14);
             if (selected) {
                 borderWidth = 2.0F;
             }
@@ -1423,7 +1423,7 @@ public abstract class ApplicationScreens {
                 borderColor = ((Palette) composer.consume(ColorLocals.local)).outline;
             }
             composer.endGroup(false);
-            ComposeUtils.borderedSurface(modifier, null, cardColors, null, Borders.border(borderWidth, borderColor),
+            SurfaceKit.card(modifier, null, cardColors, null, Borders.border(borderWidth, borderColor),
                     ComposableLambdas.rememberComposableLambda(-1946922431, new PlanCardContent(plan, onDetails, selected, onClick), composer),
                     composer, 196608, 10);
         } else {
@@ -1575,7 +1575,7 @@ public abstract class ApplicationScreens {
                     ComposableLambdas.rememberComposableLambda(1692943648, new ReviewContent(currentState, 1), composer), composer, 48);
             showReviewRow(StringResources.stringResource(R.string.application_review_request, composer),
                     ComposableLambdas.rememberComposableLambda(1815847585, new ReviewContent(currentState, 2), composer), composer, 48);
-            ComposeUtils.borderedSurface(null, null, StyledTextDefaults.cardColors(
+            SurfaceKit.card(null, null, SurfaceKit.cardColors(
                     ((Palette) composer.consume(ColorLocals.local)).primaryContainer, 0L, composer, 14), null, null,
                     ComposableLambdas.rememberComposableLambda(-315665419, new ReviewActions(currentState, viewModel, busy), composer), composer,
                     196608, 27);
@@ -1649,15 +1649,15 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(setModifier, composer, materializedRow);
             String stepProgressLabel = StringResources.formattedStringResource(R.string.application_step_progress,
                     new Object[]{currentStepIndex + 1, steps.size()}, composer);
-            LocalKey colorLocal = ColorLocals.local;
+            CompositionLocal colorLocal = ColorLocals.local;
             long primaryColor = ((Palette) composer.consume(colorLocal)).primary;
-            LocalKey typographyLocal = TypographyLocals.local;
-            Texts.text(stepProgressLabel, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            CompositionLocal typographyLocal = TypographyLocals.local;
+            TextKit.text(stepProgressLabel, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).titleSmall, composer, 0, 0, 131066);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
             if (isDraftSaved) {
                 composer.startReplaceGroup(-1393431256);
-                Texts.text(StringResources.stringResource(R.string.application_saved, composer), null,
+                TextKit.text(StringResources.stringResource(R.string.application_saved, composer), null,
                         ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         ((TypeScale) composer.consume(typographyLocal)).labelSmall, composer, 0, 0, 131066);
             } else {
@@ -1667,14 +1667,14 @@ public abstract class ApplicationScreens {
             // Closes the header row. The step title and the progress bar below belong to the outer
             // column.
             composer.endGroup(true);
-            Texts.text((String) steps.get(currentStepIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.text((String) steps.get(currentStepIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
             // (dirty & 0xe) == 4 means currentStepIndex changed. The progress value is also
             // rebuilt when the step list is a different object.
             boolean stepChanged = (dirty & 0xe) == 4;
             boolean progressInvalid = composer.changed(steps) | stepChanged;
             Object progress = composer.rememberedValue();
-            if (progressInvalid || progress == ComposerConstants.empty) {
+            if (progressInvalid || progress == ConstantsHolder.instance) {
                 progress = new StepProgressValue(currentStepIndex, steps);
                 composer.updateRememberedValue(progress);
             }

@@ -79,7 +79,7 @@ public final class ApplicationsScreen implements Function3 {
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
             State state = $state;
-            EmptyMarker empty = ConstantsHolder.EMPTY;
+            Object empty = ConstantsHolder.instance;
             // The order of the branches decides precedence. The loading indicator, error,
             // family-contact, access and empty messages appear only while the list is empty, so
             // cached applications stay visible during a reload or after a failed refresh.
@@ -91,7 +91,7 @@ public final class ApplicationsScreen implements Function3 {
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).errorMessage != null && ((PageSyncState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664770352);
-                ImageIcon errorIcon = CollectorBase.errorIcon();
+                VectorIcon errorIcon = MaterialIcons.error();
                 String title = StringResources.string(R.string.applications_unavailable, composer);
                 String errorMessage = ((PageSyncState) state.getValue()).errorMessage;
                 // State is read again after the null check, so a null message falls back to an
@@ -113,22 +113,22 @@ public final class ApplicationsScreen implements Function3 {
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && $canContactFamily) {
                 composer.startReplaceGroup(1664785667);
-                StandardComposables.Message(DataSerializer.contactsIcon(), StringResources.string(R.string.application_family_contacts_title, composer), StringResources.formattedString(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.string(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
+                StandardComposables.Message(MaterialIcons.contacts(), StringResources.string(R.string.application_family_contacts_title, composer), StringResources.formattedString(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.string(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && !$hasAccess) {
                 composer.startReplaceGroup(1664808360);
                 // No action label or callback is passed; the trailing 48 marks both as defaulted.
-                StandardComposables.Message(CollectorBase.errorIcon(), StringResources.string(R.string.application_access_restricted_title, composer), StringResources.string(R.string.application_access_restricted_message, composer), fillModifier, null, null, composer, 3072, 48);
+                StandardComposables.Message(MaterialIcons.error(), StringResources.string(R.string.application_access_restricted_title, composer), StringResources.string(R.string.application_access_restricted_message, composer), fillModifier, null, null, composer, 3072, 48);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664820328);
-                ImageIcon addIcon = IconCache.addCircle;
+                VectorIcon addIcon = IconCache.addCircle;
                 // The icon is built on first use and cached in IconCache.addCircle. Later passes
                 // reuse it.
                 if (addIcon == null) {
-                    VectorBuilder builder = new VectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
-                    SolidBrush fill = new SolidBrush(Color.BLACK);
+                    SolidFill fill = new SolidFill(Color.BLACK);
                     PathBuilder path = new PathBuilder(2);
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -150,7 +150,7 @@ public final class ApplicationsScreen implements Function3 {
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     addIcon = builder.build();
                     IconCache.addCircle = addIcon;
                 }
@@ -183,7 +183,7 @@ public final class ApplicationsScreen implements Function3 {
                         listContent = new ApplicationListContent(selectedApplication, $canContactFamily, $hasAccess, items, state, $familyContacts, $onFamilyContactsClick, $onApplicationSelected, $onDismiss, $header, $content, $onDetailsClick, $onStartApplication, $onRetry, $onRefresh);
                         composer.updateRememberedValue(listContent);
                     }
-                    TypeConverters.LazyColumn(24966, 490, null, null, itemArrangement, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
+                    LazyLists.lazyColumn(24966, 490, null, null, itemArrangement, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(74209180);

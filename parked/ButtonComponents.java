@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ButtonComponents {
    public static final ea2 defaultPadding = new ea2(8.0F, 4.0F, 8.0F, 4.0F);
 
-   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, Content content, c21 composer, int changed) {
+   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, Content content, Composer composer, int changed) {
       composer.X(-343758958);
       // Compose change flags for the parameters
       int flags;
@@ -77,7 +77,7 @@ public abstract class ButtonComponents {
       }
    }
 
-   public static final void tooltipContent(TimeCalculator positionProvider, Content tooltip, wk3 state, yv1 modifier, boolean focusable, Content content, c21 composer, int changed) {
+   public static final void tooltipContent(TimeCalculator positionProvider, Content tooltip, wk3 state, yv1 modifier, boolean focusable, Content content, Composer composer, int changed) {
       composer.X(-293753984);
       int flags;
       if ((changed & 6) == 0) {
@@ -100,8 +100,8 @@ public abstract class ButtonComponents {
       if (composer.O(allFlags & 1, (38347923 & allFlags) != 38347922)) {
          cm3 transition = wx3.I(state.b, "tooltip transition", composer, 48);
          Object remembered = composer.L();
-         up2 empty = r30.a;
-         // r30.a marks an empty remembered slot. The holder is created once, stored with g0, and
+         Object empty = ConstantsHolder.instance;
+         // ConstantsHolder.instance marks an empty remembered slot. The holder is created once, stored with g0, and
          // reused on later passes.
          if (remembered == empty) {
             remembered = h53.J(null);

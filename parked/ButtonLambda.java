@@ -53,7 +53,7 @@ public final class ButtonLambda implements Function3 {
                 int changed2 = (Integer) changedArg;
                 signOutScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    PermissionChecker.secondaryButton(ReflectionHelpers.getString(R.string.action_sign_out, composer2), this.action, null, false, composer2, 0, 12);
+                    PermissionChecker.secondaryButton(StringResources.stringResource(R.string.action_sign_out, composer2), this.action, null, false, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -81,7 +81,7 @@ public final class ButtonLambda implements Function3 {
                 startScope.getClass();
                 // execute is false here, so only the mask test decides.
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16 ? true : execute)) {
-                    PermissionChecker.primaryButton(ReflectionHelpers.getString(R.string.applications_start_another, composer3), this.action, null, false, false, composer3, 0, 28);
+                    PermissionChecker.primaryButton(StringResources.stringResource(R.string.applications_start_another, composer3), this.action, null, false, false, composer3, 0, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -86,7 +86,7 @@ implements BiInvokable {
         int opcode = this.opcode;
         SpacedArrangement centerAlignment = Arrangements.center;
         Modifier modifierCompanion = EmptyModifier.INSTANCE;
-        EmptyToken emptyToken = ConstantsHolder.instance;
+        Object emptyToken = ConstantsHolder.instance;
         boolean defaultFlag = false;
         Unit unit = Unit.INSTANCE;
         Object third = this.thirdArg;
@@ -246,7 +246,7 @@ implements BiInvokable {
                     if (languageIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidFill fill = new SolidFill(Color.black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(11.99f, 2.0f);
                         path.cubicTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -330,7 +330,7 @@ implements BiInvokable {
                     if (paletteIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFill = VectorDefaults.defaultFill;
-                        SolidColor fill = new SolidColor(Color.black);
+                        SolidFill fill = new SolidFill(Color.black);
                         PathBuilder path = new PathBuilder(2);
                         path.moveTo(12.0f, 2.0f);
                         path.cubicTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
@@ -440,16 +440,16 @@ implements BiInvokable {
                     // given locale string, so a change of locale changes both.
                     String title = NotificationModel.format(notification.titleTemplate, notification.titleArg, locale);
                     CompositionLocal typographyLocal = TypographyProvider.typographyLocal;
-                    StyledTextDefaults.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
+                    TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
                             131070);
                     String date = StringFormats.format(6, notification.dateValue);
                     CompositionLocal colorLocal = ColorSchemeProvider.colorSchemeLocal;
-                    StyledTextDefaults.StyledText(date, null, ((ColorScheme) composer.consume(colorLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle,
+                    TextKit.text(date, null, ((ColorScheme) composer.consume(colorLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle,
                             composer, 0, 0, 131066);
                     Spacers.Spacer(composer, SizeModifiers.height(modifierCompanion, 2.0f));
                     String body = NotificationModel.format(notification.bodyTemplate, notification.bodyArg, locale);
                     TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                    StyledTextDefaults.StyledText(body, null, ((ColorScheme) composer.consume(colorLocal)).captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextKit.text(body, null, ((ColorScheme) composer.consume(colorLocal)).captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String actionKey = notification.actionKey;
                     int groupKey;
                     int labelRes;
@@ -622,7 +622,7 @@ implements BiInvokable {
                     } else {
                         title = Utils.resolveString(composer, 2073477789, R.string.notifications_title, composer, false);
                     }
-                    StyledTextDefaults.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -656,7 +656,7 @@ implements BiInvokable {
                         itemContent = new UiStateLambda(lazy, contentHost, uiState, 11);
                         composer.updateRememberedValue(itemContent);
                     }
-                    TypeConverters.lazyColumn(24582, 494, null, null, spacing, null, (FlowCollector) itemContent, composer, null, fillModifier, null, false);
+                    LazyLists.lazyColumn(24582, 494, null, null, spacing, null, (FlowCollector) itemContent, composer, null, fillModifier, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }

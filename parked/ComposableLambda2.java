@@ -16,14 +16,14 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int i;
-        UiComposer ui;
+        Composer ui;
         UnitValue unit = UnitValue.INSTANCE;
         // Indices 0 to 28 have their own cases. Any other value, including negatives, falls
         // through to default and shows the cash label.
         switch (this.index) {
             case 0:
                 Content content = unnamed.DataSerializer.content;
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 // A true result from shouldSkip runs the body, and false calls skipToGroupEnd. For
                 // example, changed = 2 gives bit 0 as 0 and (2 & 3) == 2, so the second argument
@@ -43,7 +43,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 // the detail alone, so folding A then B from "" gives "A", then "A, B".
                 return prefix.length() == 0 ? detail.toString() : prefix + ", " + detail;
             case 2:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // The icon is built on first use and kept in the static cachedIcon. Later
@@ -87,7 +87,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 3:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // Cases 3 to 6, 8, 9, 11 to 15, 21 to 24, 26 to 28 and default differ only in
@@ -99,7 +99,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 4:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_reason, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -108,7 +108,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 5:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.offer_decline_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -117,7 +117,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 6:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.offer_decline_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -126,18 +126,18 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 7:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // Cases 7, 10, 17 and 25 draw the same back arrow with the action_back
                     // description. Editing one case leaves the other three unchanged.
-                    unnamed.IconComposables.Icon(unnamed.ArrowIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.document_request_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -146,7 +146,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 9:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_screen_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -155,16 +155,16 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 10:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.ArrowIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_submit_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -173,7 +173,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 12:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_recovery_request_id, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -182,7 +182,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 13:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_recovery_code, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -191,7 +191,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 14:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_phone_label, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -200,7 +200,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 15:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_phone_placeholder, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -209,27 +209,27 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 16:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // The info icon uses the kyc_info_description resource as its content
                     // description.
-                    unnamed.IconComposables.Icon(unnamed.Checks.infoIcon(), unnamed.StringResources.resolve(R.string.kyc_info_description, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.info(), unnamed.StringResources.resolve(R.string.kyc_info_description, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.ArrowIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             case 18:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // Cases 18 to 20 show fixed literal text instead of a string resource, so the
@@ -241,7 +241,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 19:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText("BM", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 20:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText("中文", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 6, 0, 262142);
@@ -259,7 +259,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 21:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.sign_out_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -268,7 +268,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 22:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.sign_out_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -277,7 +277,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 23:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.session_connection_unavailable, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -286,7 +286,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 24:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.session_local_connection_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -295,16 +295,16 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 25:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.ArrowIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.notifications_filter_all, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -313,7 +313,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 27:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.notifications_filter_unread, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -322,7 +322,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 }
                 return unit;
             case 28:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.label_bank, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
@@ -332,7 +332,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 return unit;
             // This branch catches every index not listed above, not just 29.
             default:
-                ui = (UiComposer) composer;
+                ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.label_cash, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);

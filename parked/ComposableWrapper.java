@@ -19,7 +19,7 @@ public final class ComposableWrapper implements BiInvokable {
     public final Object invoke(Object obj, Object obj2) {
         switch (opcode) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Integer zero = 0;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -40,7 +40,7 @@ public final class ComposableWrapper implements BiInvokable {
                 }
                 return UnitResult.INSTANCE;
             default:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ProvidedKey providedKey = Validator.local;

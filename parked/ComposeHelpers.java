@@ -36,9 +36,9 @@ public abstract class ComposeHelpers {
             }
             boolean invalid = $composer.changedInstance(action) | (($dirty & 0xe) == 4) | $composer.changedInstance(context);
             Object effect = $composer.rememberedValue();
-            // ConstantsHolder.INSTANCE means nothing has been remembered yet. The effect is
+            // ConstantsHolder.instance means nothing has been remembered yet. The effect is
             // rebuilt when action, state or context changes.
-            if (invalid || effect == ConstantsHolder.INSTANCE) {
+            if (invalid || effect == ConstantsHolder.instance) {
                 effect = new HeaderEffectLambda(action, context, state, 6);
                 $composer.updateRememberedValue(effect);
             }
@@ -69,7 +69,7 @@ public abstract class ComposeHelpers {
             Context context = (Context) $composer.consume(CompositionLocals.LocalContext);
             boolean invalid = (($dirty & 0xe) == 4) | $composer.changed(context);
             Object remembered = $composer.rememberedValue();
-            Sentinel empty = ConstantsHolder.INSTANCE;
+            Object empty = ConstantsHolder.instance;
             if (invalid || remembered == empty) {
                 // Resolves the theme attribute resId to a resource id. The result is -1 when the
                 // theme does not define it.
@@ -133,7 +133,7 @@ public abstract class ComposeHelpers {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 0x92)) {
             boolean sheetChanged = ($dirty & 0x70) == 0x20 || (($dirty & 0x40) != 0 && $composer.changed(sheetState));
             Object remembered = $composer.rememberedValue();
-            Sentinel empty = ConstantsHolder.INSTANCE;
+            Object empty = ConstantsHolder.instance;
             // The holder is rebuilt only when sheetState changes or nothing has been remembered
             // yet.
             if (sheetChanged || remembered == empty) {

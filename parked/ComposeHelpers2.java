@@ -635,7 +635,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void ActionRow(xp1 item, boolean enabled, boolean isPrimary, s01 onClick, c21 composer, int changed) {
+    public static final void ActionRow(xp1 item, boolean enabled, boolean isPrimary, s01 onClick, Composer composer, int changed) {
         composer.X(-347655996);
 
         // Parameter i reports 4·8^i when the composer sees a new value and 2·8^i otherwise. These
@@ -672,7 +672,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void DocumentsScreen(String loanProfileId, ExportViewModel viewModel, c21 composer, int changed) {
+    public static final void DocumentsScreen(String loanProfileId, ExportViewModel viewModel, Composer composer, int changed) {
         composer.X(2027627352);
         // 0x10 marks the viewModel slot as unchanged on every call, so the skip test needs 18 = 2
         // + 16 over mask 0x13.
@@ -708,9 +708,9 @@ public abstract class ComposeHelpers2 {
             int idBits = dirtyAfterDefaults & 0xe;
             boolean loadChanged = idBits == 4 | composer.h(vm);
             Object loadEffect = composer.L();
-            up2 empty = r30.a;
+            Object empty = ConstantsHolder.instance;
             // The object from composer.L() is reused. A new one is built and passed to composer.g0
-            // only when a listed input changed or L() returned the r30.a marker. Every cached
+            // only when a listed input changed or L() returned the ConstantsHolder.instance marker. Every cached
             // lambda in these functions follows this pattern.
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new f43(loanProfileId, vm, 0);
@@ -718,8 +718,8 @@ public abstract class ComposeHelpers2 {
             }
             Effects.onEnter((s01) loadEffect, composer, 0);
             Context context = (Context) composer.j(j6.b);
-            String chooserTitle = zy0.N(R.string.documents_chooser, composer);
-            String noViewerMessage = zy0.N(R.string.documents_no_viewer, composer);
+            String chooserTitle = StringResources.stringResource(R.string.documents_chooser, composer);
+            String noViewerMessage = StringResources.stringResource(R.string.documents_no_viewer, composer);
             boolean keyedChanged = idBits == 4 | composer.h(vm);
             Object keyedEffect = composer.L();
             if (keyedChanged || keyedEffect == empty) {
@@ -755,7 +755,7 @@ public abstract class ComposeHelpers2 {
                     && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365221692);
                 f91 icon = lc1.s();
-                String title = zy0.N(R.string.documents_unavailable, composer);
+                String title = StringResources.stringResource(R.string.documents_unavailable, composer);
                 String message = ((DocumentsUiState) state.getValue()).errorMessage;
                 // state.getValue() is read again here, so the check above does not carry over.
                 // null falls back to the empty string.
@@ -763,7 +763,7 @@ public abstract class ComposeHelpers2 {
                     message = "";
                 }
                 ru0 modifier = SizeModifiers.fillMaxSize;
-                String retryLabel = zy0.N(R.string.action_retry, composer);
+                String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                 boolean retryChanged = composer.h(vm);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
@@ -777,10 +777,10 @@ public abstract class ComposeHelpers2 {
                     && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365208676);
                 f91 icon = lc1.s();
-                String title = zy0.N(R.string.documents_unavailable, composer);
-                String message = zy0.N(R.string.documents_requested_not_found, composer);
+                String title = StringResources.stringResource(R.string.documents_unavailable, composer);
+                String message = StringResources.stringResource(R.string.documents_requested_not_found, composer);
                 ru0 modifier = SizeModifiers.fillMaxSize;
-                String retryLabel = zy0.N(R.string.action_retry, composer);
+                String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                 boolean retryChanged = idBits == 4 | composer.h(vm);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
@@ -791,8 +791,8 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             } else if (((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365194186);
-                si0.d(lc1.s(), zy0.N(R.string.documents_empty_title, composer),
-                        zy0.N(R.string.documents_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
+                si0.d(lc1.s(), StringResources.stringResource(R.string.documents_empty_title, composer),
+                        StringResources.stringResource(R.string.documents_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.W(-1365184243);
@@ -805,7 +805,7 @@ public abstract class ComposeHelpers2 {
                     content = new cz1(state, 16, vm);
                     composer.g0(content);
                 }
-                x11.d(24966, 490, null, null, spacing, null, (d11) content, composer, null, modifier, contentPadding, false);
+                LazyLists.lazyColumn(24966, 490, null, null, spacing, null, (d11) content, composer, null, modifier, contentPadding, false);
                 composer.p(false);
             }
         } else {
@@ -821,7 +821,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void PaddedBox(yv1 modifier, float thickness, long color, c21 composer, int changed, int defaults) {
+    public static final void PaddedBox(yv1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.X(75144485);
         // When bit 4 of defaults is set, the color slot gets 128 without asking the composer.
         int dirty = changed | 0x36 | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
@@ -850,7 +850,7 @@ public abstract class ComposeHelpers2 {
             Modifier lineModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(actualModifier, 1.0F), thickness);
             boolean drawChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color)) || (dirty & 0x180) == 256;
             Object draw = composer.L();
-            if (drawChanged || draw == r30.a) {
+            if (drawChanged || draw == ConstantsHolder.instance) {
                 draw = new fl0(thickness, color);
                 composer.g0(draw);
             }
@@ -868,7 +868,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void PaymentList(LoanDto loan, boolean formError, String transferReference,
-            s01 onTransferReferenceUpdate, d11 onItemAction, s01 onSubmit, d11 onScheduleAction, c21 composer, int changed) {
+            s01 onTransferReferenceUpdate, d11 onItemAction, s01 onSubmit, d11 onScheduleAction, Composer composer, int changed) {
         composer.X(1565304330);
 
         int dirty = changed | (composer.h(loan) ? 4 : 2)
@@ -915,7 +915,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final void ReceiptForm(PaymentReceiptFormState form, s01 onDismiss, s01 onPickTransactionDate,
-            s01 onPickFile, d11 onTransferReferenceChange, s01 onSubmit, c21 composer, int changed) {
+            s01 onPickFile, d11 onTransferReferenceChange, s01 onSubmit, Composer composer, int changed) {
         composer.X(1387841916);
         int dirty = changed | (composer.f(form) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.h(onPickTransactionDate) ? 256 : 128) | (composer.h(onPickFile) ? 2048 : 1024)
@@ -924,12 +924,12 @@ public abstract class ComposeHelpers2 {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean dismissChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object dismiss = composer.L();
-            if (dismissChanged || dismiss == r30.a) {
+            if (dismissChanged || dismiss == ConstantsHolder.instance) {
                 dismiss = new pz1(form, 11, onDismiss);
                 composer.g0(dismiss);
             }
 
-            rv1.a((s01) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
+            ModalSheets.bottomSheet((s01) dismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2093345698,
                             new vh1(form, onPickTransactionDate, onTransferReferenceChange, onPickFile, onSubmit, onDismiss, 3),
                             composer),
@@ -944,7 +944,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void PaymentItem(RepaymentScheduleDto item, boolean uploading, d11 onUploadReceipt, c21 composer, int changed) {
+    public static final void PaymentItem(RepaymentScheduleDto item, boolean uploading, d11 onUploadReceipt, Composer composer, int changed) {
         composer.X(-1925309168);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.g(uploading) ? 32 : 16)
                 | (composer.h(onUploadReceipt) ? 256 : 128);
@@ -998,7 +998,7 @@ public abstract class ComposeHelpers2 {
                 iconTint = ((lz) composer.j(nz.a)).s;
             }
             composer.p(false);
-            v81.a(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
+            IconComposables.Icon(icon, null, SizeModifiers.size(modifierCompanion, 24.0F), iconTint, composer, 432, 0);
 
             WeightModifier weight = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
@@ -1039,15 +1039,15 @@ public abstract class ComposeHelpers2 {
             } else if (xd1.u(type, "WEEKLY_INTEREST")) {
                 composer.W(668294182);
                 Integer weekNumber = item.accrualNumber;
-                title = zy0.O(R.string.payments_week_interest,
+                title = StringResources.stringResource(R.string.payments_week_interest,
                         new Object[]{weekNumber != null ? weekNumber.intValue() : installmentNumber}, composer);
                 composer.p(false);
             } else {
                 composer.W(668297896);
-                title = zy0.O(R.string.payment_number, new Object[]{installmentNumber}, composer);
+                title = StringResources.stringResource(R.string.payment_number, new Object[]{installmentNumber}, composer);
                 composer.p(false);
             }
-            bj3.b(title, null, 0L, 0L, oz0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            TextKit.text(title, null, 0L, 0L, oz0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             si0.u(status, null, composer, 0);
             composer.p(true);
 
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers2 {
             String amountText = currencyFormat.format(BigDecimal.valueOf(amount, 2));
             String detailText = dueDateText + " \u00b7 " + amountText;
             long detailColor = ((lz) composer.j(nz.a)).s;
-            bj3.b(detailText, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+            TextKit.text(detailText, null, detailColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
 
             // The paid line appears only for a positive paidAmount. Zero and negative amounts hide
             // it.
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers2 {
                 NumberFormat paidFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                 paidFormat.setCurrency(Currency.getInstance("MYR"));
                 paidArgs[0] = paidFormat.format(BigDecimal.valueOf(paidAmount, 2));
-                bj3.b(zy0.O(R.string.payments_paid_amount, paidArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                TextKit.text(StringResources.stringResource(R.string.payments_paid_amount, paidArgs, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((xn3) composer.j(zn3.a)).l, composer, 0, 0, 131070);
             } else {
                 composer.W(-466039988);
@@ -1096,12 +1096,12 @@ public abstract class ComposeHelpers2 {
             if (outstandingSign > 0 && !zy.a0((Iterable) lk.E0(new String[]{"UNDER_REVIEW", "VERIFIED"}),
                     receipt != null ? receipt.status : null)) {
                 composer.W(-465832629);
-                String buttonLabel = zy0.N(uploading ? R.string.payments_uploading_receipt : R.string.payments_upload_receipt, composer);
+                String buttonLabel = StringResources.stringResource(uploading ? R.string.payments_uploading_receipt : R.string.payments_upload_receipt, composer);
                 // The upload lambda is rebuilt when item (0xe == 4) or onUploadReceipt (0x380 ==
                 // 256) was reported changed.
                 boolean uploadChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
                 Object upload = composer.L();
-                if (uploadChanged || upload == r30.a) {
+                if (uploadChanged || upload == ConstantsHolder.instance) {
                     upload = new pz1(onUploadReceipt, 10, item);
                     composer.g0(upload);
                 }
@@ -1127,7 +1127,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void PaymentsScreen(s01 onPayClick, d11 onScheduleAction, ShowHeaderState viewModel, c21 composer, int changed) {
+    public static final void PaymentsScreen(s01 onPayClick, d11 onScheduleAction, ShowHeaderState viewModel, Composer composer, int changed) {
         composer.X(803479817);
         // 0x80 marks the viewModel slot as unchanged, so the skip test needs 146 = 2 + 16 + 128
         // over mask 0x93.
@@ -1156,7 +1156,7 @@ public abstract class ComposeHelpers2 {
 
             boolean enterChanged = composer.h(vm);
             Object enter = composer.L();
-            up2 empty = r30.a;
+            Object empty = ConstantsHolder.instance;
             if (enterChanged || enter == empty) {
                 enter = new c42(0, vm, ShowHeaderState.class, "onScreenEntered", "onScreenEntered()V", 0, 21);
                 composer.g0(enter);
@@ -1166,7 +1166,7 @@ public abstract class ComposeHelpers2 {
             Effects.onEnter((s01) (nf1) enter, composer, 0);
 
             Context context = (Context) composer.j(j6.b);
-            String transactionDateLabel = zy0.N(R.string.payments_transaction_date, composer);
+            String transactionDateLabel = StringResources.stringResource(R.string.payments_transaction_date, composer);
             i2 pickContract = new i2(0);
             boolean resultChanged = composer.h(vm);
             Object onResult = composer.L();
@@ -1234,11 +1234,11 @@ public abstract class ComposeHelpers2 {
                     && ((PaymentsUiState) state.getValue()).items.isEmpty()) {
                 composer.W(-949940687);
                 f91 icon = ay0.x();
-                String title = zy0.N(R.string.payments_unavailable, composer);
+                String title = StringResources.stringResource(R.string.payments_unavailable, composer);
                 String error = ((PaymentsUiState) state.getValue()).errorMessage;
                 String message = error == null ? "" : error;
                 ru0 modifier = SizeModifiers.fillMaxSize;
-                String retryLabel = zy0.N(R.string.action_retry, composer);
+                String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                 boolean retryChanged = composer.h(vm);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
@@ -1249,8 +1249,8 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             } else if (((PaymentsUiState) state.getValue()).items.isEmpty()) {
                 composer.W(-949929182);
-                si0.d(ay0.x(), zy0.N(R.string.payments_empty_title, composer),
-                        zy0.N(R.string.payments_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
+                si0.d(ay0.x(), StringResources.stringResource(R.string.payments_empty_title, composer),
+                        StringResources.stringResource(R.string.payments_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {
                 composer.W(617257212);
@@ -1266,7 +1266,7 @@ public abstract class ComposeHelpers2 {
                     content = new gb(state, vm, onPayClick, onScheduleAction);
                     composer.g0(content);
                 }
-                x11.d(24966, 490, null, null, spacing, null, (d11) content, composer, null, modifier, contentPadding, false);
+                LazyLists.lazyColumn(24966, 490, null, null, spacing, null, (d11) content, composer, null, modifier, contentPadding, false);
                 composer.p(false);
             }
         } else {
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpers2 {
         return new ky0(node);
     }
 
-    public static final String formatPaymentDate(String isoDate, c21 composer) {
+    public static final String formatPaymentDate(String isoDate, Composer composer) {
         composer.W(-696169720);
         String formatted;
         // null, and strings for which zb3.m0 is true, show payments_available_now instead of a
@@ -1693,7 +1693,7 @@ public abstract class ComposeHelpers2 {
         if (icon != null) {
             return icon;
         }
-        e91 builder = new e91("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudUpload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = cr3.a;
         da3 fill = new da3(gz.b);
         g01 path = new g01(2);
@@ -1715,8 +1715,8 @@ public abstract class ComposeHelpers2 {
         path.j(5.0F, 5.0F);
         path.h(-3.0F);
         path.c();
-        e91.a(builder, path.a, fill);
-        return cloudUploadIcon = builder.b();
+        ImageVectorBuilder.addPath(builder, path.a, fill);
+        return cloudUploadIcon = builder.build();
     }
 
     /**

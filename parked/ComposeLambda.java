@@ -40,13 +40,13 @@ public final class ComposeLambda implements h11 {
 
     private final Object renderIndustryEntry(Object obj, Object obj2) {
         IndustryEntry entry = (IndustryEntry) this.captured;
-        c21 composer = (c21) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The body runs only when composer.O returns true for the low bit of changed and for
         // (changed & 3) != 2. The second argument is false only when the low two bits are 10.
         // Otherwise only the else call runs.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            bj3.b(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            TextKit.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             com.loanconsultant.customer.R();
         }
@@ -192,7 +192,7 @@ public final class ComposeLambda implements h11 {
 
     private final Object renderPaymentAmount(Object obj, Object obj2) {
         PaymentReceiptFormState form = (PaymentReceiptFormState) this.captured;
-        c21 composer = (c21) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F);
@@ -215,7 +215,7 @@ public final class ComposeLambda implements h11 {
             NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compositeKeyHash));
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
-            String amountLabel = zy0.N(R.string.payments_payment_amount, composer);
+            String amountLabel = StringResources.stringResource(R.string.payments_payment_amount, composer);
             long amount = form.amount;
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
             currencyFormat.setCurrency(Currency.getInstance("MYR"));
@@ -223,9 +223,9 @@ public final class ComposeLambda implements h11 {
             // conventions.
             String formattedAmount = currencyFormat.format(BigDecimal.valueOf(amount, 2));
             si0.v(amountLabel, formattedAmount, null, false, 0L, composer, 3072, 20);
-            String lockedHelp = zy0.N(R.string.payments_amount_locked_help, composer);
+            String lockedHelp = StringResources.stringResource(R.string.payments_amount_locked_help, composer);
             sj3 style = ((xn3) composer.j(zn3.a)).l;
-            bj3.b(lockedHelp, null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            TextKit.text(lockedHelp, null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.p(true);
         } else {
             com.loanconsultant.customer.R();
@@ -253,13 +253,13 @@ public final class ComposeLambda implements h11 {
             }
             case 1: {
                 Modifier modifier = (yv1) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 ln3.d(modifier, composer, x31.B(49));
                 return dp3.a;
             }
             case 2: {
                 DisbursementState application = (DisbursementState) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     ArrangementAlignment alignment = new ArrangementAlignment(1);
@@ -287,8 +287,8 @@ public final class ComposeLambda implements h11 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    si0.r(zy0.N(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
-                    String outstandingLabel = zy0.N(R.string.label_outstanding, composer);
+                    si0.r(StringResources.stringResource(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
+                    String outstandingLabel = StringResources.stringResource(R.string.label_outstanding, composer);
                     long outstanding = application.outstanding;
                     NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                     currencyFormat.setCurrency(Currency.getInstance("MYR"));
@@ -299,7 +299,7 @@ public final class ComposeLambda implements h11 {
                     // the group structure stays balanced whichever branch runs.
                     if (xd1.u(application.status, "DISBURSEMENT_PENDING")) {
                         composer.W(2037303913);
-                        si0.j(zy0.N(R.string.application_disbursement_notice, composer), null, null, composer, 0, 6);
+                        si0.j(StringResources.stringResource(R.string.application_disbursement_notice, composer), null, null, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.W(2037417311);
@@ -313,7 +313,7 @@ public final class ComposeLambda implements h11 {
             }
             case 3: {
                 StateHolder state = (StateHolder) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 cy3.b(state, composer, x31.B(1));
                 return dp3.a;
             }
@@ -347,13 +347,13 @@ public final class ComposeLambda implements h11 {
             }
             case 5: {
                 CancelRequest request = (CancelRequest) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 xd1.p(request, composer, x31.B(1));
                 return dp3.a;
             }
             case 6: {
                 og3 label = (og3) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
 
                 // This kind returns the label text instead of dp3.a. The W and p(false) pair wraps
                 // the read in its own group.
@@ -365,14 +365,14 @@ public final class ComposeLambda implements h11 {
             }
             case 7: {
                 zj0 step = (zj0) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 si0.c(step, composer, x31.B(1));
                 return dp3.a;
             }
             case 8: {
                 Modifier modifier1 = EmptyModifier.INSTANCE;
                 ArrayList icons = (ArrayList) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
@@ -426,7 +426,7 @@ public final class ComposeLambda implements h11 {
                 return dp3.a;
             }
             case 9: {
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     throw null;
@@ -436,7 +436,7 @@ public final class ComposeLambda implements h11 {
             }
             case 10: {
                 ReferenceState loan = (ReferenceState) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
@@ -464,7 +464,7 @@ public final class ComposeLambda implements h11 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    String referenceLabel = zy0.N(R.string.home_reference, composer);
+                    String referenceLabel = StringResources.stringResource(R.string.home_reference, composer);
                     String reference = loan.reference;
                     // Both paths open and close a group with distinct keys. A null reference shows
                     // the fallback loan string.
@@ -476,7 +476,7 @@ public final class ComposeLambda implements h11 {
                     }
                     si0.v(referenceLabel, reference, null, false, 0L, composer, 0, 28);
 
-                    String statusLabel = zy0.N(R.string.home_status, composer);
+                    String statusLabel = StringResources.stringResource(R.string.home_status, composer);
                     String status = loan.status;
                     String statusText;
                     // A switch on a null String throws NullPointerException, so status must be
@@ -524,16 +524,16 @@ public final class ComposeLambda implements h11 {
             }
             case 11: {
                 na1 content = (na1) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 content.a(x31.B(1), composer);
                 return dp3.a;
             }
             case 12: {
                 gh1 item = (gh1) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    bj3.b(item.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(item.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     com.loanconsultant.customer.R();
                 }
@@ -567,7 +567,7 @@ public final class ComposeLambda implements h11 {
             }
             case 14: {
                 w83 pagerState = (w83) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x31.f(pagerState, null, null, composer, 6);
@@ -578,16 +578,16 @@ public final class ComposeLambda implements h11 {
             }
             case 15: {
                 SupportContact contact = (SupportContact) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
                     // Lazily build and cache the support agent icon
                     f91 icon = r21.c;
                     // The icon is built once and stored in r21.c, and later calls reuse it. Path
-                    // coordinates lie in the 24 × 24 viewport given to e91.
+                    // coordinates lie in the 24 × 24 viewport given to ImageVectorBuilder.
                     if (icon == null) {
-                        e91 builder = new e91("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int pathFillType = cr3.a;
                         long fillColor = gz.b;
                         da3 fill = new da3(fillColor);
@@ -612,21 +612,21 @@ public final class ComposeLambda implements h11 {
                         path.p(-2.3F);
                         path.d(22.0F, 13.14F, 21.59F, 12.53F, 21.0F, 12.22F);
                         path.c();
-                        e91.a(builder, path.a, fill);
+                        ImageVectorBuilder.addPath(builder, path.a, fill);
                         da3 leftEyeFill = new da3(fillColor);
                         ArrayList leftEye = new ArrayList<>(32);
                         leftEye.add(new pc2(9.0F, 13.0F));
                         leftEye.add(new xc2(-1.0F, 0.0F));
                         leftEye.add(new tc2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
                         leftEye.add(new tc2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-                        e91.a(builder, leftEye, leftEyeFill);
+                        ImageVectorBuilder.addPath(builder, leftEye, leftEyeFill);
                         da3 rightEyeFill = new da3(fillColor);
                         ArrayList rightEye = new ArrayList<>(32);
                         rightEye.add(new pc2(15.0F, 13.0F));
                         rightEye.add(new xc2(-1.0F, 0.0F));
                         rightEye.add(new tc2(1.0F, 1.0F, 0.0F, true, true, 2.0F, 0.0F));
                         rightEye.add(new tc2(1.0F, 1.0F, 0.0F, true, true, -2.0F, 0.0F));
-                        e91.a(builder, rightEye, rightEyeFill);
+                        ImageVectorBuilder.addPath(builder, rightEye, rightEyeFill);
                         da3 hairFill = new da3(fillColor);
                         ArrayList hair = new ArrayList<>(32);
                         hair.add(new pc2(18.0F, 11.03F));
@@ -635,17 +635,17 @@ public final class ComposeLambda implements h11 {
                         hair.add(new uc2(2.47F, -1.01F, 4.33F, -3.21F, 4.86F, -5.89F));
                         hair.add(new mc2(12.19F, 9.19F, 14.88F, 11.0F, 18.0F, 11.03F));
                         hair.add(lc2.c);
-                        e91.a(builder, hair, hairFill);
-                        icon = builder.b();
+                        ImageVectorBuilder.addPath(builder, hair, hairFill);
+                        icon = builder.build();
                         r21.c = icon;
                     }
 
                     composer.W(-1790540684);
                     String label = contact.label;
-                    String text = zb3.m0(label) ? zy0.N(R.string.customer_support, composer) : label;
+                    String text = zb3.m0(label) ? StringResources.stringResource(R.string.customer_support, composer) : label;
                     composer.p(false);
 
-                    v81.a(icon, text, null, 0L, composer, 0, 12);
+                    IconComposables.Icon(icon, text, null, 0L, composer, 0, 12);
                 } else {
                     com.loanconsultant.customer.R();
                 }
@@ -659,7 +659,7 @@ public final class ComposeLambda implements h11 {
             }
             case 17: {
                 ev1 field = (ev1) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 field.b(x31.B(1), composer);
                 return dp3.a;
             }
@@ -800,7 +800,7 @@ public final class ComposeLambda implements h11 {
             }
             case 20: {
                 f91 icon = (f91) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     Alignment contentAlignment = Alignment.TopStart;
@@ -829,7 +829,7 @@ public final class ComposeLambda implements h11 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    v81.a(icon, null, SizeModifiers.size(modifier1, 21.0F), 0L, composer, 432, 8);
+                    IconComposables.Icon(icon, null, SizeModifiers.size(modifier1, 21.0F), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
                     com.loanconsultant.customer.R();
@@ -838,7 +838,7 @@ public final class ComposeLambda implements h11 {
             }
             case 21: {
                 IconLabel chip = (IconLabel) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
 
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -873,8 +873,8 @@ public final class ComposeLambda implements h11 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    v81.a(chip.icon, null, SizeModifiers.size(modifier1, 14.0F), 0L, composer, 432, 8);
-                    bj3.b(chip.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((xn3) composer.j(zn3.a)).n, composer, 0, 24576, 114686);
+                    IconComposables.Icon(chip.icon, null, SizeModifiers.size(modifier1, 14.0F), 0L, composer, 432, 8);
+                    TextKit.text(chip.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((xn3) composer.j(zn3.a)).n, composer, 0, 24576, 114686);
 
                     composer.p(true);
                 } else {
@@ -884,7 +884,7 @@ public final class ComposeLambda implements h11 {
             }
             case 22: {
                 DeviceSession session = (DeviceSession) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     String deviceLabel = session.deviceName;
@@ -897,11 +897,11 @@ public final class ComposeLambda implements h11 {
                         composer.p(false);
                     }
 
-                    String message = zy0.O(
+                    String message = StringResources.stringResource(
                             R.string.profile_sign_out_device_message,
                             new Object[]{deviceLabel}, composer);
 
-                    bj3.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     com.loanconsultant.customer.R();
                 }
@@ -935,7 +935,7 @@ public final class ComposeLambda implements h11 {
             }
             default: {
                 PreparedPaymentReceipt pending = (PreparedPaymentReceipt) this.captured;
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
 
@@ -968,7 +968,7 @@ public final class ComposeLambda implements h11 {
 
                     {
                         // Leading icon
-                        v81.a(lc1.s(), null, null, ((lz) composer.j(nz.a)).a, composer, 48, 4);
+                        IconComposables.Icon(lc1.s(), null, null, ((lz) composer.j(nz.a)).a, composer, 48, 4);
 
                         // Column { file name + summary }
                         {
@@ -995,7 +995,7 @@ public final class ComposeLambda implements h11 {
                             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier3);
 
                             // File name
-                            bj3.b(pending.fileName, null, 0L, 0L, oz0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                            TextKit.text(pending.fileName, null, 0L, 0L, oz0.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
 
                             // Summary
                             String mime = pending.mimeType;
@@ -1014,14 +1014,14 @@ public final class ComposeLambda implements h11 {
                                     ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(pending.sizeBytes / 1048576.0)}, 1))
                                     : String.format("%.0f KB", Arrays.copyOf(new Object[]{Double.valueOf(pending.sizeBytes / 1024.0)}, 1));
 
-                            bj3.b(label + " \u00b7 " + sizeLabel, null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3) composer.j(zn3.a)).l, composer, 0, 0, 131066);
+                            TextKit.text(label + " \u00b7 " + sizeLabel, null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3) composer.j(zn3.a)).l, composer, 0, 0, 131066);
 
                             // } Column
                             composer.p(true);
                         }
 
                         // Ready icon
-                        v81.a(hf0.B(), zy0.N(R.string.payments_receipt_ready, composer), null, ((lz) composer.j(nz.a)).a, composer, 0, 4);
+                        IconComposables.Icon(hf0.B(), StringResources.stringResource(R.string.payments_receipt_ready, composer), null, ((lz) composer.j(nz.a)).a, composer, 0, 4);
                     }
 
                     // } Row

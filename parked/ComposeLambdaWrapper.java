@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             case 0:
                 Function0 function0 = (Function0) captured;
                 Modifier receiver = (Modifier2) obj;
-                GroupComposer composer = (GroupComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Every start must be matched by endReplaceableGroup before returning, or the
                 // composer's group structure breaks.
@@ -40,7 +40,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 // nothing is remembered yet; otherwise the cached one is reused.
                 boolean changed = composer.changed(color) | composer.changed(function0) | composer.changed(z);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == ComposerCompanion.Empty) {
+                if (changed || remembered == ConstantsHolder.instance) {
                     remembered = new ColorLambda(color, function0, z);
                     composer.updateRememberedValue(remembered);
                 }
@@ -50,7 +50,7 @@ public final class ComposeLambdaWrapper implements Function3 {
             default:
                 String text = (String) captured;
                 ButtonContentScope scope = (ButtonContentScope) obj;
-                GroupComposer composer2 = (GroupComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int flags = (Integer) obj3;
                 scope.getClass();
                 // When shouldExecute declines, skipToGroupEnd keeps the composer aligned with the
@@ -61,14 +61,14 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (z) {
                         composer2.startReplaceableGroup(1361972100);
                         Modifier modifierCompanion = EmptyModifier.INSTANCE;
-                        Dividers.divider(SizeModifiers.height(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390);
+                        ProgressIndicators.circular(SizeModifiers.height(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer2, 390);
                         Spacers.Spacer(composer2, SizeModifiers.width(modifierCompanion, 9.0f));
                         composer2.endReplaceableGroup(false);
                     } else {
                         composer2.startReplaceableGroup(1362109523);
                         composer2.endReplaceableGroup(false);
                     }
-                    StyledTextDefaults.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextKit.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class ContentLambda3 implements BiInvokable {
                 String filename = (String) this.primary;
                 Boolean isUploading = (Boolean) this.secondary;
                 UniInvokable onSubmit = (UniInvokable) this.tertiary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showYesNo(filename, isUploading, this.flag, onSubmit, composer, changed);
@@ -36,7 +36,7 @@ public final class ContentLambda3 implements BiInvokable {
                 LoanPlan plan = (LoanPlan) this.primary;
                 NullaryInvokable onCancel = (NullaryInvokable) this.secondary;
                 NullaryInvokable onDetails = (NullaryInvokable) this.tertiary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showPlanCard(plan, this.flag, onCancel, onDetails, composer, changed);
@@ -46,7 +46,7 @@ public final class ContentLambda3 implements BiInvokable {
                 LoanPlan plan = (LoanPlan) this.primary;
                 UniInvokable onAccept = (UniInvokable) this.tertiary;
                 NullaryInvokable onDecline = (NullaryInvokable) this.secondary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // The second argument is false only when the low two bits of flags are exactly 2
                 // (for example 2 or 6). When shouldExecute declines, the body is replaced by
@@ -87,7 +87,7 @@ public final class ContentLambda3 implements BiInvokable {
                     Object acceptAction = composer.rememberedValue();
                     // The action is rebuilt only when plan or onAccept changed or nothing is
                     // stored yet; otherwise the same instance is passed again.
-                    if (changed || acceptAction == ComposeSlots.EMPTY) {
+                    if (changed || acceptAction == ConstantsHolder.instance) {
                         acceptAction = new AcceptOfferAction(plan, onAccept);
                         composer.updateRememberedValue(acceptAction);
                     }
@@ -106,7 +106,7 @@ public final class ContentLambda3 implements BiInvokable {
                 CreateApplicationUiState state = (CreateApplicationUiState) this.primary;
                 LoanApplicationViewModel viewModel = (LoanApplicationViewModel) this.secondary;
                 NullaryInvokable back = (NullaryInvokable) this.tertiary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showEmploymentSection(state, viewModel, back, this.flag, composer, changed);
@@ -116,7 +116,7 @@ public final class ContentLambda3 implements BiInvokable {
                 Iterable tabs = (EnumEntryList) this.secondary;
                 String route = (String) this.primary;
                 RouteNavigator navController = (RouteNavigator) this.tertiary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // With flag off, an empty group under a different key is still opened and
@@ -140,9 +140,9 @@ public final class ContentLambda3 implements BiInvokable {
                                                 Branches.noMatch();
                                                 return null;
                                             }
-                                            icon = DataSerializer.createIcon();
+                                            icon = MaterialIcons.create();
                                         } else {
-                                            icon = CollectorBase.createIcon();
+                                            icon = MaterialIcons.create();
                                         }
                                     } else {
                                         // Built on first use and stored in IconCache.requestQuote;
@@ -150,11 +150,11 @@ public final class ContentLambda3 implements BiInvokable {
                                         icon = IconCache.requestQuote;
                                         if (icon == null) {
                                             // 24 by 24 viewport, filled with solid black.
-                                            VectorIconBuilder builder = new VectorIconBuilder("Filled.RequestQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
+                                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RequestQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                     0, false, 96);
                                             int defaultFillType = VectorDefaults.defaultFillType;
                                             SolidFill fill = new SolidFill(ColorValues.black);
-                                            PathNodesBuilder path = new PathNodesBuilder(2);
+                                            VectorPathBuilder path = new VectorPathBuilder(2);
                                             path.moveTo(14.0F, 2.0F);
                                             path.horizontalTo(6.0F);
                                             path.curveTo(4.9F, 2.0F, 4.01F, 2.9F, 4.01F, 4.0F);
@@ -196,23 +196,23 @@ public final class ContentLambda3 implements BiInvokable {
                                             path.lineTo(17.5F, 8.0F);
                                             path.horizontalTo(13.0F);
                                             path.close();
-                                            VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                            ImageVectorBuilder.addPath(builder, path.commands, fill);
                                             icon = builder.build();
                                             IconCache.requestQuote = icon;
                                         }
                                     }
                                 } else {
-                                    icon = AccountIcons.accountIcon();
+                                    icon = MaterialIcons.account();
                                 }
                             } else {
                                 // Same build-once caching as the request-quote icon, stored in
                                 // IconCache.home.
                                 icon = IconCache.home;
                                 if (icon == null) {
-                                    VectorIconBuilder builder = new VectorIconBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultFillType = VectorDefaults.defaultFillType;
                                     SolidFill fill = new SolidFill(ColorValues.black);
-                                    PathNodesBuilder path = new PathNodesBuilder(2);
+                                    VectorPathBuilder path = new VectorPathBuilder(2);
                                     // House outline: the door gap runs from x 10 to 14 at the
                                     // bottom, the walls from x 5 to 19 up to y 12, and the roof
                                     // peaks at (12, 3).
@@ -228,7 +228,7 @@ public final class ContentLambda3 implements BiInvokable {
                                     path.relativeHorizontalTo(3.0F);
                                     path.relativeVerticalTo(8.0F);
                                     path.close();
-                                    VectorIconBuilder.addPath(builder, path.nodes, fill);
+                                    ImageVectorBuilder.addPath(builder, path.commands, fill);
                                     icon = builder.build();
                                     IconCache.home = icon;
                                 }
@@ -242,7 +242,7 @@ public final class ContentLambda3 implements BiInvokable {
                             // different tab rebuilds its click action.
                             boolean changed = composer.changed(route) | composer.changedInstance(navController) | composer.changedInt(applicationTab.ordinal());
                             Object onClick = composer.rememberedValue();
-                            if (changed || onClick == ComposeSlots.EMPTY) {
+                            if (changed || onClick == ConstantsHolder.instance) {
                                 onClick = new TabSelectAction(applicationTab, route, navController, 11);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -267,7 +267,7 @@ public final class ContentLambda3 implements BiInvokable {
                 PhoneViewModel viewModel = (PhoneViewModel) this.primary;
                 EditableState editing = (EditableState) this.secondary;
                 StateValue uiState = (StateValue) this.tertiary;
-                ComposeContext composer = (ComposeContext) object;
+                Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Outer column with 12 units of spacing. It holds the icon/label row, the help
@@ -317,7 +317,7 @@ public final class ContentLambda3 implements BiInvokable {
                     // Built once and stored in CachedIcons.accountBalance.
                     VectorIcon bankIcon = CachedIcons.accountBalance;
                     if (bankIcon == null) {
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
                         long black;
                         SolidFill fill = new SolidFill(black = ColorValues.black);
@@ -333,7 +333,7 @@ public final class ContentLambda3 implements BiInvokable {
                         // One CloseNode instance is shared by all five paths.
                         CloseNode close = CloseNode.INSTANCE;
                         nodes.add(close);
-                        VectorIconBuilder.addPath(builder, nodes, fill);
+                        ImageVectorBuilder.addPath(builder, nodes, fill);
                         SolidFill fill1 = new SolidFill(black);
                         ArrayList nodes1 = new ArrayList<>(32);
                         nodes1.add(new MoveToNode(10.5F, 10.0F));
@@ -341,7 +341,7 @@ public final class ContentLambda3 implements BiInvokable {
                         nodes1.add(new RelativeVerticalNode(7.0F));
                         nodes1.add(new RelativeHorizontalNode(-3.0F));
                         nodes1.add(close);
-                        VectorIconBuilder.addPath(builder, nodes1, fill1);
+                        ImageVectorBuilder.addPath(builder, nodes1, fill1);
                         SolidFill fill2 = new SolidFill(black);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new MoveToNode(2.0F, 19.0F));
@@ -349,7 +349,7 @@ public final class ContentLambda3 implements BiInvokable {
                         nodes2.add(new RelativeVerticalNode(3.0F));
                         nodes2.add(new RelativeHorizontalNode(-20.0F));
                         nodes2.add(close);
-                        VectorIconBuilder.addPath(builder, nodes2, fill2);
+                        ImageVectorBuilder.addPath(builder, nodes2, fill2);
                         SolidFill fill3 = new SolidFill(black);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new MoveToNode(17.0F, 10.0F));
@@ -357,7 +357,7 @@ public final class ContentLambda3 implements BiInvokable {
                         nodes3.add(new RelativeVerticalNode(7.0F));
                         nodes3.add(new RelativeHorizontalNode(-3.0F));
                         nodes3.add(close);
-                        VectorIconBuilder.addPath(builder, nodes3, fill3);
+                        ImageVectorBuilder.addPath(builder, nodes3, fill3);
                         SolidFill fill4 = new SolidFill(black);
                         ArrayList nodes4 = new ArrayList<>(32);
                         nodes4.add(new MoveToNode(12.0F, 1.0F));
@@ -366,19 +366,19 @@ public final class ContentLambda3 implements BiInvokable {
                         nodes4.add(new RelativeLineNode(20.0F, 0.0F));
                         nodes4.add(new RelativeLineNode(0.0F, -2.0F));
                         nodes4.add(close);
-                        VectorIconBuilder.addPath(builder, nodes4, fill4);
+                        ImageVectorBuilder.addPath(builder, nodes4, fill4);
                         bankIcon = builder.build();
                         CachedIcons.accountBalance = bankIcon;
                     }
-                    CompositionKey localColors = ColorLocals.localColors;
-                    IconViews.icon(bankIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
+                    CompositionLocal localColors = ColorLocals.localColors;
+                    IconComposables.Icon(bankIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
                     String destinationLabel = StringResources.stringResource(R.string.profile_beneficiary_destination, composer);
-                    CompositionKey localTypography = TypographyLocals.localTypography;
-                    TextViews.styledText(destinationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).fieldLabelText, composer, 0, 0, 131070);
+                    CompositionLocal localTypography = TypographyLocals.localTypography;
+                    TextKit.text(destinationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).fieldLabelText, composer, 0, 0, 131070);
                     // Closes the row, so the help text below sits in the column, not beside the
                     // icon.
                     composer.endReplaceGroup(true);
-                    TextViews.styledText(StringResources.stringResource(R.string.profile_beneficiary_help, composer), null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, 0L, null,
+                    TextKit.text(StringResources.stringResource(R.string.profile_beneficiary_help, composer), null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).supportingText, composer, 0, 0, 131066);
                     // Three mutually exclusive blocks: the edit form while editing is true; an add
                     // prompt when beneficiaryVersion is 0; otherwise the review status with
@@ -401,7 +401,7 @@ public final class ContentLambda3 implements BiInvokable {
                         // only when the viewModel instance changes.
                         boolean bankNameChanged = composer.changedInstance(viewModel);
                         Object bankNameRef = composer.rememberedValue();
-                        if (bankNameChanged || bankNameRef == ComposeSlots.EMPTY) {
+                        if (bankNameChanged || bankNameRef == ConstantsHolder.instance) {
                             bankNameRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryBankName",
                                     "updateBeneficiaryBankName(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(bankNameRef);
@@ -414,7 +414,7 @@ public final class ContentLambda3 implements BiInvokable {
                         String accountNumber = ((PhoneUiState) uiState.getValue()).beneficiaryAccountNumber;
                         boolean accountNumberChanged = composer.changedInstance(viewModel);
                         Object accountNumberRef = composer.rememberedValue();
-                        if (accountNumberChanged || accountNumberRef == ComposeSlots.EMPTY) {
+                        if (accountNumberChanged || accountNumberRef == ConstantsHolder.instance) {
                             accountNumberRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryAccountNumber",
                                     "updateBeneficiaryAccountNumber(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(accountNumberRef);
@@ -424,7 +424,7 @@ public final class ContentLambda3 implements BiInvokable {
                         String holderName = ((PhoneUiState) uiState.getValue()).beneficiaryAccountHolderName;
                         boolean holderNameChanged = composer.changedInstance(viewModel);
                         Object holderNameRef = composer.rememberedValue();
-                        if (holderNameChanged || holderNameRef == ComposeSlots.EMPTY) {
+                        if (holderNameChanged || holderNameRef == ConstantsHolder.instance) {
                             holderNameRef = new BoundFunctionRef(1, viewModel, PhoneViewModel.class, "updateBeneficiaryAccountHolderName",
                                     "updateBeneficiaryAccountHolderName(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(holderNameRef);
@@ -435,7 +435,7 @@ public final class ContentLambda3 implements BiInvokable {
                                 : R.string.profile_beneficiary_resubmit, composer);
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submitRef = composer.rememberedValue();
-                        if (submitChanged || submitRef == ComposeSlots.EMPTY) {
+                        if (submitChanged || submitRef == ConstantsHolder.instance) {
                             submitRef = new BoundActionRef(0, viewModel, PhoneViewModel.class, "submitBeneficiaryAccount",
                                     "submitBeneficiaryAccount()V", 0, 15);
                             composer.updateRememberedValue(submitRef);
@@ -450,7 +450,7 @@ public final class ContentLambda3 implements BiInvokable {
                         String addLabel = StringResources.stringResource(R.string.profile_beneficiary_add, composer);
                         boolean editingChanged = composer.changed(editing);
                         Object addAction = composer.rememberedValue();
-                        if (editingChanged || addAction == ComposeSlots.EMPTY) {
+                        if (editingChanged || addAction == ConstantsHolder.instance) {
                             // Rebuilt only when the editing state object itself changes.
                             addAction = new FlagAction(editing, 29);
                             composer.updateRememberedValue(addAction);

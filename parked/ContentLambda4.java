@@ -23,7 +23,7 @@ public final class ContentLambda4 implements BiInvokable {
             boolean enabled = this.enabled;
             Modifier modifier = this.modifier;
             ClickAction onClick = this.onClick;
-            Marker marker = ConstantsHolder.instance;
+            Object marker = ConstantsHolder.instance;
             // The packed value marks an unspecified size
             if (size != 9205357640488583168L) {
                 // The two branches use distinct group keys, so switching between the sized and

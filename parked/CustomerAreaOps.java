@@ -298,7 +298,7 @@ public abstract class CustomerAreaOps {
      * Requires an attached node. The value comes from the composition locals of the node's layout
      * node.
      */
-    public static final Object readCompositionLocal(CompositionLocalNode node, CompositionLocalKey local) {
+    public static final Object readCompositionLocal(CompositionLocalNode node, CompositionLocal local) {
         if (!((DrawNodeBase)node).nodeState.isAttached) {
             Asserts.check("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }

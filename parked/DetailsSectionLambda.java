@@ -26,31 +26,31 @@ public final class DetailsSectionLambda implements Function3 {
         int i = 0;
         switch (this.variant) {
             case 0:
-                i21 composer = (i21) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 if (!composer.O(intValue & 1, (intValue & 17) != 16)) {
                     composer.R();
                 } else {
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_full_name, composer), application.fullName, null, false, 0L, composer, 0, 28);
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_id_card, composer), application.idCardNumber, null, false, 0L, composer, 0, 28);
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_phone, composer), application.phone, null, false, 0L, composer, 3072, 20);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_full_name, composer), application.fullName, null, false, 0L, composer, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_id_card, composer), application.idCardNumber, null, false, 0L, composer, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_phone, composer), application.phone, null, false, 0L, composer, 3072, 20);
                 }
                 return unit;
             case 1:
-                i21 composer2 = (i21) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.R();
                 } else {
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_company, composer2), application.companyName, null, false, 0L, composer2, 0, 28);
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_position, composer2), application.position, null, false, 0L, composer2, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_company, composer2), application.companyName, null, false, 0L, composer2, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_position, composer2), application.position, null, false, 0L, composer2, 0, 28);
                     // netIncome is shown as stored with "RM " in front and no formatting. For
                     // example, "3500" becomes "RM 3500".
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.application_net_income, composer2), "RM ".concat(application.netIncome), null, false, 0L, composer2, 3072, 20);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.application_net_income, composer2), "RM ".concat(application.netIncome), null, false, 0L, composer2, 3072, 20);
                 }
                 return unit;
             default:
-                i21 composer3 = (i21) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     composer3.R();
@@ -58,8 +58,8 @@ public final class DetailsSectionLambda implements Function3 {
                     // amount is in whole units and becomes sen for formatSen. The cast to long
                     // comes before the multiply, so a large amount cannot overflow int. For
                     // example, 2500 becomes 250000.
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_amount, composer3), MoneyFormat.formatSen(((long) application.amount) * 100), null, false, 0L, composer3, 0, 28);
-                    ComposeHelpers.drawAmountRow(fz0.N(R.string.label_purpose, composer3), application.purpose, null, false, 0L, composer3, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_amount, composer3), MoneyFormat.formatSen(((long) application.amount) * 100), null, false, 0L, composer3, 0, 28);
+                    ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.label_purpose, composer3), application.purpose, null, false, 0L, composer3, 0, 28);
                     // Pricing rows appear only when a tier is found. Each branch uses a different
                     // W key and closes with p(false).
                     LoanPricingTierDto loanPricingTierDto = ComposeHelpers.findOrCreateParams(application);
@@ -70,13 +70,13 @@ public final class DetailsSectionLambda implements Function3 {
                         composer3.W(802575768);
                         // durationWeeks of 1 shows the one-week label. Any other value shows the
                         // two-weeks label.
-                        ComposeHelpers.drawAmountRow(fz0.N(R.string.application_repayment_duration, composer3), fz0.N(loanPricingTierDto.durationWeeks == 1 ? R.string.application_one_week : R.string.application_two_weeks, composer3), null, false, 0L, composer3, 0, 28);
-                        ComposeHelpers.drawAmountRow(fz0.N(R.string.application_payment_amount, composer3), fz0.O(R.string.application_payment_amount_count, new Object[]{MoneyFormat.formatSen(loanPricingTierDto.paymentAmountSen), loanPricingTierDto.paymentCount}, composer3), null, false, 0L, composer3, 0, 28);
-                        ComposeHelpers.drawAmountRow(fz0.N(R.string.offer_total_repayment_label, composer3), MoneyFormat.formatSen(loanPricingTierDto.totalRepayableSen), null, false, 0L, composer3, 0, 28);
-                        ComposeHelpers.drawAmountRow(fz0.N(R.string.application_missed_cycle_penalty, composer3), MoneyFormat.formatSen(loanPricingTierDto.penaltyPerMissedCycleSen), null, false, 0L, composer3, 0, 28);
+                        ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.application_repayment_duration, composer3), StringResources.stringResource(loanPricingTierDto.durationWeeks == 1 ? R.string.application_one_week : R.string.application_two_weeks, composer3), null, false, 0L, composer3, 0, 28);
+                        ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.application_payment_amount, composer3), StringResources.stringResource(R.string.application_payment_amount_count, new Object[]{MoneyFormat.formatSen(loanPricingTierDto.paymentAmountSen), loanPricingTierDto.paymentCount}, composer3), null, false, 0L, composer3, 0, 28);
+                        ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.offer_total_repayment_label, composer3), MoneyFormat.formatSen(loanPricingTierDto.totalRepayableSen), null, false, 0L, composer3, 0, 28);
+                        ComposeHelpers.drawAmountRow(StringResources.stringResource(R.string.application_missed_cycle_penalty, composer3), MoneyFormat.formatSen(loanPricingTierDto.penaltyPerMissedCycleSen), null, false, 0L, composer3, 0, 28);
                         composer3.p(false);
                     }
-                    String documentsLabel = fz0.N(R.string.label_documents, composer3);
+                    String documentsLabel = StringResources.stringResource(R.string.label_documents, composer3);
                     List documents = application.documents;
                     // An empty list skips counting and shows 0 of 0. Otherwise the row shows ready
                     // documents out of the total.
@@ -90,7 +90,7 @@ public final class DetailsSectionLambda implements Function3 {
                             }
                         }
                     }
-                    ComposeHelpers.drawAmountRow(documentsLabel, fz0.O(R.string.application_documents_ready, new Object[]{Integer.valueOf(i), Integer.valueOf(documents.size())}, composer3), null, false, 0L, composer3, 3072, 20);
+                    ComposeHelpers.drawAmountRow(documentsLabel, StringResources.stringResource(R.string.application_documents_ready, new Object[]{Integer.valueOf(i), Integer.valueOf(documents.size())}, composer3), null, false, 0L, composer3, 3072, 20);
                 }
                 return unit;
         }

@@ -17,7 +17,7 @@ public final class DocumentRequestLambda implements TriInvokable {
         switch (this.mode) {
             case 0: {
                 LayoutScope scope = (LayoutScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 // Skipped only when bit 4 of flags is set and bit 0 clear (for example 16).
@@ -34,7 +34,7 @@ public final class DocumentRequestLambda implements TriInvokable {
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
@@ -48,13 +48,13 @@ public final class DocumentRequestLambda implements TriInvokable {
                 // This mode expects a RowLayoutScope as its first argument; any other type fails
                 // the cast.
                 RowLayoutScope scope = (RowLayoutScope) object;
-                ComposeContext composer = (ComposeContext) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
                     // Arguments go in the order completed then total, which must match the
                     // resource's placeholders; 3 and 5 format as progress of 3 out of 5.
-                    TextViews.styledText(StringResources.stringResourceFormatted(R.string.application_group_progress, new Object[]{documentRequestDto.receivedCount, documentRequestDto.requestedCount}, composer), null,
+                    TextKit.text(StringResources.stringResourceFormatted(R.string.application_group_progress, new Object[]{documentRequestDto.receivedCount, documentRequestDto.requestedCount}, composer), null,
                             ((AppColors) composer.consume(ColorLocals.localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.localTypography)).progressText, composer, 0,
                             0, 131066);
                 } else {

@@ -11,7 +11,7 @@ public final class GuardedBlock implements BiInvokable {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         int intValue = ((Number) flags).intValue();
         // Bit 0 of the flags and whether the low two bits differ from 2 decide rendering. For
         // flags 2 the second argument is false.

@@ -25,7 +25,7 @@ public final class KycCaptureLambda implements TriInvokable {
       int step = this.p0;
       if (arity == 0) {
          ContentScope scope = (ContentScope)p1;
-         UiComposer composer = (UiComposer)p2;
+         Composer composer = (Composer)p2;
          int changed = (Integer)p3;
          if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipGroup();
@@ -72,9 +72,9 @@ public final class KycCaptureLambda implements TriInvokable {
             NodeUpdater.set(setLocals, composer, rowLocals);
             Utils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            StyledTextDefaults.text(StringResources.getString(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).heading, composer, 0, 0, 131070);
+            TextKit.text(StringResources.getString(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).heading, composer, 0, 0, 131070);
             // Example: step 2 with 5 entries in KycScreens.steps passes 2 and 5.
-            StyledTextDefaults.text(StringResources.formatString(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKit.text(StringResources.formatString(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the row node. The column is closed after the progress bar.
             composer.end(true);
             // StepCallback is rebuilt only when step changes, so the progress callback is not
@@ -86,12 +86,12 @@ public final class KycCaptureLambda implements TriInvokable {
                composer.updateRememberedValue(progress);
             }
 
-            ButtonHelpers.progress((NullaryInvokable)progress, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
+            ProgressIndicators.linear((NullaryInvokable)progress, SizeModifiers.fillMaxWidth(modifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             composer.end(true);
          }
       } else {
          ContentScope scope = (ContentScope)p1;
-         UiComposer composer = (UiComposer)p2;
+         Composer composer = (Composer)p2;
          int changed = (Integer)p3;
          if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             composer.skipGroup();

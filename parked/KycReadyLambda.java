@@ -32,13 +32,13 @@ public final class KycReadyLambda implements ComposeFunction {
         KycSessionDto kycSessionDto = this.$state;
         switch (kind) {
             case 0:
-                c21 statusComposer = (c21) obj;
+                Composer statusComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags start from 1, which has only bit 0 set.
                 KycScreens.StatusCard(kycSessionDto, statusComposer, ComposeKeys.updateChangedFlags(1));
                 return unit;
             case 1:
-                c21 composer = (c21) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // (intValue & 3) != 2 is false only when the low two bits are exactly binary 10.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
@@ -61,8 +61,8 @@ public final class KycReadyLambda implements ComposeFunction {
                     NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, columnModifier);
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.j(TypographyProvider.typographyLocal)).style, composer, 0, 0, 131070);
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.kyc_ready_message, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    TextKit.text(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.j(TypographyProvider.typographyLocal)).style, composer, 0, 0, 131070);
+                    TextKit.text(StringResources.stringResource(R.string.kyc_ready_message, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.W(990846283);
                     // Steps come from the fixed KycScreens.steps list in its own order. The list
                     // index drives the divider decision.
@@ -106,8 +106,8 @@ public final class KycReadyLambda implements ComposeFunction {
                         NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(rowHash));
                         NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                         NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedRowModifier);
-                        IconComposables.Icon(ListFactory.getDefaultIcon(), null, null, ((Sizes) composer.j(LocalSizes.sizes)).iconTint, composer, 48, 4);
-                        StyledTextDefaults.StyledText(StringResources.stringResource(stepInfo.titleRes, composer), new WeightModifier(1.0f, true), 0L, 0L, FontFamilyToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
+                        IconComposables.Icon(MaterialIcons.defaultIcon(), null, null, ((Sizes) composer.j(LocalSizes.sizes)).iconTint, composer, 48, 4);
+                        TextKit.text(StringResources.stringResource(stepInfo.titleRes, composer), new WeightModifier(1.0f, true), 0L, 0L, FontFamilyToken.DEFAULT, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                         // find the uploaded artifact matching this step
                         Iterator it2 = kycSessionDto.artifacts.iterator();
                         while (true) {
@@ -127,7 +127,7 @@ public final class KycReadyLambda implements ComposeFunction {
                         KycArtifactDto kycArtifactDto = (KycArtifactDto) obj;
                         // Only an exact "UPLOADED" status shows kyc_ready. A missing artifact, a
                         // null status or any other status shows application_required.
-                        StyledTextDefaults.StyledText(StringResources.stringResource(Coroutines.sameContent(kycArtifactDto != null ? kycArtifactDto.status : null, "UPLOADED") ? R.string.kyc_ready : R.string.application_required, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKit.text(StringResources.stringResource(Coroutines.sameContent(kycArtifactDto != null ? kycArtifactDto.status : null, "UPLOADED") ? R.string.kyc_ready : R.string.application_required, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -138,7 +138,7 @@ public final class KycReadyLambda implements ComposeFunction {
                 }
                 return unit;
             default:
-                c21 submissionComposer = (c21) obj;
+                Composer submissionComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 KycScreens.SubmissionStatus(kycSessionDto, submissionComposer, ComposeKeys.updateChangedFlags(1));
                 return unit;

@@ -120,19 +120,19 @@ public abstract class KycScreens {
             // The three lazies have empty key arrays, so each is created once and never recreated
             // by a key change. Their slot order must stay fixed.
             Object rememberedValue;
-            if ((rememberedValue = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
+            if ((rememberedValue = composer.rememberedValue()) == ConstantsHolder.instance) {
                 rememberedValue = new LambdaSupplier(13);
                 composer.updateRememberedValue(rememberedValue);
             }
             final Lazy remember = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue, composer, 48);
             Object rememberedValue2;
-            if ((rememberedValue2 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
+            if ((rememberedValue2 = composer.rememberedValue()) == ConstantsHolder.instance) {
                 rememberedValue2 = new LambdaSupplier(14);
                 composer.updateRememberedValue(rememberedValue2);
             }
             final Lazy remember2 = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue2, composer, 48);
             Object rememberedValue3;
-            if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
+            if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.instance) {
                 rememberedValue3 = new LambdaSupplier(15);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -198,7 +198,7 @@ public abstract class KycScreens {
             // reads changed (0x4).
             final int n6 = (((0x70 & n5) == 0x20) ? 1 : 0) | (((0xE & n5) == 0x4) ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            if (n6 != 0 || rememberedValue == ConstantsHolder.INSTANCE) {
+            if (n6 != 0 || rememberedValue == ConstantsHolder.instance) {
                 rememberedValue = new ButtonCallback(collector, b, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -225,11 +225,11 @@ public abstract class KycScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialize);
             // n5 & 0x7E passes the b and collector slots straight through, matching Checkbox's
             // first two arguments.
-            Coroutines.Checkbox(b, collector, null, false, null, composer, n5 & 0x7E, 60);
+            Toggles.checkbox(b, collector, null, false, null, composer, n5 & 0x7E, 60);
             final Modifier paddingWithDefaults = PaddingModifiers.padding(companion, 0.0f, 11.0f, 4.0f, 0.0f, 9);
             // Shifting n5 right by 6 moves s's slot into the first slot, since s is Text's first
             // argument. 0x30 marks the padding modifier, built from constants only, as unchanging.
-            TextDefaults.Text(s, paddingWithDefaults, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, n5 >> 6 & 0xE | 0x30, 0, 131068);
+            TextKit.text(s, paddingWithDefaults, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, n5 >> 6 & 0xE | 0x30, 0, 131068);
             composer.endReplaceableGroup(true);
         }
         else {
@@ -310,12 +310,12 @@ public abstract class KycScreens {
             // when the collector, collector2 or function0 slot reads changed (256, 2048, 16384).
             final boolean changed = (n7 & 0x380) == 256 | (composer.changedInstance(resource) | composer.changedInstance(kycSessionDto)) | (n7 & 0x1C00) == 2048 | (n7 & 0xE000) == 16384;
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ConstantsHolder.INSTANCE) {
+            if (changed || rememberedValue == ConstantsHolder.instance) {
                 final CaptureCallback captureCallback = new CaptureCallback(resource, kycSessionDto, collector, collector2, function0, 2);
                 composer.updateRememberedValue(captureCallback);
                 rememberedValue = captureCallback;
             }
-            Layouts.LazyColumn(24960, 490, null, null, spacedAligned, null, (FlowCollector)rememberedValue, composer, null, modifier2, paddingValues, false);
+            LazyLists.lazyColumn(24960, 490, null, null, spacedAligned, null, (FlowCollector)rememberedValue, composer, null, modifier2, paddingValues, false);
         }
         else {
             composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public abstract class KycScreens {
             keys[0] = language;
             final boolean languageChanged = composer.changed(language);
             Object rememberedValue = composer.rememberedValue();
-            if (languageChanged || rememberedValue == ConstantsHolder.INSTANCE) {
+            if (languageChanged || rememberedValue == ConstantsHolder.instance) {
                 rememberedValue = new LanguageLambda(language, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -352,7 +352,7 @@ public abstract class KycScreens {
             // The guide shown is whatever entry the remembered key selects from guides.
             final ContentHost contentHost = (ContentHost)MapUtils.get((String)remember.getValue(), KycScreens.guides);
             final UiState uiState = (UiState)composer.consume(CompositionLocals2.LocalUiState);
-            ListFactory.Scaffold(function0, ComposableLambdas.rememberComposableLambda(-795373233, new BackLambda(0, function0), composer), null, null, ComposableLambdas.rememberComposableLambda(-185357365, new ContentLambda(12, contentHost), composer), ComposableLambdas.rememberComposableLambda(1040888426, new ContentHolderLambda(remember, contentHost, uiState), composer), null, 0L, 0L, 0L, 0L, null, composer, n2 & 0xE | 0x1B0030, 16284);
+            MaterialHelpers.alertDialog(function0, ComposableLambdas.rememberComposableLambda(-795373233, new BackLambda(0, function0), composer), null, null, ComposableLambdas.rememberComposableLambda(-185357365, new ContentLambda(12, contentHost), composer), ComposableLambdas.rememberComposableLambda(1040888426, new ContentHolderLambda(remember, contentHost, uiState), composer), null, 0L, 0L, 0L, 0L, null, composer, n2 & 0xE | 0x1B0030, 16284);
         }
         else {
             composer.skipToGroupEnd();
@@ -403,7 +403,7 @@ public abstract class KycScreens {
             final String stringResource = StringResources.stringResource(R.string.kyc_no_image, composer);
             final String stringResource2 = StringResources.stringResource(R.string.kyc_camera_error, composer);
             Object rememberedValue2;
-            if ((rememberedValue2 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
+            if ((rememberedValue2 = composer.rememberedValue()) == ConstantsHolder.instance) {
                 rememberedValue2 = new LambdaSupplier(12);
                 composer.updateRememberedValue(rememberedValue2);
             }
@@ -411,7 +411,7 @@ public abstract class KycScreens {
             // whether the guide is shown.
             final Lazy remember = (Lazy)Effects.rememberSaveable(new Object[0], (Function0)rememberedValue2, composer, 48);
             Object rememberedValue3;
-            if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.INSTANCE) {
+            if ((rememberedValue3 = composer.rememberedValue()) == ConstantsHolder.instance) {
                 rememberedValue3 = SetUtils.mutableState(null);
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -423,20 +423,20 @@ public abstract class KycScreens {
             // rebuilt when either changes.
             final boolean changed = composer.changedInstance(resolvedPresenter) | composer.changed(stringResource);
             Object rememberedValue4 = composer.rememberedValue();
-            if (changed || rememberedValue4 == ConstantsHolder.INSTANCE) {
+            if (changed || rememberedValue4 == ConstantsHolder.instance) {
                 rememberedValue4 = new ScreenActionLambda(resolvedPresenter, stringResource, lazy, 10);
                 composer.updateRememberedValue(rememberedValue4);
             }
             final ResultLauncher rememberFunction = ComposableLambdas.rememberFunction(indexHolder, (FlowCollector)rememberedValue4, composer);
             final long transparent = Color.Transparent;
-            Layouts.ScreenScaffold(null, ComposableLambdas.rememberComposableLambda(2097033540, new ProgressLambda(remember, function0, 0), composer), null, null, null, 0, transparent, 0L, null, ComposableLambdas.rememberComposableLambda(40925135, new ScreenContentLambda(resolvedPresenter, context, rememberFunction, stringResource2, collectState, lazy, 0), composer), composer, 806879280, 445);
+            ScaffoldHelpers.scaffold(null, ComposableLambdas.rememberComposableLambda(2097033540, new ProgressLambda(remember, function0, 0), composer), null, null, null, 0, transparent, 0L, null, ComposableLambdas.rememberComposableLambda(40925135, new ScreenContentLambda(resolvedPresenter, context, rememberFunction, stringResource2, collectState, lazy, 0), composer), composer, 806879280, 445);
             // Guide branch and plain branch open groups with different keys, so switching the
             // guide on or off swaps whole groups.
             if ((Boolean)remember.getValue()) {
                 composer.startReplaceableGroup(1273553205);
                 final boolean guideChanged = composer.changed(remember);
                 Object rememberedValue5 = composer.rememberedValue();
-                if (guideChanged || rememberedValue5 == ConstantsHolder.INSTANCE) {
+                if (guideChanged || rememberedValue5 == ConstantsHolder.instance) {
                     // The close action for the guide is tied to the flag's instance and rebuilt if
                     // that instance changes.
                     rememberedValue5 = new ShowLambda(remember, 12);
@@ -598,7 +598,7 @@ public abstract class KycScreens {
             // The callback bound to the view is rebuilt only when the View instance changes.
             final boolean changedInstance = composer.changedInstance(view);
             Object rememberedValue = composer.rememberedValue();
-            if (changedInstance || rememberedValue == ConstantsHolder.INSTANCE) {
+            if (changedInstance || rememberedValue == ConstantsHolder.instance) {
                 rememberedValue = new ViewLambda(12, view);
                 composer.updateRememberedValue(rememberedValue);
             }

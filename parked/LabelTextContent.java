@@ -18,7 +18,7 @@ public final class LabelTextContent implements Listener {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
-        ScheduleState composer = (ScheduleState) composerArg;
+        Composer composer = (Composer) composerArg;
         // The scope argument is not used by any slot.
         int changed = (Integer) changedArg;
         switch (index) {
@@ -26,35 +26,35 @@ public final class LabelTextContent implements Listener {
                 // Draws unless bit 4 of changed is set while bit 0 is clear. The same test guards
                 // every slot.
                 if (composer.shouldRender((changed & 1), (changed & 17) != 16)) {
-                    TextLabel.draw(this.labels.primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(this.labels.primary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
                 return unit;
             case 1:
                 if (composer.shouldRender((changed & 1), (changed & 17) != 16)) {
-                    TextLabel.draw(this.labels.secondary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(this.labels.secondary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
                 return unit;
             case 2:
                 if (composer.shouldRender((changed & 1), (changed & 17) != 16)) {
-                    TextLabel.draw(this.labels.tertiary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(this.labels.tertiary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
                 return unit;
             case 3:
                 if (composer.shouldRender((changed & 1), (changed & 17) != 16)) {
-                    TextLabel.draw(this.labels.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(this.labels.detail, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipRemaining();
                 }
                 return unit;
             default:
                 if (composer.shouldRender((changed & 1), (changed & 17) != 16)) {
-                    TextLabel.draw(this.labels.highlight, null, 0L, 0L, TextWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    TextKit.text(this.labels.highlight, null, 0L, 0L, TextWeights.strong, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipRemaining();
                 }

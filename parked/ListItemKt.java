@@ -18,7 +18,7 @@ public abstract class ListItemKt {
                                       KeyActions trailing, boolean multiline, int maxLines, int minLines,
                                       ContentTransform contentPadding, UnaryAction defaultAction,
                                       ShapeSpec shape, SolidPaint backgroundColor, ContentBlock content,
-                                      UiComposer composer, int changedFlags) {
+                                      Composer composer, int changedFlags) {
 
         composer.startGroup(2026950908);
         // Each parameter has its own 3-bit slot: the higher bit means changed and the lower bit

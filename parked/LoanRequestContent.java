@@ -38,13 +38,13 @@ public final class LoanRequestContent implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.section) {
             case 0:
-                return amountSection((ScheduleState) obj, (Integer) obj2);
+                return amountSection((Composer) obj, (Integer) obj2);
             default:
-                return durationSection((ScheduleState) obj, (Integer) obj2);
+                return durationSection((Composer) obj, (Integer) obj2);
         }
     }
 
-    private Object amountSection(ScheduleState composer, int changed) {
+    private Object amountSection(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -69,16 +69,16 @@ public final class LoanRequestContent implements BiAction {
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             String label = StringResources.get(R.string.application_amount_requested, composer);
-            LocalKey colorsKey = Styles.COLORS;
+            CompositionLocal colorsKey = Styles.COLORS;
             long subtleColor = ((Palette) composer.consume(colorsKey)).subtleColor;
-            LocalKey stylesKey = LocalContentColors.STYLES;
-            TextComposables.text(label, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).style, composer, 0, 0, 131066);
+            CompositionLocal stylesKey = LocalContentColors.STYLES;
+            TextKit.text(label, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).style, composer, 0, 0, 131066);
             long minorUnits = this.offer.amount * 100L;
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag(""));
             currencyFormat.setCurrency(Currency.getInstance(""));
             String formattedAmount = currencyFormat.format(BigDecimal.valueOf(minorUnits, 2));
             TextAppearance amountStyle = ((ContentStyle) composer.consume(stylesKey)).defaultStyle;
-            TextComposables.text(formattedAmount, null, 0L, 0L, FontSpec.strong, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131006);
+            TextKit.text(formattedAmount, null, 0L, 0L, FontSpec.strong, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131006);
             int amount = this.offer.amount;
             int index = OfferOptions.amountOptions(this.offer).indexOf(amount);
             Integer position = index;
@@ -89,7 +89,7 @@ public final class LoanRequestContent implements BiAction {
             LoanViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
-            if (viewModelChanged || remembered == Empties.EMPTY) {
+            if (viewModelChanged || remembered == ConstantsHolder.instance) {
                 remembered = new MethodReference(1, viewModel, LoanViewModel.class, "updateAmount", "updateAmount(F)V", 0, 3);
                 composer.updateRememberedValue(remembered);
             }
@@ -116,9 +116,9 @@ public final class LoanRequestContent implements BiAction {
             int lowest = ((Number) ListHelpers.first(this.options)).intValue();
             Locale locale = Locale.US;
             formatArgs[0] = lowest;
-            TextComposables.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            TextKit.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
-            TextComposables.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            TextKit.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -127,7 +127,7 @@ public final class LoanRequestContent implements BiAction {
         return Unit.INSTANCE;
     }
 
-    private Object durationSection(ScheduleState composer, int changed) {
+    private Object durationSection(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -152,9 +152,9 @@ public final class LoanRequestContent implements BiAction {
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             String title = StringResources.get(R.string.application_repayment_duration, composer);
-            LocalKey stylesKey = LocalContentColors.STYLES;
-            TextComposables.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).headingStyle, composer, 0, 0, 131070);
-            TextComposables.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            CompositionLocal stylesKey = LocalContentColors.STYLES;
+            TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).headingStyle, composer, 0, 0, 131070);
+            TextKit.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalValues = composer.currentLocalValues();
@@ -178,17 +178,17 @@ public final class LoanRequestContent implements BiAction {
                 LoanViewModel viewModel = this.viewModel;
                 boolean inputsChanged = composer.changed(viewModel) | composer.changed(duration);
                 Object remembered = composer.rememberedValue();
-                if (inputsChanged || remembered == Empties.EMPTY) {
+                if (inputsChanged || remembered == ConstantsHolder.instance) {
                     remembered = new SelectDurationAction(duration, 0, viewModel);
                     composer.updateRememberedValue(remembered);
                 }
-                ChipComposables.chip(selected, (LoanContext) remembered, ComposableLambdas.rememberComposableLambda(1691889560, new DurationLabel(duration), composer), null, enabled, null, null, null, null, composer, 384, 4072);
+                Buttons.filterChip(selected, (LoanContext) remembered, ComposableLambdas.rememberComposableLambda(1691889560, new DurationLabel(duration), composer), null, enabled, null, null, null, null, composer, 384, 4072);
             }
             composer.end(false);
             composer.end(true);
             if (this.options.size() == 1) {
                 composer.startReplaceGroup(-1568736534);
-                TextComposables.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalContentColors.STYLES)).supportingStyle, composer, 0, 0, 131066);
+                TextKit.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalContentColors.STYLES)).supportingStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1568443429);

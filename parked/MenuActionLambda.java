@@ -24,7 +24,7 @@ public final class MenuActionLambda implements TriInvokable {
         switch (opcode) {
             case 0:
                 ButtonRowScope rowScope = (ButtonRowScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Throws NullPointerException on a null scope. The scope itself is not used any
                 // further.
@@ -33,14 +33,14 @@ public final class MenuActionLambda implements TriInvokable {
                 // 16. If shouldCompose declines, the else branch must call skipGroup so the
                 // composer's groups stay balanced.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.notifications_mark_all_read, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.notifications_mark_all_read, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
                 break;
             case 1:
                 ColumnContentScope columnScope = (ColumnContentScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -51,18 +51,18 @@ public final class MenuActionLambda implements TriInvokable {
                 break;
             case 2:
                 ButtonRowScope rowScope2 = (ButtonRowScope) obj;
-                ComposeContext composer3 = (ComposeContext) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 rowScope2.getClass();
                 if (composer3.shouldCompose(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_edit, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_edit, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipGroup();
                 }
                 break;
             case 3:
                 ColumnContentScope columnScope2 = (ColumnContentScope) obj;
-                ComposeContext composer4 = (ComposeContext) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = (Integer) obj3;
                 columnScope2.getClass();
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 17) != 16)) {
@@ -74,97 +74,97 @@ public final class MenuActionLambda implements TriInvokable {
                 break;
             case 4:
                 ButtonRowScope rowScope3 = (ButtonRowScope) obj;
-                ComposeContext composer5 = (ComposeContext) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = (Integer) obj3;
                 rowScope3.getClass();
                 if (composer5.shouldCompose(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_done, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_done, composer5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.skipGroup();
                 }
                 break;
             case 5:
                 ButtonRowScope rowScope4 = (ButtonRowScope) obj;
-                ComposeContext composer6 = (ComposeContext) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue6 = (Integer) obj3;
                 rowScope4.getClass();
                 if (composer6.shouldCompose(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_confirm_change, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_confirm_change, composer6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipGroup();
                 }
                 break;
             case 6:
                 ButtonRowScope rowScope5 = (ButtonRowScope) obj;
-                ComposeContext composer7 = (ComposeContext) obj2;
+                Composer composer7 = (Composer) obj2;
                 int intValue7 = (Integer) obj3;
                 rowScope5.getClass();
                 if (composer7.shouldCompose(intValue7 & 1, (intValue7 & 17) != 16)) {
                     // Opcodes 6, 8, 10, 11 and 13 render the same cancel label. Editing one of
                     // these cases leaves the others unchanged.
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_cancel, composer7), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipGroup();
                 }
                 break;
             case 7:
                 ButtonRowScope rowScope6 = (ButtonRowScope) obj;
-                ComposeContext composer8 = (ComposeContext) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue8 = (Integer) obj3;
                 rowScope6.getClass();
                 if (composer8.shouldCompose(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_sign_out_device, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_sign_out_device, composer8), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipGroup();
                 }
                 break;
             case 8:
                 ButtonRowScope rowScope7 = (ButtonRowScope) obj;
-                ComposeContext composer9 = (ComposeContext) obj2;
+                Composer composer9 = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
                 rowScope7.getClass();
                 if (composer9.shouldCompose(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_cancel, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_cancel, composer9), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipGroup();
                 }
                 break;
             case 9:
                 ButtonRowScope rowScope8 = (ButtonRowScope) obj;
-                ComposeContext composer10 = (ComposeContext) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue10 = (Integer) obj3;
                 rowScope8.getClass();
                 if (composer10.shouldCompose(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_sign_out_other_devices, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_sign_out_other_devices, composer10), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipGroup();
                 }
                 break;
             case 10:
                 ButtonRowScope rowScope9 = (ButtonRowScope) obj;
-                ComposeContext composer11 = (ComposeContext) obj2;
+                Composer composer11 = (Composer) obj2;
                 int intValue11 = (Integer) obj3;
                 rowScope9.getClass();
                 if (composer11.shouldCompose(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_cancel, composer11), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipGroup();
                 }
                 break;
             case 11:
                 ButtonRowScope rowScope10 = (ButtonRowScope) obj;
-                ComposeContext composer12 = (ComposeContext) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue12 = (Integer) obj3;
                 rowScope10.getClass();
                 if (composer12.shouldCompose(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_cancel, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_cancel, composer12), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipGroup();
                 }
                 break;
             case 12:
                 ColumnContentScope columnScope3 = (ColumnContentScope) obj;
-                ComposeContext composer13 = (ComposeContext) obj2;
+                Composer composer13 = (Composer) obj2;
                 int intValue13 = (Integer) obj3;
                 columnScope3.getClass();
                 if (composer13.shouldCompose(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -175,33 +175,33 @@ public final class MenuActionLambda implements TriInvokable {
                 break;
             case 13:
                 ButtonRowScope rowScope11 = (ButtonRowScope) obj;
-                ComposeContext composer14 = (ComposeContext) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue14 = (Integer) obj3;
                 rowScope11.getClass();
                 if (composer14.shouldCompose(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.action_cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.action_cancel, composer14), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipGroup();
                 }
                 break;
             case 14:
                 ButtonRowScope rowScope12 = (ButtonRowScope) obj;
-                ComposeContext composer15 = (ComposeContext) obj2;
+                Composer composer15 = (Composer) obj2;
                 int intValue15 = (Integer) obj3;
                 rowScope12.getClass();
                 if (composer15.shouldCompose(intValue15 & 1, (intValue15 & 17) != 16)) {
                     // Children are emitted in row order: icon, an 8-unit gap, then the label.
                     // Reordering these calls reorders them on screen.
-                    IconComposables.Icon(CollectorBase.documentsIcon(), null, SizeModifiers.height(modifier, 18.0f), 0L, composer15, 432, 8);
+                    IconComposables.Icon(MaterialIcons.documents(), null, SizeModifiers.height(modifier, 18.0f), 0L, composer15, 432, 8);
                     Spacers.Spacer(composer15, SizeModifiers.width(modifier, 8.0f));
-                    StyledTextDefaults.StyledText(StringResources.stringResource(R.string.payments_view_documents, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
+                    TextKit.text(StringResources.stringResource(R.string.payments_view_documents, composer15), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipGroup();
                 }
                 break;
             case 15:
                 ColumnContentScope columnScope4 = (ColumnContentScope) obj;
-                ComposeContext composer16 = (ComposeContext) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue16 = (Integer) obj3;
                 columnScope4.getClass();
                 if (composer16.shouldCompose(intValue16 & 1, (intValue16 & 17) != 16)) {

@@ -55,7 +55,7 @@ public final class OfferSummaryLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Empty empty = ConstantsHolder.instance;
+        Object empty = ConstantsHolder.instance;
         boolean flag = this.flag;
         Object dismissValue = this.onDismiss;
         Object actionValue = this.onAction;
@@ -127,7 +127,7 @@ public final class OfferSummaryLambda implements Function3 {
                 importScope.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The label follows submitting at the time of this composition.
-                    String label = ReflectionHelpers.getString(((ImportUiState) importState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer3);
+                    String label = StringResources.stringResource(((ImportUiState) importState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer3);
                     boolean sessionChanged = composer3.changedInstance(session);
                     Object rememberedValue2 = composer3.rememberedValue();
                     // The bound submit() reference is recreated only when a different session
@@ -201,7 +201,7 @@ public final class OfferSummaryLambda implements Function3 {
                     NodeUpdater.set(setCompositeKey, composer4, rowLocals);
                     NodeUpdater.update(rowKeyHash, composer4, setHash, composer4, setFreeze);
                     NodeUpdater.set(setMeasurePolicy, composer4, rowModifier);
-                    StoreTransactionKt.selectionToggle(this.flag, offerDismiss, null, false, null, composer4, 0);
+                    Toggles.radioButton(this.flag, offerDismiss, null, false, null, composer4, 0);
                     // Weight 1 lets the text column take the row width left after the toggle.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, topAlignment, composer4, 0);
@@ -268,11 +268,11 @@ public final class OfferSummaryLambda implements Function3 {
                         composer4.startReplaceableGroup(-184155796);
                     }
                     composer4.endReplaceableGroup(false);
-                    CompositionLocalKey typography = TypographyLocals.localTypography;
-                    StyledTextDefaults.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).titleStyle, composer4, 0, 0, 131070);
+                    CompositionLocal typography = TypographyLocals.localTypography;
+                    TextKit.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).titleStyle, composer4, 0, 0, 131070);
                     if (openEnded) {
                         composer4.startReplaceableGroup(-1413704867);
-                        StyledTextDefaults.text(ReflectionHelpers.getString(R.string.offer_open_ended_label, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText, 0L, null, 0L,
+                        TextKit.text(StringResources.stringResource(R.string.offer_open_ended_label, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
                     } else {
@@ -280,7 +280,7 @@ public final class OfferSummaryLambda implements Function3 {
                         // An explicit paymentCount wins over the list size. For example, a null
                         // count with 6 payments shows 6. When the count is null, payments must be
                         // non-null.
-                        StyledTextDefaults.text(ReflectionHelpers.getPlural(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : payments.size(),
+                        TextKit.text(StringResources.pluralStringResource(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : payments.size(),
                                 new Object[]{paymentCount != null ? paymentCount.intValue() : payments.size()}, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
@@ -289,23 +289,23 @@ public final class OfferSummaryLambda implements Function3 {
                     // they were opened.
                     composer4.endReplaceableGroup(true);
                     composer4.endReplaceableGroup(true);
-                    PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_you_receive, composer4), TypeConverters.formatAmount(offer.totalReceive), null, false, 0L, composer4, 0, 28);
+                    PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_you_receive, composer4), TypeConverters.formatAmount(offer.totalReceive), null, false, 0L, composer4, 0, 28);
                     if (openEnded) {
                         composer4.startReplaceableGroup(1585080505);
                         Long weeklyInterest = offer.weeklyInterest;
                         // A missing weekly interest or principal settlement is shown as amount 0.
-                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_weekly_interest_label, composer4), TypeConverters.formatAmount(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer4, 0, 28);
+                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_weekly_interest_label, composer4), TypeConverters.formatAmount(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer4, 0, 28);
                         Long principalSettlement = offer.principalSettlement;
-                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_principal_settlement_label, composer4), TypeConverters.formatAmount(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
+                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_principal_settlement_label, composer4), TypeConverters.formatAmount(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1585385638);
                         Long totalRepayment = offer.totalRepayment;
                         // A missing total repayment is shown as amount 0.
-                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_total_repayment_label, composer4), TypeConverters.formatAmount(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
+                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_total_repayment_label, composer4), TypeConverters.formatAmount(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
                         composer4.endReplaceableGroup(false);
                     }
-                    PermissionChecker.textButton(offerAction, null, false, null, null, null, Callbacks.offerButtonContent, composer4, 805306368, 510);
+                    Buttons.textButton(offerAction, null, false, null, null, null, Callbacks.offerButtonContent, composer4, 805306368, 510);
                     // This closes the outer column opened at the top of this case.
                     composer4.endReplaceableGroup(true);
                 } else {

@@ -56,7 +56,7 @@ public final class PaymentScheduleContent implements BiAction {
             case 0:
                 // For tags 0 and 1, completedCount is only forwarded, with bit 0 set, through
                 // ChangeFlags.update. changedArg is not read by these tags.
-                DetailRows.render((String) titleValue, (String) loanValue, (String) itemsValue, (String) backValue, (String) selectValue, (String) editValue, this.expanded, (UnaryAction) clickValue, (ScheduleState) composerArg, ChangeFlags.update(count | 1));
+                DetailRows.render((String) titleValue, (String) loanValue, (String) itemsValue, (String) backValue, (String) selectValue, (String) editValue, this.expanded, (UnaryAction) clickValue, (Composer) composerArg, ChangeFlags.update(count | 1));
                 return unit;
             case 1:
                 LoanContext loanContext = (LoanContext) titleValue;
@@ -66,7 +66,7 @@ public final class PaymentScheduleContent implements BiAction {
                 ElevationSpec elevationSpec = (ElevationSpec) selectValue;
                 StrokeSpec strokeSpec = (StrokeSpec) editValue;
                 ContentBlock contentBlock = (ContentBlock) clickValue;
-                ActionButton.render(loanContext, repaymentPlan, this.expanded, clock, colorSpec, elevationSpec, strokeSpec, contentBlock, (ScheduleState) composerArg, ChangeFlags.update(count | 1));
+                ActionButton.render(loanContext, repaymentPlan, this.expanded, clock, colorSpec, elevationSpec, strokeSpec, contentBlock, (Composer) composerArg, ChangeFlags.update(count | 1));
                 return unit;
             default:
                 LoanSummary summary = (LoanSummary) loanValue;
@@ -77,7 +77,7 @@ public final class PaymentScheduleContent implements BiAction {
                 LoanContext selectAction = (LoanContext) selectValue;
                 String title = (String) titleValue;
                 UnaryAction editAction = (UnaryAction) editValue;
-                ScheduleState composer = (ScheduleState) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Only tag 2 reads changedArg.
                 int changed = (Integer) changedArg;
                 // The card renders unless the two low bits of changed are exactly 2. Otherwise
@@ -157,7 +157,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.startGroup(263160756);
                         composer.endGroup(false);
                     }
-                    TextLabel.draw(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131070);
                     String subtitle = summary.productName;
                     // The subtitle shows only when productName exists and differs from
                     // displayName. When displayName is null, productName is also the heading and
@@ -170,7 +170,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-431746585);
-                        TextLabel.draw(subtitle, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                        TextKit.text(subtitle, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     String planLabel = summary.planLabel;
@@ -216,7 +216,7 @@ public final class PaymentScheduleContent implements BiAction {
                     }
                     // Closes the group opened by whichever branch ran above.
                     composer.endGroup(false);
-                    TextLabel.draw(planLabel, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    TextKit.text(planLabel, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     if (Equality.same(status, "COMPLETED")) {
                         status = "COMPLETED";
@@ -225,13 +225,13 @@ public final class PaymentScheduleContent implements BiAction {
                     composer.endGroup(true);
                     // The balance and its caption sit outside the row, directly in the outer
                     // column.
-                    TextLabel.draw(MoneyFormat.format(summary.outstandingBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).amountStyle, composer, 0, 0, 131070);
-                    TextLabel.draw(ResourceStrings.text(R.string.payments_outstanding_balance, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    TextKit.text(MoneyFormat.format(summary.outstandingBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).amountStyle, composer, 0, 0, 131070);
+                    TextKit.text(StringResources.stringResource(R.string.payments_outstanding_balance, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
                     if (summary.penaltyPriority) {
                         composer.startGroup(-1702363448);
                         // Shown only when penaltyPriority is set, as a warning that includes the
                         // formatted penaltyAmount.
-                        LoanWidgets.notice(ResourceStrings.formatted(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, NoticeLevel.Warning, composer, 384, 2);
+                        LoanWidgets.notice(StringResources.stringResource(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, NoticeLevel.Warning, composer, 384, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1702066499);
@@ -252,25 +252,25 @@ public final class PaymentScheduleContent implements BiAction {
                     } else {
                         composer.startGroup(-1701763846);
                         long cardColor = ThemeValues.colors(composer).cardColor;
-                        CardSurface.render(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
+                        SurfaceKit.surface(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     }
                     // Weekly-interest loans get these rows in place of the progress bar.
                     if (summary.weeklyInterest) {
                         composer.startGroup(-1699779319);
-                        String weeklyInterestText = ResourceStrings.text(R.string.payments_weekly_interest, composer);
+                        String weeklyInterestText = StringResources.stringResource(R.string.payments_weekly_interest, composer);
                         Long weeklyInterestAmount = summary.weeklyInterestAmount;
                         // A null weeklyInterestAmount is shown as 0.
                         LoanWidgets.infoRow(weeklyInterestText, MoneyFormat.format(weeklyInterestAmount != null ? weeklyInterestAmount.longValue() : 0L), null, false, 0L, composer, 0, 28);
-                        LoanWidgets.infoRow(ResourceStrings.text(R.string.payments_interest_outstanding, composer), MoneyFormat.format(summary.interestOutstanding), null, false, 0L, composer, 0, 28);
-                        LoanWidgets.infoRow(ResourceStrings.text(R.string.payments_settlement_balance, composer), MoneyFormat.format(summary.settlementBalance), null, false, 0L, composer, 3072, 20);
+                        LoanWidgets.infoRow(StringResources.stringResource(R.string.payments_interest_outstanding, composer), MoneyFormat.format(summary.interestOutstanding), null, false, 0L, composer, 0, 28);
+                        LoanWidgets.infoRow(StringResources.stringResource(R.string.payments_settlement_balance, composer), MoneyFormat.format(summary.settlementBalance), null, false, 0L, composer, 3072, 20);
                         String nextInterestDate = summary.nextInterestDate;
                         if (nextInterestDate == null) {
                             composer.startGroup(-1699345692);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1699345691);
-                            TextLabel.draw(ResourceStrings.formatted(R.string.payments_next_interest_date, new Object[]{DateText.format(nextInterestDate, composer)}, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                            TextKit.text(StringResources.stringResource(R.string.payments_next_interest_date, new Object[]{DateText.format(nextInterestDate, composer)}, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                         String accrualStoppedDate = summary.accrualStoppedDate;
@@ -279,7 +279,7 @@ public final class PaymentScheduleContent implements BiAction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1699094560);
-                            LoanWidgets.notice(ResourceStrings.formatted(R.string.payments_accrual_stopped, new Object[]{DateText.format(accrualStoppedDate, composer)}, composer), null, null, composer, 0, 6);
+                            LoanWidgets.notice(StringResources.stringResource(R.string.payments_accrual_stopped, new Object[]{DateText.format(accrualStoppedDate, composer)}, composer), null, null, composer, 0, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -297,24 +297,24 @@ public final class PaymentScheduleContent implements BiAction {
                         // still empty, so later passes reuse the remembered instance.
                         boolean progressChanged = composer.changed(progress);
                         Object progressProvider = composer.rememberedValue();
-                        if (progressChanged || progressProvider == SlotMarkers.EMPTY) {
+                        if (progressChanged || progressProvider == ConstantsHolder.instance) {
                             // The lambda captures a final copy of progress.
                             float captured = progress;
                             progressProvider = (LoanContext) () -> Float.valueOf(captured);
                             composer.updateRememberedValue(progressProvider);
                         }
-                        ProgressBar.linear((LoanContext) progressProvider, SizeModifiers.fillMaxWidth(base, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                        ProgressIndicators.linear((LoanContext) progressProvider, SizeModifiers.fillMaxWidth(base, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         // The plural form is chosen by the item count, and the text gets
                         // completedCount and the item count as arguments.
-                        String progressText = ResourceStrings.quantity(R.plurals.payments_progress, list.size(), new Object[]{Integer.valueOf(count), Integer.valueOf(list.size())}, composer);
+                        String progressText = StringResources.pluralStringResource(R.plurals.payments_progress, list.size(), new Object[]{Integer.valueOf(count), Integer.valueOf(list.size())}, composer);
                         TextStyleSpec captionStyle = ThemeValues.typography(composer).captionStyle;
-                        TextLabel.draw(progressText, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextKit.text(progressText, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     boolean expanded = this.expanded;
                     // The label follows expanded, and onBack is the click handler that is expected
                     // to flip it.
-                    LoanWidgets.linkButton(ResourceStrings.text(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
+                    LoanWidgets.linkButton(StringResources.stringResource(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
                     ExpandableSection.show(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(125122621, new ScheduleSectionBody(summary, selectAction, title, editAction, 4), composer), composer, 1572870);
                     composer.endGroup(true);
                 } else {

@@ -37,7 +37,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
         UnitResult unit = UnitResult.INSTANCE;
         // Marks a slot with no remembered value yet; the remember checks below compare against it
         // by identity.
-        SlotMarker empty = ConstantsHolder.instance;
+        Object empty = ConstantsHolder.instance;
         ComposeContext showFamilyContact = this.showFamilyContact;
         ObservableValue uiState = this.uiState;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -45,7 +45,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
             case 0:
                 {
                     // signed-in devices section
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // shouldExecute gets bit 0 of changed and whether the low two bits differ from
                     // 2. On a false result, skipToGroupEnd keeps what the previous pass emitted.
@@ -102,7 +102,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // 24. Relative commands offset from the current point, e.g.
                         // relVerticalTo(6) at (3, 5) ends at (3, 11).
                         if (securityIcon == null) {
-                            IconBuilder iconBuilder = new IconBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathFill.defaultType;
                             SolidFill fill = new SolidFill(Palette.black);
                             VectorPathBuilder path = new VectorPathBuilder(2);
@@ -123,13 +123,13 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             path.relLineTo(7.0F, -3.11F);
                             path.relVerticalTo(8.8F);
                             path.close();
-                            IconBuilder.addPath(iconBuilder, path.commands, fill);
+                            ImageVectorBuilder.addPath(iconBuilder, path.commands, fill);
                             securityIcon = iconBuilder.build();
                             IconCache.security = securityIcon;
                         }
                         Local colorLocal = ColorSchemeLocal.local;
                         // Tinted with the accent colour of the AppColors in effect here.
-                        IconComposables.icon(securityIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
+                        IconComposables.Icon(securityIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -147,10 +147,10 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         NodeUpdater.set(setModifier, composer, textModifier);
                         String title = StringResources.string(R.string.profile_security_devices, composer);
                         Local typographyLocal = TypographyProvider.typographyLocal;
-                        StyledTextDefaults.StyledText(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                         // The device count is both the plural quantity and the format argument, so
                         // it picks the quantity form and also fills in the number.
-                        StyledTextDefaults.StyledText(StringResources.plural(R.plurals.profile_signed_in_devices, ((ProfileUiState) uiState.getValue()).signedInDevices.size(),
+                        TextKit.text(StringResources.plural(R.plurals.profile_signed_in_devices, ((ProfileUiState) uiState.getValue()).signedInDevices.size(),
                                 new Object[]{((ProfileUiState) uiState.getValue()).signedInDevices.size()}, composer), null, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                         // Closes the text column.
@@ -164,7 +164,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             onToggle = new StateToggle(showFamilyContact, 26);
                             composer.updateRememberedValue(onToggle);
                         }
-                        ProfileComponents.textButton((Callback0) onToggle, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1755224330, new StateContent(showFamilyContact, 8), composer), composer, 805306368,
+                        Buttons.textButton((Callback0) onToggle, null, false, null, null, null, ComposableLambdas.rememberComposableLambda(1755224330, new StateContent(showFamilyContact, 8), composer), composer, 805306368,
                                 510);
                         // Closes the row; the animated content below sits directly in the outer
                         // column.
@@ -183,7 +183,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
             default:
                 {
                     // family contact section
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     Alignment centerVertically = Alignment.CenterVertically;
                     Alignment start = Alignment.Start;
@@ -231,20 +231,20 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                         NodeUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        VectorIcon familyIcon = DataSerializer.familyIcon();
+                        VectorIcon familyIcon = MaterialIcons.family();
                         Local colorLocal = ColorSchemeLocal.local;
-                        IconComposables.icon(familyIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
+                        IconComposables.Icon(familyIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
                         // Two arguments, in this order: the number of saved contacts and the
                         // required number.
                         String requiredCount = StringResources.formatted(R.string.profile_family_contact_required_count,
                                 new Object[]{((ProfileUiState) uiState.getValue()).familyContacts.size(), ((ProfileUiState) uiState.getValue()).requiredFamilyContacts}, composer);
                         Local typographyLocal = TypographyProvider.typographyLocal;
-                        StyledTextDefaults.StyledText(requiredCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        TextKit.text(requiredCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                         // Closes the icon-and-count row; the texts after it stack in the outer
                         // column.
                         composer.end(true);
                         // Both messages get requiredFamilyContacts as their only argument.
-                        StyledTextDefaults.StyledText(StringResources.formatted(((ProfileUiState) uiState.getValue()).familyContactComplete ? R.string.profile_family_contact_complete
+                        TextKit.text(StringResources.formatted(((ProfileUiState) uiState.getValue()).familyContactComplete ? R.string.profile_family_contact_complete
                                 : R.string.profile_family_contact_required_help, new Object[]{((ProfileUiState) uiState.getValue()).requiredFamilyContacts},
                                 composer), null, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyMedium,
                                 composer, 0, 0, 131066);
@@ -365,11 +365,11 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 composer.updateRememberedValue(reference);
                                 onConsentChange = reference;
                             }
-                            Equality.checkbox(consent, (Callback1) (FunctionAdapter) onConsentChange, null, !((ProfileUiState) uiState.getValue()).isSaving, null, composer, 0, 52);
+                            Toggles.checkbox(consent, (Callback1) (FunctionAdapter) onConsentChange, null, !((ProfileUiState) uiState.getValue()).isSaving, null, composer, 0, 52);
                             String consentText = StringResources.string(R.string.profile_family_contact_consent, composer);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             TextStyleSpec consentStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                            StyledTextDefaults.StyledText(consentText, weight, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 0, 0, 131064);
+                            TextKit.text(consentText, weight, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 0, 0, 131064);
                             // Closes the consent row.
                             composer.end(true);
                             String saveLabel = StringResources.string(R.string.profile_family_contact_save, composer);
@@ -413,7 +413,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 // closes right after.
                                 if (index > 0) {
                                     composer.startReplaceGroup(-1261738852);
-                                    ChannelFactory.divider(null, 0.0F, ((AppColors) composer.consume(ColorSchemeLocal.local)).divider, composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ((AppColors) composer.consume(ColorSchemeLocal.local)).divider, composer, 0, 3);
                                 } else {
                                     composer.startReplaceGroup(-459134359);
                                 }
@@ -469,7 +469,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                     composer.end(false);
                                 }
                                 TextStyleSpec headingStyle = ((AppTypography) composer.consume(TypographyProvider.typographyLocal)).titleSmall;
-                                StyledTextDefaults.StyledText(heading, null, 0L, 0L, FontFamilyToken.semiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
+                                TextKit.text(heading, null, 0L, 0L, FontFamilyToken.semiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                                 // Rebuilt when the view model instance, this contact or the
                                 // editing state changes, since the action captures all three.
                                 boolean editChanged = composer.changedInstance(viewModel) | composer.changed(contact) | composer.changed(editingState);
@@ -479,7 +479,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                     composer.updateRememberedValue(onEdit);
                                 }
                                 // Edit is disabled while saving.
-                                ProfileComponents.textButton((Callback0) onEdit, null, !((ProfileUiState) uiState.getValue()).isSaving, null, null, null, ConstantFactory.editButtonContent, composer, 805306368,
+                                Buttons.textButton((Callback0) onEdit, null, !((ProfileUiState) uiState.getValue()).isSaving, null, null, null, ConstantFactory.editButtonContent, composer, 805306368,
                                         506);
                                 // Closes the header row; the info rows below belong to the item
                                 // column.
@@ -515,7 +515,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             // as its argument.
                             if (!((ProfileUiState) uiState.getValue()).canAddFamilyContact) {
                                 composer.startReplaceGroup(-466942015);
-                                StyledTextDefaults.StyledText(StringResources.formatted(R.string.profile_family_contact_maximum_reached,
+                                TextKit.text(StringResources.formatted(R.string.profile_family_contact_maximum_reached,
                                         new Object[]{((ProfileUiState) uiState.getValue()).maxFamilyContacts}, composer), null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.typographyLocal)).bodySmall, composer, 0, 0, 131066);
                                 composer.end(false);

@@ -26,12 +26,12 @@ public final class ProfileScreenRenderer implements h11 {
       cb3 state = this.stateHolder;
       switch(kind) {
          case 0: {
-            c21 composer = (c21)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                // Only Boolean.TRUE selects the change-password string; null or false shows the
                // create-password string.
-               bj3.b(zy0.N(xd1.u(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKit.text(StringResources.stringResource(xd1.u(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                com.loanconsultant.customer.R();
             }
@@ -39,7 +39,7 @@ public final class ProfileScreenRenderer implements h11 {
             return unit;
          }
          case 1: {
-            c21 composer = (c21)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                // The bar and label appear only below 100. At 100 or more, the else branch still
@@ -49,8 +49,8 @@ public final class ProfileScreenRenderer implements h11 {
                   boolean stateChanged = composer.f(state);
                   Object remembered = composer.L();
                   // The progress lambda is recreated when state reports a change or the slot is
-                  // empty (r30.a). Otherwise the stored one is reused.
-                  if (stateChanged || remembered == r30.a) {
+                  // empty (ConstantsHolder.instance). Otherwise the stored one is reused.
+                  if (stateChanged || remembered == ConstantsHolder.instance) {
                      remembered = new o02(state, 1);
                      composer.g0(remembered);
                   }
@@ -58,10 +58,10 @@ public final class ProfileScreenRenderer implements h11 {
                   s01 progress = (s01)remembered;
                   yv1 barModifier = j73.c(modifier, 1.0F);
                   long baseColor = gz.c;
-                  vn2.b(progress, barModifier, baseColor, gz.b(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
+                  ProgressIndicators.linear(progress, barModifier, baseColor, gz.b(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
                   // The percentage is the format argument. The label colour is gz.b with 0.8 of
                   // baseColor, and the bar's second colour uses 0.2.
-                  bj3.b(zy0.O(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, gz.b(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).l, composer, 384, 0, 131066);
+                  TextKit.text(StringResources.stringResource(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, gz.b(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).l, composer, 384, 0, 131066);
                   composer.p(false);
                } else {
                   composer.W(908961993);
@@ -74,7 +74,7 @@ public final class ProfileScreenRenderer implements h11 {
             return unit;
          }
          default: {
-            c21 composer = (c21)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
                wz columnPolicy = uz.a(bk.c, mt.u, composer, 0);
@@ -98,10 +98,10 @@ public final class ProfileScreenRenderer implements h11 {
                py0.E(k30.f, composer, boxedHash);
                py0.C(composer, k30.g);
                py0.E(k30.c, composer, materialized);
-               si0.v(zy0.N(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
-               si0.v(zy0.N(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
-               si0.v(zy0.N(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
-               String addressLabel = zy0.N(R.string.label_residential_address, composer);
+               si0.v(StringResources.stringResource(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
+               si0.v(StringResources.stringResource(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
+               si0.v(StringResources.stringResource(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
+               String addressLabel = StringResources.stringResource(R.string.label_residential_address, composer);
                // Parts for which zb3.m0 is true are dropped before joining with ", ". For example,
                // parts A, X, B with X dropped become "A, B".
                Iterable addressParts = hf0.G(new String[]{((ProfileUiState)state.getValue()).addressLine1, ((ProfileUiState)state.getValue()).addressLine2, ((ProfileUiState)state.getValue()).postcode, ((ProfileUiState)state.getValue()).city, ((ProfileUiState)state.getValue()).stateName});
@@ -114,15 +114,15 @@ public final class ProfileScreenRenderer implements h11 {
 
                // The address row passes true and 3072, unlike the single-value rows around it.
                si0.v(addressLabel, zy.i0(nonBlankParts, ", ", null, null, null, 62), null, true, 0L, composer, 3072, 20);
-               x11.j(composer, j73.h(modifier, 8.0F));
-               bj3.b(zy0.N(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).h, composer, 0, 0, 131070);
-               x11.j(composer, j73.h(modifier, 2.0F));
-               si0.v(zy0.N(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
-               si0.v(zy0.N(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
-               si0.v(zy0.N(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
+               Spacers.Spacer(composer, j73.h(modifier, 8.0F));
+               TextKit.text(StringResources.stringResource(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((xn3)composer.j(zn3.a)).h, composer, 0, 0, 131070);
+               Spacers.Spacer(composer, j73.h(modifier, 2.0F));
+               si0.v(StringResources.stringResource(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
+               si0.v(StringResources.stringResource(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
+               si0.v(StringResources.stringResource(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
                // A value rejected by zb3.m0 shows as empty rather than a bare "RM " prefix.
                // Otherwise 3500 displays as "RM 3500".
-               si0.v(zy0.N(R.string.label_monthly_net_income, composer), zb3.m0(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
+               si0.v(StringResources.stringResource(R.string.label_monthly_net_income, composer), zb3.m0(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
                composer.p(true);
             } else {
                com.loanconsultant.customer.R();

@@ -4,7 +4,7 @@ import com.loanconsultant.customer.R;
 
 /**
  * Holds the body of four dialog parts, picked by variant: 0 is the dismiss button, 1 the password
- * form, 2 the appearance picker, and any other value the save button. Every variant expects a c21
+ * form, 2 the appearance picker, and any other value the save button. Every variant expects a Composer
  * composer and an Integer change mask.
  */
 public final class ProfileSettingsContent implements h11 {
@@ -22,13 +22,13 @@ public final class ProfileSettingsContent implements h11 {
   public final Object invoke(Object composerArg, Object changedArg) {
     vv1 modifierCompanion = vv1.a;
     dp3 unit = dp3.a;
-    up2 empty = r30.a;
-    c21 composer;
+    Object empty = ConstantsHolder.instance;
+    Composer composer;
     int changed;
     switch (this.variant) {
       case 0:
         {
-          composer = (c21) composerArg;
+          composer = (Composer) composerArg;
           changed = (Integer) changedArg;
           // The body runs only when composer.O says it should. Otherwise nothing is emitted and
           // the previous output stays.
@@ -44,7 +44,7 @@ public final class ProfileSettingsContent implements h11 {
               onDismiss = dismissAction;
             }
             // The dismiss button is disabled while isLoading is true.
-            si0.w((s01) (nf1) onDismiss, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
+            Buttons.textButton((s01) (nf1) onDismiss, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
                 ProfileComposableSingletons.dismissButtonContent, composer, 805306368, 506);
           } else {
             com.loanconsultant.customer.R();
@@ -53,7 +53,7 @@ public final class ProfileSettingsContent implements h11 {
         }
       case 1:
         {
-          composer = (c21) composerArg;
+          composer = (Composer) composerArg;
           changed = (Integer) changedArg;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Lays out a column with 12-unit spacing between children.
@@ -84,7 +84,7 @@ public final class ProfileSettingsContent implements h11 {
             int fd2 = xd1.u(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)
                 ? R.string.profile_change_password_help
                 : R.string.profile_create_password_help;
-            bj3.b(zy0.N(fd2, composer), null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.text(StringResources.stringResource(fd2, composer), null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262138);
             // The current-password field appears only when a password already exists. Each branch
             // uses its own group key and closes its group with p(false), so the composer can tell
@@ -101,7 +101,7 @@ public final class ProfileSettingsContent implements h11 {
                 onCurrentPasswordChange = action;
               }
               py0.c(currentPassword, (d11) (nf1) onCurrentPasswordChange,
-                  zy0.N(R.string.profile_current_password, composer),
+                  StringResources.stringResource(R.string.profile_current_password, composer),
                   !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
               composer.p(false);
             } else {
@@ -117,7 +117,7 @@ public final class ProfileSettingsContent implements h11 {
               composer.g0(action);
               onNewPasswordChange = action;
             }
-            py0.c(newPassword, (d11) (nf1) onNewPasswordChange, zy0.N(R.string.profile_new_password, composer),
+            py0.c(newPassword, (d11) (nf1) onNewPasswordChange, StringResources.stringResource(R.string.profile_new_password, composer),
                 !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
             // The hints are recomputed from the same newPassword value shown in the field above.
             PasswordHintsKt.PasswordHints(((PhoneUiState) uiState.getValue()).newPassword, null, composer, 0);
@@ -131,7 +131,7 @@ public final class ProfileSettingsContent implements h11 {
               onConfirmationChange = action;
             }
             py0.c(confirmation, (d11) (nf1) onConfirmationChange,
-                zy0.N(R.string.auth_password_confirm_label, composer),
+                StringResources.stringResource(R.string.auth_password_confirm_label, composer),
                 !((PhoneUiState) uiState.getValue()).isLoading, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
             String str = ((PhoneUiState) uiState.getValue()).passwordError;
             // A null passwordError means no message. Both keys open a group, and a single p(false)
@@ -152,7 +152,7 @@ public final class ProfileSettingsContent implements h11 {
         }
       case 2:
         {
-          composer = (c21) composerArg;
+          composer = (Composer) composerArg;
           changed = (Integer) changedArg;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Same column setup as the password form, but with 8-unit spacing.
@@ -173,10 +173,10 @@ public final class ProfileSettingsContent implements h11 {
             py0.E(k30.f, composer, Integer.valueOf(compoundKey));
             py0.C(composer, k30.g);
             py0.E(k30.c, composer, materializedModifier);
-            bj3.b(zy0.N(R.string.profile_appearance_dialog_help, composer), null, ((lz) composer.j(nz.a)).s, 0L,
+            TextKit.text(StringResources.stringResource(R.string.profile_appearance_dialog_help, composer), null, ((lz) composer.j(nz.a)).s, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // One selectable row per appearance mode
-            String systemLabel = zy0.N(R.string.profile_appearance_system, composer);
+            String systemLabel = StringResources.stringResource(R.string.profile_appearance_system, composer);
             boolean systemSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.SYSTEM;
             boolean viewModelChanged = composer.h(viewModel);
             Object onSystem = composer.L();
@@ -185,7 +185,7 @@ public final class ProfileSettingsContent implements h11 {
               composer.g0(onSystem);
             }
             RadioOptionKt.RadioOption(systemLabel, systemSelected, (s01) onSystem, composer, 0);
-            String lightLabel = zy0.N(R.string.profile_appearance_light, composer);
+            String lightLabel = StringResources.stringResource(R.string.profile_appearance_light, composer);
             boolean lightSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.LIGHT;
             boolean viewModelChanged2 = composer.h(viewModel);
             Object onLight = composer.L();
@@ -194,7 +194,7 @@ public final class ProfileSettingsContent implements h11 {
               composer.g0(onLight);
             }
             RadioOptionKt.RadioOption(lightLabel, lightSelected, (s01) onLight, composer, 0);
-            String darkLabel = zy0.N(R.string.profile_appearance_dark, composer);
+            String darkLabel = StringResources.stringResource(R.string.profile_appearance_dark, composer);
             boolean darkSelected = ((PhoneUiState) uiState.getValue()).appearance == AppearanceMode.DARK;
             boolean viewModelChanged3 = composer.h(viewModel);
             Object onDark = composer.L();
@@ -211,7 +211,7 @@ public final class ProfileSettingsContent implements h11 {
         }
       default:
         {
-          composer = (c21) composerArg;
+          composer = (Composer) composerArg;
           changed = (Integer) changedArg;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean viewModelChanged = composer.h(viewModel);
@@ -224,7 +224,7 @@ public final class ProfileSettingsContent implements h11 {
             }
             // The save button is disabled while isLoading is true. Its label content is built from
             // uiState through UiStateContent variant 2.
-            si0.w((s01) (nf1) onSave, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
+            Buttons.textButton((s01) (nf1) onSave, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1826800484, new UiStateContent(uiState, 2), composer), composer, 805306368, 506);
           } else {
             com.loanconsultant.customer.R();

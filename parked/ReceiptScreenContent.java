@@ -63,7 +63,7 @@ public final class ReceiptScreenContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         // Marks a remember slot that has never been written.
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ConstantsHolder.instance;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -285,7 +285,7 @@ public final class ReceiptScreenContent implements Function3 {
                     Receipt receipt = state.receipt;
                     // While submitting, the date, reference and cancel controls are disabled.
                     boolean editable = !submitting;
-                    CommonComponents.outlinedAction(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
+                    Buttons.outlinedButton(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
                             805306416, 504);
                     String dateHelp = UiKit.stringResource(R.string.payments_transaction_date_help, composer);
                     TextStyle dateHelpStyle = AppUi.typography(composer).caption;
@@ -307,7 +307,7 @@ public final class ReceiptScreenContent implements Function3 {
                     // A receipt can be picked only when none is being prepared and nothing is
                     // being submitted.
                     boolean canPickReceipt = !preparingReceipt && !submitting;
-                    CommonComponents.outlinedAction(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, ComposableLambdas.rememberComposableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
+                    Buttons.outlinedButton(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, ComposableLambdas.rememberComposableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
                             805306416, 504);
                     String requirements = UiKit.stringResource(R.string.payments_receipt_requirements, composer);
                     TextStyle requirementsStyle = AppUi.typography(composer).caption;
@@ -327,7 +327,7 @@ public final class ReceiptScreenContent implements Function3 {
                     CommonComponents.primaryAction(UiKit.stringResource(error == null ? R.string.payments_submit_receipt
                             : R.string.payments_retry_receipt_upload, composer), onSubmit, null, receipt != null && !preparingReceipt && !submitting, state.submitting,
                             composer, 0, 4);
-                    CommonComponents.textAction(onCancel, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, LayoutModifiers.cancelContent, composer, 805306416, 504);
+                    Buttons.textButton(onCancel, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, LayoutModifiers.cancelContent, composer, 805306416, 504);
                     // Closes the outer column node.
                     composer.end(true);
                 } else {

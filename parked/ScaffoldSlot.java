@@ -3,7 +3,7 @@ package unnamed;
 public final class ScaffoldSlot {
    public static final ScaffoldSlot INSTANCE = new ScaffoldSlot();
 
-   public final void Content(SyncRequest request, UiComposer composer, int changed) {
+   public final void Content(SyncRequest request, Composer composer, int changed) {
       composer.startGroup(1565826668);
       // Bit value 4 marks request as changed and 2 as unchanged; the result is or'ed into the
       // caller's flags.

@@ -44,7 +44,7 @@ public final class ScreenContent implements o11 {
     @Override // unnamed.o11
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        mq2 empty = u30.a;
+        Object empty = ConstantsHolder.instance;
         boolean flag = this.flag;
         wp3 unit = wp3.a;
         boolean defaultRecompose = false;
@@ -56,7 +56,7 @@ public final class ScreenContent implements o11 {
                 OfferOptionDto offer = (OfferOptionDto) subject;
                 y01 onConfirm = (y01) related;
                 y01 onSelect = (y01) extra;
-                i21 composer = (i21) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Drawing depends on the low bit of changed and on its 0x11 mask. When O returns
                 // false, R runs instead and nothing is emitted. Example: for changed = 16, 16 &
@@ -109,7 +109,7 @@ public final class ScreenContent implements o11 {
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // This is drawn first in the row, before the text column built with yj1(1.0F,
                     // true).
-                    zz0.c(this.flag, onSelect, null, false, null, composer, 0);
+                    Toggles.radioButton(this.flag, onSelect, null, false, null, composer, 0);
                     WeightModifier weightModifier = new WeightModifier(1.0F, true);
                     MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
                     int textColumnHash = Long.hashCode(composer.T);
@@ -175,11 +175,11 @@ public final class ScreenContent implements o11 {
                     }
                     composer.p(false);
                     fc3 typography = so3.a;
-                    vj3.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).h, composer, 0, 0, 131070);
+                    TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).h, composer, 0, 0, 131070);
                     // Open-ended offers show a fixed label in place of a payment count.
                     if (openEnded) {
                         composer.W(-1413704867);
-                        vj3.b(fz0.N(R.string.offer_open_ended_label, composer), null, ((oz) composer.j(qz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).l, composer, 0, 0, 131066);
+                        TextKit.text(StringResources.stringResource(R.string.offer_open_ended_label, composer), null, ((oz) composer.j(qz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).l, composer, 0, 0, 131066);
                         composer.p(false);
                     } else {
                         composer.W(-184140528);
@@ -187,22 +187,22 @@ public final class ScreenContent implements o11 {
                         // choosing the plural and for the number shown. Example: a null count with
                         // 6 schedule entries shows 6. schedule must be non-null when paymentCount
                         // is null.
-                        vj3.b(fz0.M(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : schedule.size(), new Object[]{paymentCount != null ? paymentCount.intValue() : schedule.size()}, composer), null, ((oz) composer.j(qz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).l, composer, 0, 0, 131066);
+                        TextKit.text(StringResources.pluralStringResource(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : schedule.size(), new Object[]{paymentCount != null ? paymentCount.intValue() : schedule.size()}, composer), null, ((oz) composer.j(qz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((qo3) composer.j(typography)).l, composer, 0, 0, 131066);
                         composer.p(false);
                     }
                     composer.p(true);
                     composer.p(true);
                     // This comes after both closes, so the rows sit in the outer column below the
                     // header row.
-                    ComposeHelpers.drawLabelValueRow(fz0.N(R.string.offer_you_receive, composer), d21.x(offer.principalSen), null, false, 0L, composer, 0, 28);
+                    ComposeHelpers.drawLabelValueRow(StringResources.stringResource(R.string.offer_you_receive, composer), d21.x(offer.principalSen), null, false, 0L, composer, 0, 28);
                     if (openEnded) {
                         composer.W(1585080505);
-                        String weeklyInterestLabel = fz0.N(R.string.offer_weekly_interest_label, composer);
+                        String weeklyInterestLabel = StringResources.stringResource(R.string.offer_weekly_interest_label, composer);
                         Long weeklyInterest = offer.weeklyInterestSen;
                         // A missing weekly interest, settlement or total shows as 0 instead of
                         // hiding the row.
                         ComposeHelpers.drawLabelValueRow(weeklyInterestLabel, d21.x(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer, 0, 28);
-                        String settlementLabel = fz0.N(R.string.offer_principal_settlement_label, composer);
+                        String settlementLabel = StringResources.stringResource(R.string.offer_principal_settlement_label, composer);
                         Long principalSettlement = offer.minimumSettlementSen;
                         ComposeHelpers.drawLabelValueRow(settlementLabel, d21.x(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer, 3072, 20);
                         composer.p(false);
@@ -218,7 +218,7 @@ public final class ScreenContent implements o11 {
                             composer.W(1585431952);
                             // Only exactly 1 picks the one-week text. Every other value, including
                             // 0 or 3, picks the two-week text.
-                            ComposeHelpers.drawLabelValueRow(fz0.N(R.string.application_repayment_duration, composer), fz0.N(repaymentWeeks.intValue() == 1 ? R.string.application_one_week : R.string.application_two_weeks, composer), null, false, 0L, composer, 0, 28);
+                            ComposeHelpers.drawLabelValueRow(StringResources.stringResource(R.string.application_repayment_duration, composer), StringResources.stringResource(repaymentWeeks.intValue() == 1 ? R.string.application_one_week : R.string.application_two_weeks, composer), null, false, 0L, composer, 0, 28);
                             composer.p(false);
                         }
                         Number paymentAmount = offer.paymentAmountSen;
@@ -230,10 +230,10 @@ public final class ScreenContent implements o11 {
                             Integer installmentCount = offer.paymentCount;
                             // installmentCount falls back to the schedule length, as paymentCount
                             // does above.
-                            ComposeHelpers.drawLabelValueRow(fz0.N(R.string.application_payment_amount, composer), fz0.O(R.string.application_payment_amount_count, new Object[]{d21.x(paymentAmount.longValue()), installmentCount != null ? installmentCount.intValue() : schedule.size()}, composer), null, false, 0L, composer, 0, 28);
+                            ComposeHelpers.drawLabelValueRow(StringResources.stringResource(R.string.application_payment_amount, composer), StringResources.stringResource(R.string.application_payment_amount_count, new Object[]{d21.x(paymentAmount.longValue()), installmentCount != null ? installmentCount.intValue() : schedule.size()}, composer), null, false, 0L, composer, 0, 28);
                             composer.p(false);
                         }
-                        String totalLabel = fz0.N(R.string.offer_total_repayment_label, composer);
+                        String totalLabel = StringResources.stringResource(R.string.offer_total_repayment_label, composer);
                         Long totalRepayment = offer.totalRepayableSen;
                         ComposeHelpers.drawLabelValueRow(totalLabel, d21.x(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer, 0, 28);
                         Number penalty = offer.penaltyPerMissedCycleSen;
@@ -242,14 +242,14 @@ public final class ScreenContent implements o11 {
                             composer.p(false);
                         } else {
                             composer.W(1586458145);
-                            ComposeHelpers.drawLabelValueRow(fz0.N(R.string.application_missed_cycle_penalty, composer), d21.x(penalty.longValue()), null, false, 0L, composer, 3072, 20);
+                            ComposeHelpers.drawLabelValueRow(StringResources.stringResource(R.string.application_missed_cycle_penalty, composer), d21.x(penalty.longValue()), null, false, 0L, composer, 3072, 20);
                             composer.p(false);
                         }
                         composer.p(false);
                     }
                     // The confirm button comes after the detail rows and before the outer column
                     // is closed.
-                    eo3.i(onConfirm, null, false, null, null, null, h6.n, composer, 805306368, 510);
+                    Buttons.textButton(onConfirm, null, false, null, null, null, h6.n, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.R();
@@ -260,11 +260,11 @@ public final class ScreenContent implements o11 {
                 DocumentRequestViewModel viewModel = (DocumentRequestViewModel) subject;
                 DocumentRequest request = (DocumentRequest) related;
                 vb3 uiState = (vb3) extra;
-                i21 composer = (i21) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     // Both the label and the busy state come from the submitting field of uiState.
-                    String label = fz0.N(((DocumentRequestUiState) uiState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer);
+                    String label = StringResources.stringResource(((DocumentRequestUiState) uiState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer);
                     boolean viewModelChanged = composer.h(viewModel);
                     Object onSubmit = composer.L();
                     // The submit action is stored through g0. It is rebuilt only when viewModel
@@ -285,7 +285,7 @@ public final class ScreenContent implements o11 {
                 vb3 uiState = (vb3) subject;
                 gz1 holder = (gz1) related;
                 CreationExtras host = (CreationExtras) extra;
-                i21 composer = (i21) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     int step = ((ApplicationUiState) uiState.getValue()).step;
@@ -325,7 +325,7 @@ public final class ScreenContent implements o11 {
                 eo2 owner = (eo2) subject;
                 gz1 holder = (gz1) related;
                 vb3 uiState = (vb3) extra;
-                i21 composer = (i21) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // defaultRecompose is always false, so this is the same test as in the other
                 // kinds.

@@ -23,21 +23,21 @@ public final class ScreenContentLambda implements Function2 {
         Function0 action = this.action;
         switch (this.variant) {
             case 0:
-                i21 composer = (i21) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Every variant uses the same gate. The low bits of the int argument go through O,
                 // and when it returns false only R runs and nothing is drawn.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
                     composer.R();
                 } else {
-                    rl3 colors = zx0.T(jz.f, 0L, composer, 62);
+                    SurfaceColors colors = TopAppBars.colors(jz.f, 0L, composer, 62);
                     // The nested lambda gets the same action and uiState, so the button fires the
                     // action this bar was given.
-                    ce.b(h6.l, null, ComposableLambdas.rememberComposableLambda(1908653174, new ScreenContentLambda(action, uiState, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
+                    TopAppBars.topAppBar(h6.l, null, ComposableLambdas.rememberComposableLambda(1908653174, new ScreenContentLambda(action, uiState, 1), composer), null, 0.0F, null, colors, composer, 390, 186);
                 }
                 return Unit.INSTANCE;
             case 1:
-                i21 composer2 = (i21) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (!composer2.O(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer2.R();
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                i21 composer3 = (i21) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (!composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer3.R();
@@ -75,7 +75,7 @@ public final class ScreenContentLambda implements Function2 {
                     vy0.E(n30.f, composer3, Integer.valueOf(hashCode));
                     vy0.C(composer3, n30.g);
                     vy0.E(n30.c, composer3, modifier);
-                    ComposeHelpers.sectionCard(fz0.N(R.string.profile_identity_title, composer3), null,
+                    ComposeHelpers.sectionCard(StringResources.stringResource(R.string.profile_identity_title, composer3), null,
                             ComposableLambdas.rememberComposableLambda(-1964817304, new StateSectionLambda(uiState, 5), composer3), composer3, 384, 2);
                     String status = ((ProfileUiState) uiState.getValue()).identityStatus;
                     int groupKey;
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
                         groupKey = -870147233;
                         messageRes = R.string.profile_identity_continue_message;
                     }
-                    vj3.b(SharedOutlines.groupString(composer3, groupKey, messageRes, composer3, false), null,
+                    TextKit.text(SharedOutlines.groupString(composer3, groupKey, messageRes, composer3, false), null,
                             ((oz) composer3.j(qz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((qo3) composer3.j(so3.a)).k, composer3, 0, 0, 131066);
                     // The button needs completionPercent of at least 100 together with the status
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                         // Both branches open with W and close with p(false), so the group calls
                         // balance whichever branch runs.
                         composer3.W(-1204385779);
-                        ComposeHelpers.textButton(fz0.N(((ProfileUiState) uiState.getValue()).identityStatus == null
+                        ComposeHelpers.textButton(StringResources.stringResource(((ProfileUiState) uiState.getValue()).identityStatus == null
                                 ? R.string.profile_start_identity
                                 : R.string.profile_continue_identity, composer3), action, null, false, false, composer3, 0, 28);
                         composer3.p(false);

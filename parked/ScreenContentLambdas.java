@@ -29,14 +29,14 @@ public final class ScreenContentLambdas implements TriInvokable {
    public final Object invoke(Object p1, Object p2, Object p3) {
       int arity = this.$arity;
       Modifier modifier = EmptyModifier.INSTANCE;
-      Marker empty = ConstantsHolder.instance;
+      Object empty = ConstantsHolder.instance;
       UnitValue unit = UnitValue.INSTANCE;
       Object value = this.p0;
       switch (arity) {
          case 0: {
             MenuEntry entry = (MenuEntry)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             // The content is emitted only when shouldExecute allows it. Otherwise skipGroup keeps
             // the earlier output.
@@ -51,7 +51,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 1: {
             ArrayList documents = (ArrayList)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // counts the documents that are being processed or already accepted
@@ -77,7 +77,7 @@ public final class ScreenContentLambdas implements TriInvokable {
 
                // Example: if 3 of 5 documents are PROCESSING or ACCEPTED, the progress string gets
                // 3 and 5.
-               StyledTextDefaults.text(StringResources.formatString(R.string.application_group_progress, new Object[]{count, documents.size()}, composer), null,
+               TextKit.text(StringResources.formatString(R.string.application_group_progress, new Object[]{count, documents.size()}, composer), null,
                      ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).label, composer, 0, 0, 131066);
             } else {
@@ -89,7 +89,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 2: {
             UploadedDocument document = ((DocumentInfo)value).document;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                composer.skipGroup();
@@ -97,7 +97,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                // The label is retry for status UPLOADED, add when there is no document, and
                // replace for any other status.
                String label = StringResources.getString(Coroutines.areEqual(document != null ? document.status : null, "UPLOADED") ? R.string.action_retry : (document == null ? R.string.action_add : R.string.action_replace), composer);
-               StyledTextDefaults.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
 
             return unit;
@@ -105,7 +105,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 3: {
             OfferDetails offer = (OfferDetails)value;
             LayoutContentScope scope = (LayoutContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                composer.skipGroup();
@@ -143,7 +143,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.end(false);
                }
 
-               StyledTextDefaults.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).title, composer, 0, 0, 131070);
+               TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).title, composer, 0, 0, 131070);
                String summary;
                // Open-ended offers show two amounts, and the others show the total repayment. A
                // missing amount is shown as zero.
@@ -177,7 +177,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.end(false);
                }
 
-               StyledTextDefaults.text(summary, null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextKit.text(summary, null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.startGroup(1618577962);
 
                // PRINCIPAL_SETTLEMENT gets fixed text, and every other type is formatted with the
@@ -290,7 +290,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 7: {
             HeaderContent header = (HeaderContent)value;
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                CommonComposables.sectionHeader(null, ComposableLambdas.rememberComposableLambda(1657757667, new HeaderLambda(10, header), composer), composer, 48, 1);
@@ -303,7 +303,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 8: {
             ActionTarget target = (ActionTarget)value;
             ContentScope scope = (ContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                boolean targetChanged = composer.changed(target);
@@ -315,7 +315,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.updateRememberedValue(onClick);
                }
 
-               CommonComposables.iconButton((NullaryInvokable)onClick, null, false, null, null, null, CustomerAreaOps.buttonContent, composer, 805306368, 510);
+               Buttons.iconButton((NullaryInvokable)onClick, null, false, null, null, null, CustomerAreaOps.buttonContent, composer, 805306368, 510);
             } else {
                composer.skipGroup();
             }
@@ -325,7 +325,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 9: {
             AccountState state = (AccountState)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                int groupKey;
@@ -339,7 +339,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   labelRes = R.string.session_sign_in;
                }
 
-               StyledTextDefaults.text(Utils.stringResource(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKit.text(Utils.stringResource(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();
             }
@@ -349,7 +349,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 10: {
             ContentLambda content = (ContentLambda)value;
             LayoutContentScope scope = (LayoutContentScope)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Modifier boxModifier = PaddingModifiers.padding(modifier, 18.0F);
@@ -383,11 +383,11 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 11: {
             ProfileUiState state = (ProfileUiState)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // A null isConfigured counts as not configured, so the label is create.
-               StyledTextDefaults.text(StringResources.getString(Coroutines.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
+               TextKit.text(StringResources.getString(Coroutines.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();
@@ -420,7 +420,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          default: {
             CancelRequest request = (CancelRequest)value;
             Modifier source = (Modifier2)p1;
-            UiComposer composer = (UiComposer)p2;
+            Composer composer = (Composer)p2;
             composer.startGroup(1980580247);
             ScreenDensity density = (ScreenDensity)composer.consume(LocalKeys.density);
             Object sizeState = composer.rememberedValue();

@@ -53,14 +53,14 @@ public final class ScreenLambda implements ComposeFunction {
                         // stay in this order. Each is rebuilt only when the offer instance changes
                         // or its slot is still empty.
                         Object rememberedValue = composer.rememberedValue();
-                        if (offerChanged || rememberedValue == ConstantsHolder.INSTANCE) {
+                        if (offerChanged || rememberedValue == ConstantsHolder.instance) {
                             rememberedValue = new SelectionCallback(offer, 3, this.third);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         final FlowCollector collector = (FlowCollector)rememberedValue;
                         final boolean offerChanged2 = composer.changedInstance(offer);
                         Object rememberedValue2 = composer.rememberedValue();
-                        if (offerChanged2 || rememberedValue2 == ConstantsHolder.INSTANCE) {
+                        if (offerChanged2 || rememberedValue2 == ConstantsHolder.instance) {
                             rememberedValue2 = new ActionCallback(offer, 4, this.fourth);
                             composer.updateRememberedValue(rememberedValue2);
                         }
@@ -91,7 +91,7 @@ public final class ScreenLambda implements ComposeFunction {
                     // No key here: the click callback is built on first composition only and keeps
                     // the lazy it captured then.
                     Object rememberedValue3 = composer3.rememberedValue();
-                    if (rememberedValue3 == ConstantsHolder.INSTANCE) {
+                    if (rememberedValue3 == ConstantsHolder.instance) {
                         rememberedValue3 = new ClickCallback((Lazy)this.second, 7);
                         composer3.updateRememberedValue(rememberedValue3);
                     }

@@ -12,7 +12,7 @@ public final class SectionLambda implements TriInvokable {
     public final Object invoke(Object object, Object object2, Object object3) {
         KycSessionDto content = this.content;
         LayoutScope scope = (LayoutScope) object;
-        ComposeContext composer = (ComposeContext) object2;
+        Composer composer = (Composer) object2;
         int flags = (Integer) object3;
         // Throws on a null scope; the scope is otherwise unused.
         scope.getClass();

@@ -18,7 +18,7 @@ public final class SecurityActionHandler implements BiInvokable {
  public final Object invoke(Object slot0, Object slot1) {
   int savedKind = this.kind;
   Unit invokeResult = Unit.INSTANCE;
-  Marker selectorKey = ConstantsHolder.instance;
+  Object selectorKey = ConstantsHolder.instance;
   switch (savedKind) {
    case 0: {
     Composer composer = (Composer) slot0;
@@ -40,7 +40,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmIdentity, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmIdentity, composer, 805306368,
              510);
     } else {
      // The button from the previous pass is kept as it is.
@@ -62,7 +62,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelIdentity, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelIdentity, composer, 805306368,
              510);
     } else {
      composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmRevoke, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmRevoke, composer, 805306368,
              510);
     } else {
      composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelRevoke, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelRevoke, composer, 805306368,
              510);
     } else {
      composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmRevokeOthers, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.confirmRevokeOthers, composer, 805306368,
              510);
     } else {
      composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class SecurityActionHandler implements BiInvokable {
       composer.updateRememberedValue(action);
       nextKey = action;
      }
-     ButtonComponents.ActionButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelRevokeOthers, composer, 805306368,
+     Buttons.textButton((Function0) (FunctionHandle) nextKey, null, false, null, null, null, ActionIcons.cancelRevokeOthers, composer, 805306368,
              510);
     } else {
      composer.skipToGroupEnd();

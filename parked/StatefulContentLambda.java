@@ -195,7 +195,7 @@ public final class StatefulContentLambda implements Function3 {
                 EventSource eventSource = (EventSource) capturedCallback;
                 Lazy lazy = (Lazy) capturedScope;
 
-                Marker marker = ConstantsHolder.instance;
+                Object marker = ConstantsHolder.instance;
                 Object rememberedValue = composer.rememberedValue();
                 // Built only while the slot holds the marker; later passes keep the first instance
                 // even if store or lazy change.
@@ -316,7 +316,7 @@ public final class StatefulContentLambda implements Function3 {
                         composer.endGroup(false);
                     } else if (((ImportUiState) stateHolder.getValue()).request == null) {
                         composer.startGroup(-1080928985);
-                        IconRowSpec icon = CollectorBase.errorIcon();
+                        IconRowSpec icon = MaterialIcons.error();
                         String stringResource = StringResources.stringResource(R.string.document_request_unavailable_title, composer);
                         String message = ((ImportUiState) stateHolder.getValue()).errorMessage;
                         // Without a message from state, the string resource is used; the other
@@ -379,7 +379,7 @@ public final class StatefulContentLambda implements Function3 {
                                 composer.updateRememberedValue(itemAction);
                                 rememberedValue2 = itemAction;
                             }
-                            TypeConverters.lazyList(24960, 490, null, null, verticalArrangement, null, (FlowCollector) rememberedValue2, composer, null, paddingWith2, padding, false);
+                            LazyLists.lazyColumn(24960, 490, null, null, verticalArrangement, null, (FlowCollector) rememberedValue2, composer, null, paddingWith2, padding, false);
                             composer.endGroup(false);
                         } else {
                             Check.fail("Required value was null.");
@@ -398,7 +398,7 @@ public final class StatefulContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
 
-                SolidColor solidColor = (SolidColor) capturedState;
+                SolidFill solidColor = (SolidFill) capturedState;
                 Emitter emitter = (Emitter) capturedValue;
                 TextFieldValue textFieldValue = (TextFieldValue) capturedCallback;
                 long selectionInChars = textFieldValue.selection;

@@ -30,7 +30,7 @@ public final class UnreadBadgeContent implements i11 {
   @Override
   public final Object invoke(Object anchors, Object content, Object modifier) {
     aw2 layoutNode = (aw2) anchors;
-    c21 composer = (c21) content;
+    Composer composer = (Composer) content;
     int changed1 = (Integer) modifier;
     // If the caller did not supply layoutNode's change state, it is computed here: 4 means
     // changed, 2 means unchanged.
@@ -50,13 +50,13 @@ public final class UnreadBadgeContent implements i11 {
         boolean labelChanged = scopeChanged | composer.f(this.label) | (changed1 & 0xe) == 0x4;
         boolean invalid = labelChanged | composer.h(this.onClick);
         Object rememberedValue = composer.L();
-        up2 empty = r30.a;
+        Object empty = ConstantsHolder.instance;
         if (invalid || rememberedValue == empty) {
           ToggleAction action = new ToggleAction(theme, this.colorScheme, layoutNode, this.shape, this.label, this.onClick);
           composer.g0(action);
           rememberedValue = action;
         }
-        si0.h((s01) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(1115453983, new ContentLambda(15, theme), composer), composer, 1572864, 62);
+        Buttons.iconButton((s01) rememberedValue, null, false, null, null, ComposableLambdas.rememberComposableLambda(1115453983, new ContentLambda(15, theme), composer), composer, 1572864, 62);
         State countState2 = this.countState;
         // Counts above 99 show "99+". For example, 150 shows "99+" while 99 shows "99".
         String str = ((UnreadCount) countState2.getValue()).count > 99 ? "99+" : String.valueOf(((UnreadCount) countState2.getValue()).count);
@@ -66,7 +66,7 @@ public final class UnreadBadgeContent implements i11 {
           onNavigate = new NavigatorAction(this.navigator, 0);
           composer.g0(onNavigate);
         }
-        si0.h((s01) onNavigate, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1288897898, new PairContentLambda(countState2, 20, str), composer), composer, 1572864, 62);
+        Buttons.iconButton((s01) onNavigate, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1288897898, new PairContentLambda(countState2, 20, str), composer), composer, 1572864, 62);
         composer.p(false);
       } else {
         composer.W(-1784693796);

@@ -74,7 +74,7 @@ public final class UploadFieldContent implements BiInvokable {
             NodeUpdater.set(setModifier, composer, materialize2);
             boolean highlighted = this.highlighted;
             // The highlighted flag switches both the icon (checked or cloud upload) and its tint.
-            ImageVector imageVector = highlighted ? ListFactory.checkedIcon() : ComposeHelpers2.getCloudUploadIcon();
+            ImageVector imageVector = highlighted ? MaterialIcons.checked() : ComposeHelpers2.getCloudUploadIcon();
             long iconTint;
             if (highlighted) {
                 // Each branch opens its own group key, so the composer can tell which branch ran
@@ -86,7 +86,7 @@ public final class UploadFieldContent implements BiInvokable {
                 iconTint = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            ImageKt.Icon(imageVector, null, null, iconTint, composer, 48, 4);
+            IconComposables.Icon(imageVector, null, null, iconTint, composer, 48, 4);
             WeightModifier rowElement = new WeightModifier(1.0f, true);
             SpacedArrangement spacedAlignment2 = new SpacedArrangement(2.0f, true, new ArrangementAlignment(1));
             MeasurePolicy rowPolicy2 = MeasurePolicies.rowMeasurePolicy(spacedAlignment2, verticalAlignment, composer, 6);
@@ -104,7 +104,7 @@ public final class UploadFieldContent implements BiInvokable {
             NodeUpdater.update(hashCode3, composer, setKey, composer, setBlock);
             NodeUpdater.set(setModifier, composer, materialize3);
             ApplicationDocumentRequestItemDto applicationDocumentRequestItemDto = this.state;
-            StyledTextDefaults.StyledText(ApplicationScreensKt.documentLabel(applicationDocumentRequestItemDto.type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, 0, 0, 131070);
+            TextKit.text(ApplicationScreensKt.documentLabel(applicationDocumentRequestItemDto.type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, 0, 0, 131070);
             String periodMonth = applicationDocumentRequestItemDto.periodMonth;
             // A null month still opens and closes an empty group, so the group structure stays
             // parallel with the non-null branch.
@@ -115,7 +115,7 @@ public final class UploadFieldContent implements BiInvokable {
                 composer.startGroup(1352357144);
                 String formattedMonth = ApplicationScreensKt.formatStatementMonth(periodMonth);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyProvider.typographyLocal)).labelStyle;
-                StyledTextDefaults.StyledText(formattedMonth, null, ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextKit.text(formattedMonth, null, ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // This ends the inner label row. The endGroup(true) calls after it end the column and
@@ -178,7 +178,7 @@ public final class UploadFieldContent implements BiInvokable {
                 hintColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            StyledTextDefaults.StyledText(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).labelStyle, composer, 0, 0, 131066);
+            TextKit.text(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).labelStyle, composer, 0, 0, 131066);
             // The button uses the add label until a file exists, and the replace label after that.
             String stringResource = StringResources.stringResource(uploadedFileInfo == null ? R.string.action_add : R.string.action_replace, composer);
             // The fourth argument is true only for a required field that is not currently
