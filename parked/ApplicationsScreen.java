@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
@@ -167,7 +168,7 @@ public final class ApplicationsScreen implements Function3 {
                     // items keeps every application except those whose id equals the selected
                     // application's id.
                     for (Object application : applications) {
-                        if (!Equality.areEqual(((ApplicationDto) application).id, selectedApplication.id)) {
+                        if (!Intrinsics.areEqual(((ApplicationDto) application).id, selectedApplication.id)) {
                             items.add(application);
                         }
                     }

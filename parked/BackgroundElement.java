@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element that draws a color and/or brush as the background into the
  * modified element's space, using the given shape.
@@ -47,8 +49,8 @@ final class BackgroundElement extends ModifierNodeElement {
             return false;
         }
         // Equality covers color, brush, alpha and shape. It must stay in step with hashCode.
-        return Color.areEqual(color, otherModifier.color) && ObjectChecks.areEqual(brush, otherModifier.brush)
-            && alpha == otherModifier.alpha && ObjectChecks.areEqual(shape, otherModifier.shape);
+        return Color.areEqual(color, otherModifier.color) && Intrinsics.areEqual(brush, otherModifier.brush)
+            && alpha == otherModifier.alpha && Intrinsics.areEqual(shape, otherModifier.shape);
     }
 
     @Override
@@ -61,7 +63,7 @@ final class BackgroundElement extends ModifierNodeElement {
         Shape shape = this.shape;
         // Only a shape change invalidates the node. Color, brush and alpha changes need just the
         // redraw that follows.
-        if (!ObjectChecks.areEqual(previousShape, shape)) {
+        if (!Intrinsics.areEqual(previousShape, shape)) {
             node.shape = shape;
             ComposeKeys.invalidate(node);
         }

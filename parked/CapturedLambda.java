@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public final class CapturedLambda implements Action {
             // other status get the summary id.
             if (ByteArrayFormatter.toSet(new String[]{"SUBMITTED", "KYC_REQUIRED"}).contains(status)) {
                onSubmitted.invoke();
-            } else if (KtUtils.areEqual(summary.status, "DOCUMENTS_REQUIRED")) {
+            } else if (Intrinsics.areEqual(summary.status, "DOCUMENTS_REQUIRED")) {
                onDocumentsRequired.invoke(summary.id);
             } else {
                onOther.invoke(summary.id);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClosedCause extends ResultState {
 
     public final Throwable cause;
@@ -14,7 +16,7 @@ public final class ClosedCause extends ResultState {
             ClosedCause closedCause = (ClosedCause) obj;
             // Two instances are equal when their causes are equal, including when both causes are
             // null.
-            if (Equality.areEqual(this.cause, closedCause.cause)) {
+            if (Intrinsics.areEqual(this.cause, closedCause.cause)) {
                 return true;
             }
         }

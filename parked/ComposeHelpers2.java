@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -893,7 +895,7 @@ public abstract class ComposeHelpers2 {
                     // An installment counts as paid when its status is "PAID" or nothing is
                     // outstanding. The < 0 test catches int overflow of the counter, which goes to
                     // hf0.R().
-                    if ((xd1.u(item.status, "PAID") || item.remainingSen == 0L) && ++paidCount < 0) {
+                    if ((Intrinsics.areEqual(item.status, "PAID") || item.remainingSen == 0L) && ++paidCount < 0) {
                         hf0.R();
                         throw null;
                     }
@@ -1034,9 +1036,9 @@ public abstract class ComposeHelpers2 {
 
             String type = item.componentType;
             String title;
-            if (xd1.u(type, "PRINCIPAL_SETTLEMENT")) {
+            if (Intrinsics.areEqual(type, "PRINCIPAL_SETTLEMENT")) {
                 title = t82.j(composer, 668290952, R.string.payments_principal_settlement, composer, false);
-            } else if (xd1.u(type, "WEEKLY_INTEREST")) {
+            } else if (Intrinsics.areEqual(type, "WEEKLY_INTEREST")) {
                 composer.W(668294182);
                 Integer weekNumber = item.accrualNumber;
                 title = StringResources.stringResource(R.string.payments_week_interest,
@@ -1463,7 +1465,7 @@ public abstract class ComposeHelpers2 {
     }
 
     /**
-     * Returns jq0.g when writer.w is set or writer.p() is 0. Otherwise it records group and then
+     * Returns EmptyList.INSTANCE when writer.w is set or writer.p() is 0. Otherwise it records group and then
      * each enclosing group up to the root.
      */
     public static final List collectNodeChildren(l83 writer, Integer groupIdentity, int group, Integer parentGroup) {
@@ -1528,7 +1530,7 @@ public abstract class ComposeHelpers2 {
             }
             return (ArrayList) result.a;
         }
-        return jq0.g;
+        return EmptyList.INSTANCE;
     }
 
     /**
@@ -1629,7 +1631,7 @@ public abstract class ComposeHelpers2 {
             // groups[i * 5 + 3] is added to i to get the next sibling, so a whole group is stepped
             // over at once.
             int nextSibling = groups[currentIndex * 5 + 3] + currentIndex;
-            if (reader.j(currentIndex) && reader.i(currentIndex) == 206 && xd1.u(reader.p(groups, currentIndex), t30.e)) {
+            if (reader.j(currentIndex) && reader.i(currentIndex) == 206 && Intrinsics.areEqual(reader.p(groups, currentIndex), t30.e)) {
                 Object slot = reader.h(currentIndex, 0);
                 g21 wrapper;
                 if (slot instanceof g21) {

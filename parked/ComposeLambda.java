@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.RectF;
 
 import com.loanconsultant.customer.R;
@@ -297,7 +298,7 @@ public final class ComposeLambda implements h11 {
                     si0.v(outstandingLabel, formattedOutstanding, null, false, 0L, composer, 3072, 20);
                     // Both branches open a group with their own key and close it with p(false), so
                     // the group structure stays balanced whichever branch runs.
-                    if (xd1.u(application.status, "DISBURSEMENT_PENDING")) {
+                    if (Intrinsics.areEqual(application.status, "DISBURSEMENT_PENDING")) {
                         composer.W(2037303913);
                         si0.j(StringResources.stringResource(R.string.application_disbursement_notice, composer), null, null, composer, 0, 6);
                         composer.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Составная лямбда: размещает узел-контейнер и рисует в нём содержимое.
  */
@@ -52,7 +54,7 @@ public final class ContentLambda2 implements BiInvokable {
             NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, ceValueL);
             NodeSetter keyHashSetter = ComposeUiNodeDefaults.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), slot)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slot)) {
                 Utils.applyCompositeKeyHash(slot, composer, slot, keyHashSetter);
             }
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, resolvedModifier);

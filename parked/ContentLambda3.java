@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
@@ -234,7 +235,7 @@ public final class ContentLambda3 implements BiInvokable {
                                 }
                             }
                             // A tab is selected when the current route equals its key.
-                            boolean selected = Equality.areEqual(route, applicationTab.key);
+                            boolean selected = Intrinsics.areEqual(route, applicationTab.key);
                             // Only the Applications tab gets a badge.
                             boolean showBadge = applicationTab == ApplicationTab.Applications;
                             // The ordinal is part of the check because each loop pass reads the
@@ -387,7 +388,7 @@ public final class ContentLambda3 implements BiInvokable {
                         composer.startReplaceGroup(13043437);
                         // Editing an account whose status is exactly "APPROVED" shows a warning
                         // above the form.
-                        if (Equality.areEqual(((PhoneUiState) uiState.getValue()).beneficiaryStatus, "APPROVED")) {
+                        if (Intrinsics.areEqual(((PhoneUiState) uiState.getValue()).beneficiaryStatus, "APPROVED")) {
                             composer.startReplaceGroup(13063742);
                             PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_edit_warning, composer), null, MessageStatus.Warning, composer, 384, 2);
                             composer.endReplaceGroup(false);
@@ -463,11 +464,11 @@ public final class ContentLambda3 implements BiInvokable {
                         String status = ((PhoneUiState) uiState.getValue()).beneficiaryStatus;
                         // Status is compared as exact strings. Anything other than "APPROVED" or
                         // "REJECTED", including null, shows the pending message.
-                        if (Equality.areEqual(status, "APPROVED")) {
+                        if (Intrinsics.areEqual(status, "APPROVED")) {
                             composer.startReplaceGroup(1108864584);
                             PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_approved, composer), null, MessageStatus.Success, composer, 384, 2);
                             composer.endReplaceGroup(false);
-                        } else if (Equality.areEqual(status, "REJECTED")) {
+                        } else if (Intrinsics.areEqual(status, "REJECTED")) {
                             composer.startReplaceGroup(1108869133);
                             String rejection = ((PhoneUiState) uiState.getValue()).beneficiaryRejectionReason;
                             // With no rejection reason, the generic rejected text is used. The

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 
 import java.io.File;
@@ -519,7 +520,7 @@ public abstract class CustomerAreaOps {
                 Object[] args = {"debug.layout", Boolean.FALSE};
                 result = m.invoke(null, args);
             }
-            return Coroutines.areEqual((Boolean)(result instanceof Boolean ? (Boolean)result : null), true);
+            return Intrinsics.areEqual((Boolean)(result instanceof Boolean ? (Boolean)result : null), true);
         } catch (Exception e) {
             return false;
         }

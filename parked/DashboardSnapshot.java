@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DashboardSnapshot {
    public final DashboardResponse response;
    public final DataSource dataSource;
@@ -18,7 +20,7 @@ public final class DashboardSnapshot {
             DashboardSnapshot snapshot = (DashboardSnapshot)other;
             // response is compared by value and dataSource by reference, and the timestamp must
             // match exactly.
-            if (EqualityUtils.areEqual(this.response, snapshot.response) && this.dataSource == snapshot.dataSource && this.lastSuccessfulSyncAtEpochMillis == snapshot.lastSuccessfulSyncAtEpochMillis) {
+            if (Intrinsics.areEqual(this.response, snapshot.response) && this.dataSource == snapshot.dataSource && this.lastSuccessfulSyncAtEpochMillis == snapshot.lastSuccessfulSyncAtEpochMillis) {
                return true;
             }
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.loanconsultant.customer.R;
@@ -136,7 +137,7 @@ public final class FormAction extends t11 implements Function0 {
 				String string2 = null;
 				// The current password is required only when hasPassword is exactly Boolean.TRUE,
 				// so null counts as having no password.
-				if (xd1.u(value3.hasPassword, Boolean.TRUE) && zb3.m0(value3.currentPassword)) {
+				if (Intrinsics.areEqual(value3.hasPassword, Boolean.TRUE) && zb3.m0(value3.currentPassword)) {
 					string2 = context2.getString(R.string.validation_current_password);
 				} else {
 					String str7 = value3.newPassword;
@@ -348,7 +349,7 @@ public final class FormAction extends t11 implements Function0 {
 				}
 				// The profile is submitted directly only when savedIdCard satisfies zb3.m0 or
 				// equals idCard. Otherwise only the state is updated and nothing is submitted.
-				if (zb3.m0(value5.savedIdCard) || xd1.u(value5.idCard, value5.savedIdCard)) {
+				if (zb3.m0(value5.savedIdCard) || Intrinsics.areEqual(value5.idCard, value5.savedIdCard)) {
 					Long toCents4 = PhoneViewModel.toCents(value5);
 					if (toCents4 == null) {
 						return Unit.INSTANCE;
@@ -481,7 +482,7 @@ public final class FormAction extends t11 implements Function0 {
 						string10 = context4.getString(R.string.validation_family_contact_name);
 					} else if (!zy.a0(ContactRelationships.codes, str12)) {
 						string10 = context4.getString(R.string.validation_family_contact_relationship);
-					} else if (xd1.u(str12, "OTHER") && zb3.C0(value12.contactRelationshipOther).toString().length() < 2) {
+					} else if (Intrinsics.areEqual(str12, "OTHER") && zb3.C0(value12.contactRelationshipOther).toString().length() < 2) {
 						string10 = context4.getString(R.string.validation_family_contact_relationship_other);
 					} else if (contactPhone == null) {
 						string10 = context4.getString(R.string.validation_family_contact_phone);
@@ -490,7 +491,7 @@ public final class FormAction extends t11 implements Function0 {
 					} else if (!list.isEmpty()) {
 						// another contact (not the one being edited) already has this phone
 						for (ProductItem productItem2 : list) {
-							if (!xd1.u(productItem2.id, str13) && xd1.u(PhoneViewModel.normalizePhone(productItem2.phoneNumber), contactPhone)) {
+							if (!Intrinsics.areEqual(productItem2.id, str13) && Intrinsics.areEqual(PhoneViewModel.normalizePhone(productItem2.phoneNumber), contactPhone)) {
 								string10 = context4.getString(R.string.validation_family_contact_duplicate_phone);
 								break;
 							}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -48,7 +49,7 @@ public final class ImageStore {
 
         // Only full media access is queried; limited or denied access yields an empty list
         if (permissionLevel != full) {
-            return Defaults2.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         }
 
         // Keeps the count within 1..200, e.g. 0 becomes 1 and 500 becomes 200.
@@ -76,7 +77,7 @@ public final class ImageStore {
         Cursor cursor = resolver.query(uri, projection, queryArgs, null);
 
         if (cursor == null) {
-            return Defaults2.EMPTY_LIST;
+            return EmptyList.INSTANCE;
         } else {
             Throwable root = null;
             try {            

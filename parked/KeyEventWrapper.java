@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 /**
@@ -21,7 +22,7 @@ public final class KeyEventWrapper {
         boolean b = false;
         if (o instanceof KeyEventWrapper) {
             b = false;
-            if (Coroutines.areEqual(event, ((KeyEventWrapper) o).event)) {
+            if (Intrinsics.areEqual(event, ((KeyEventWrapper) o).event)) {
                 b = true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.Iterator;
@@ -120,14 +121,14 @@ public final class KycReadyLambda implements ComposeFunction {
                             obj = it2.next();
                             // The first artifact whose type equals the step key wins. Later
                             // duplicates are ignored.
-                            if (Coroutines.sameContent(((KycArtifactDto) obj).type, stepInfo.key)) {
+                            if (Intrinsics.areEqual(((KycArtifactDto) obj).type, stepInfo.key)) {
                                 break;
                             }
                         }
                         KycArtifactDto kycArtifactDto = (KycArtifactDto) obj;
                         // Only an exact "UPLOADED" status shows kyc_ready. A missing artifact, a
                         // null status or any other status shows application_required.
-                        TextKit.text(StringResources.stringResource(Coroutines.sameContent(kycArtifactDto != null ? kycArtifactDto.status : null, "UPLOADED") ? R.string.kyc_ready : R.string.application_required, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        TextKit.text(StringResources.stringResource(Intrinsics.areEqual(kycArtifactDto != null ? kycArtifactDto.status : null, "UPLOADED") ? R.string.kyc_ready : R.string.application_required, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         composer.p(true);
                         index = nextIndex;
                     }

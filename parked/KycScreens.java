@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
@@ -141,10 +142,10 @@ public abstract class KycScreens {
             final String language = ((Configuration)composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0).getLanguage();
             // Guide key for the device language; anything other than Malay or Chinese falls back to English.
             String s;
-            if (Coroutines.areEqual(language, "ms")) {
+            if (Intrinsics.areEqual(language, "ms")) {
                 s = "ms";
             }
-            else if (Coroutines.areEqual(language, "zh")) {
+            else if (Intrinsics.areEqual(language, "zh")) {
                 // Every Chinese language code maps here, whatever its region or script.
                 s = "zh_CN";
             }
@@ -538,7 +539,7 @@ public abstract class KycScreens {
             // The server message is shown only when verificationPending is exactly FALSE (null
             // does not count) and the message is not blank. It then takes priority over every
             // status-based text.
-            if (Coroutines.areEqual(kycSessionDto.verificationPending, Boolean.FALSE) && message != null && !StringUtils.isBlank(message)) {
+            if (Intrinsics.areEqual(kycSessionDto.verificationPending, Boolean.FALSE) && message != null && !StringUtils.isBlank(message)) {
                 composer.startReplaceableGroup(1919405891);
                 composer.endReplaceableGroup(false);
                 supporting = message;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 public final class ListViewModel extends SessionContext {
     public final NotificationRepository repository;
 
@@ -13,7 +15,7 @@ public final class ListViewModel extends SessionContext {
         notificationRepository.getClass();
         this.repository = notificationRepository;
 
-        MutableUiState mutableState = CursorCloser.createState(new ListUiState(true, false, Defaults2.EMPTY, 0, false, null));
+        MutableUiState mutableState = CursorCloser.createState(new ListUiState(true, false, EmptyList.INSTANCE, 0, false, null));
         this.state = mutableState;
         this.stateFlow = ComposeUiHelpers.asReadOnly(mutableState);
 

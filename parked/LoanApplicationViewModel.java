@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import com.loanconsultant.customer.R;
@@ -28,7 +29,7 @@ public final class LoanApplicationViewModel extends SessionContext {
         savedStateHandle.getClass();
         this.context = context;
         this.repository = repository;
-        this.state = CursorCloser.stateOf(new CreateApplicationUiState(0, true, null, false, false, 0, 2, 0, false, "", "", "", "", "", "", "", "", "", "", "", null, "", null, "", null, null, 0, "", Defaults2.EMPTY_LIST, null, false, false, null, null));
+        this.state = CursorCloser.stateOf(new CreateApplicationUiState(0, true, null, false, false, 0, 2, 0, false, "", "", "", "", "", "", "", "", "", "", "", null, "", null, "", null, null, 0, "", EmptyList.INSTANCE, null, false, false, null, null));
         this.uiState = ComposeUiHelpers.createDeferredHolder(this.state);
         // The draft id is kept in saved state, so a rebuilt view model reuses it instead of
         // generating a new one.

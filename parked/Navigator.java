@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -56,7 +57,7 @@ public abstract class Navigator {
          // it refuses at once, nothing is popped.
          while (this.canPop()) {
             previousBackStackEntry = (BackStackEntry) iterator.previous();
-            if (Coroutines.areEqual(previousBackStackEntry, popUpTo)) {
+            if (Intrinsics.areEqual(previousBackStackEntry, popUpTo)) {
                break;
             }
          }

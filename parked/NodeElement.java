@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal when key and provider are equal. hashCode dereferences both, so neither may be null.
  */
@@ -20,10 +22,10 @@ final class NodeElement extends ModifierNodeElement {
          return false;
       } else {
          NodeElement that = (NodeElement)other;
-         if(!Coroutines.areEqual(this.key, that.key)) {
+         if(!Intrinsics.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return Coroutines.areEqual(this.provider, that.provider);
+            return Intrinsics.areEqual(this.provider, that.provider);
          }
       }
    }

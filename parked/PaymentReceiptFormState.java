@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable form state. amountSen is a long, so the amount is held as an integer, not a
  * floating-point value.
@@ -61,7 +63,7 @@ public final class PaymentReceiptFormState {
             PaymentReceiptFormState other = (PaymentReceiptFormState) obj;
             // transactionDate and transferReference are compared with equals directly, so they
             // must not be null. The other reference fields may be null.
-            return Coroutines.areEqual(this.loanId, other.loanId) && Coroutines.areEqual(this.itemId, other.itemId) && this.amountSen == other.amountSen && Coroutines.areEqual(this.availableFromDate, other.availableFromDate) && this.transactionDate.equals(other.transactionDate) && this.transferReference.equals(other.transferReference) && Coroutines.areEqual(this.receipt, other.receipt) && this.preparingReceipt == other.preparingReceipt && this.submitting == other.submitting && Coroutines.areEqual(this.error, other.error);
+            return Intrinsics.areEqual(this.loanId, other.loanId) && Intrinsics.areEqual(this.itemId, other.itemId) && this.amountSen == other.amountSen && Intrinsics.areEqual(this.availableFromDate, other.availableFromDate) && this.transactionDate.equals(other.transactionDate) && this.transferReference.equals(other.transferReference) && Intrinsics.areEqual(this.receipt, other.receipt) && this.preparingReceipt == other.preparingReceipt && this.submitting == other.submitting && Intrinsics.areEqual(this.error, other.error);
         }
     }
 
@@ -69,9 +71,9 @@ public final class PaymentReceiptFormState {
     public final int hashCode() {
         // loanId is dereferenced directly, so it must not be null here. A null availableFromDate,
         // receipt or error contributes 0. Fields are folded in declaration order with 31.
-        int result = HashCombiner.combineLong(HashCombiner.combineString(this.loanId.hashCode() * 31, 31, this.itemId), 31, this.amountSen);
+        int result = OutlineHelpers.mixLong(OutlineHelpers.mixString(this.loanId.hashCode() * 31, 31, this.itemId), 31, this.amountSen);
         String availableFromDate = this.availableFromDate;
-        result = HashCombiner.combineString(HashCombiner.combineString((result + (availableFromDate == null ? 0 : availableFromDate.hashCode())) * 31, 31, this.transactionDate), 31, this.transferReference);
+        result = OutlineHelpers.mixString(OutlineHelpers.mixString((result + (availableFromDate == null ? 0 : availableFromDate.hashCode())) * 31, 31, this.transactionDate), 31, this.transferReference);
         PreparedPaymentReceipt receipt = this.receipt;
         int hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (receipt == null ? 0 : receipt.hashCode())) * 31, 31, this.preparingReceipt), 31, this.submitting);
 
@@ -81,11 +83,11 @@ public final class PaymentReceiptFormState {
 
     @Override
     public final String toString() {
-        StringBuilder sb = Utils.startBuilder("PaymentReceiptFormState(loanId=", this.loanId, ", itemId=", this.itemId, ", amountSen=");
+        StringBuilder sb = OutlineHelpers.startBuilder("PaymentReceiptFormState(loanId=", this.loanId, ", itemId=", this.itemId, ", amountSen=");
         sb.append(this.amountSen);
         sb.append(", availableFromDate=");
         sb.append(this.availableFromDate);
-        HashCombiner.appendStrings(sb, ", transactionDate=", this.transactionDate, ", transferReference=", this.transferReference);
+        OutlineHelpers.appendFields(sb, ", transactionDate=", this.transactionDate, ", transferReference=", this.transferReference);
         sb.append(", receipt=");
         sb.append(this.receipt);
         sb.append(", preparingReceipt=");

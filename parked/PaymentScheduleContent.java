@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
@@ -218,7 +219,7 @@ public final class PaymentScheduleContent implements BiAction {
                     composer.endGroup(false);
                     TextKit.text(planLabel, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
-                    if (Equality.same(status, "COMPLETED")) {
+                    if (Intrinsics.areEqual(status, "COMPLETED")) {
                         status = "COMPLETED";
                     }
                     LoanWidgets.statusBadge(status, null, composer, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 
 /**
@@ -31,7 +32,7 @@ public class PersistentHashMapKeyIterator extends PersistentHashMapBaseIterator 
             // a match.
             while (true) {
                 NodeIterator current = this.path[shift];
-                if (Coroutines.areEqual(current.buffer[current.index], key)) {
+                if (Intrinsics.areEqual(current.buffer[current.index], key)) {
                     break;
                 }
                 NodeIterator it2 = this.path[shift];

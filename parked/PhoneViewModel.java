@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import java.io.IOException;
@@ -137,13 +138,13 @@ public final class PhoneViewModel extends ms3 {
         int yearsEmployed = employer != null ? employer.yearsEmployed : 0;
         List documents = profile.documents;
         // documents must not be null. An empty list falls back to profile.document wrapped by
-        // hf0.F, or to jq0.g when that is null too.
+        // hf0.F, or to EmptyList.INSTANCE when that is null too.
         if (documents.isEmpty()) {
             ProfileDocument document = profile.document;
             if (document != null) {
                 documents = hf0.F(document);
             } else {
-                documents = jq0.g;
+                documents = EmptyList.INSTANCE;
             }
         }
         // verification and membership are read without null checks, so both must be present on

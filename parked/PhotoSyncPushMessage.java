@@ -30,6 +30,6 @@ public final class PhotoSyncPushMessage {
 
     @Override
     public final String toString() {
-        return Utils.concatThree("PhotoSyncPushMessage(requestId=", this.requestId, ")");
+        return OutlineHelpers.concat("PhotoSyncPushMessage(requestId=", this.requestId, ")");
     }
 }

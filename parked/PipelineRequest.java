@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class PipelineRequest {
@@ -28,7 +29,7 @@ public final class PipelineRequest {
         this.queueSize = 1;
         this.memoryCache = memoryCache;
         this.policy = policy;
-        this.listeners = Defaults2.EMPTY_LIST;
+        this.listeners = EmptyList.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PreparedPaymentReceipt {
     public final String localPath;
     public final String originalName;
@@ -23,11 +25,11 @@ public final class PreparedPaymentReceipt {
      */
     public final boolean equals(Object object) {
         PreparedPaymentReceipt receipt;
-        return this == object || object instanceof PreparedPaymentReceipt && localPath.equals((receipt = (PreparedPaymentReceipt) object).localPath) && Equality.areEqual(originalName, receipt.originalName) && Equality.areEqual(mimeType, receipt.mimeType) && sizeBytes == receipt.sizeBytes;
+        return this == object || object instanceof PreparedPaymentReceipt && localPath.equals((receipt = (PreparedPaymentReceipt) object).localPath) && Intrinsics.areEqual(originalName, receipt.originalName) && Intrinsics.areEqual(mimeType, receipt.mimeType) && sizeBytes == receipt.sizeBytes;
     }
 
     public final int hashCode() {
-        return Long.hashCode(sizeBytes) + BuilderHelpers.mixHash(BuilderHelpers.mixHash(localPath.hashCode() * 31, 31, originalName), 31, mimeType);
+        return Long.hashCode(sizeBytes) + OutlineHelpers.mixString(OutlineHelpers.mixString(localPath.hashCode() * 31, 31, originalName), 31, mimeType);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.Iterator;
@@ -300,7 +301,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             ComposeUiHelpers.relationshipPicker(0, (Callback1) (FunctionAdapter) onRelationshipChange, composer, relationship, !((ProfileUiState) uiState.getValue()).isSaving);
                             // The free-text relationship field appears only when the chosen
                             // relationship is exactly "OTHER".
-                            if (Equality.areEqual(((ProfileUiState) uiState.getValue()).familyContactRelationship, "OTHER")) {
+                            if (Intrinsics.areEqual(((ProfileUiState) uiState.getValue()).familyContactRelationship, "OTHER")) {
                                 composer.startReplaceGroup(-472365248);
                                 String otherLabel = StringResources.string(R.string.profile_family_contact_relationship_other, composer);
                                 String relationshipOther = ((ProfileUiState) uiState.getValue()).familyContactRelationshipOther;
@@ -497,7 +498,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 // non-null, non-blank value. For example, "Neighbour" gives the
                                 // relationship label, then " · ", then "Neighbour". Other
                                 // relationships show the label alone.
-                                if (Equality.areEqual(contactRelationship, "OTHER") && contactRelationshipOther != null && !TextChecks.isBlank(contactRelationshipOther)) {
+                                if (Intrinsics.areEqual(contactRelationship, "OTHER") && contactRelationshipOther != null && !TextChecks.isBlank(contactRelationshipOther)) {
                                     builder.append(" \u00b7 ");
                                     builder.append(contactRelationshipOther);
                                 }

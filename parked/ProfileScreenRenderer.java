@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
@@ -31,7 +32,7 @@ public final class ProfileScreenRenderer implements h11 {
             if (composer.O(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                // Only Boolean.TRUE selects the change-password string; null or false shows the
                // create-password string.
-               TextKit.text(StringResources.stringResource(xd1.u(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               TextKit.text(StringResources.stringResource(Intrinsics.areEqual(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                com.loanconsultant.customer.R();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 /**
@@ -81,7 +82,7 @@ public final class ProfileSettingsContent implements h11 {
             py0.C(composer, k30.g);
             py0.E(k30.c, composer, materializedModifier);
             // A null hasPassword counts as false, because it is compared with Boolean.TRUE.
-            int fd2 = xd1.u(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)
+            int fd2 = Intrinsics.areEqual(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)
                 ? R.string.profile_change_password_help
                 : R.string.profile_create_password_help;
             TextKit.text(StringResources.stringResource(fd2, composer), null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -89,7 +90,7 @@ public final class ProfileSettingsContent implements h11 {
             // The current-password field appears only when a password already exists. Each branch
             // uses its own group key and closes its group with p(false), so the composer can tell
             // which branch's slots it holds.
-            if (xd1.u(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((PhoneUiState) uiState.getValue()).hasPassword, Boolean.TRUE)) {
               composer.W(640829395);
               String currentPassword = ((PhoneUiState) uiState.getValue()).currentPassword;
               boolean viewModelChanged = composer.h(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.math.BigDecimal;
@@ -96,7 +97,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             } else {
                // The label is retry for status UPLOADED, add when there is no document, and
                // replace for any other status.
-               String label = StringResources.getString(Coroutines.areEqual(document != null ? document.status : null, "UPLOADED") ? R.string.action_retry : (document == null ? R.string.action_add : R.string.action_replace), composer);
+               String label = StringResources.getString(Intrinsics.areEqual(document != null ? document.status : null, "UPLOADED") ? R.string.action_retry : (document == null ? R.string.action_add : R.string.action_replace), composer);
                TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
 
@@ -187,9 +188,9 @@ public final class ScreenContentLambdas implements TriInvokable {
                   String type = item.type;
                   int number = item.number;
                   String label;
-                  if (Coroutines.areEqual(type, "PRINCIPAL_SETTLEMENT")) {
+                  if (Intrinsics.areEqual(type, "PRINCIPAL_SETTLEMENT")) {
                      label = Utils.stringResource(composer, -377285507, R.string.payment_principal_settlement, composer, false);
-                  } else if (Coroutines.areEqual(type, "WEEKLY_INTEREST")) {
+                  } else if (Intrinsics.areEqual(type, "WEEKLY_INTEREST")) {
                      composer.startGroup(-377282198);
                      label = StringResources.formatString(R.string.payment_weekly_interest, new Object[]{number}, composer);
                      composer.end(false);
@@ -387,7 +388,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // A null isConfigured counts as not configured, so the label is create.
-               TextKit.text(StringResources.getString(Coroutines.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
+               TextKit.text(StringResources.getString(Intrinsics.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable lambda class serving three call sites. The constructor fixes kind, and kind
  * decides how invoke reads the five untyped slots. A slot's meaning differs per kind, so casts
@@ -47,7 +49,7 @@ public final class ScreenLambda implements ComposeFunction {
                         final PageSyncState pageSyncState = (PageSyncState)((State)this.fifth).getValue();
                         final String offerId = offer.offerId;
                         // Flags whether the page that finished syncing is this offer's page.
-                        final boolean areEqual = Coroutines.areEqual(pageSyncState.syncedPageId, offerId);
+                        final boolean areEqual = Intrinsics.areEqual(pageSyncState.syncedPageId, offerId);
                         final boolean offerChanged = composer.changedInstance(offer);
                         // Remembered slots are consumed in call order, so these two callbacks must
                         // stay in this order. Each is rebuilt only when the offer instance changes

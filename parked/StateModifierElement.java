@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateModifierElement extends ModifierNodeElement {
     public final StateSource state;
 
@@ -22,7 +24,7 @@ final class StateModifierElement extends ModifierNodeElement {
             if (!(obj instanceof StateModifierElement)) {
                 return false;
             }
-            if (!Coroutines.areEqual(((StateModifierElement) obj).state, this.state)) {
+            if (!Intrinsics.areEqual(((StateModifierElement) obj).state, this.state)) {
                 return false;
             }
         }
@@ -36,7 +38,7 @@ final class StateModifierElement extends ModifierNodeElement {
         StateSource next = this.state;
         // An equal state leaves the node untouched. A different one resets the node before taking
         // the new state.
-        if (Coroutines.areEqual(current, next)) {
+        if (Intrinsics.areEqual(current, next)) {
             return;
         }
         node.resetState();

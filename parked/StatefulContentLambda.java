@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.loanconsultant.customer.R;
@@ -102,12 +103,12 @@ public final class StatefulContentLambda implements Function3 {
                     Iterator it = sessionDto.stepStates.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (Coroutines.areEqual(((StepState) next).stepId, stepId)) {
+                        if (Intrinsics.areEqual(((StepState) next).stepId, stepId)) {
                             stepState = (StepState) next;
                             break;
                         }
                     }
-                    boolean isCurrent = Coroutines.areEqual(resource.currentStepId, stepId);
+                    boolean isCurrent = Intrinsics.areEqual(resource.currentStepId, stepId);
                     // A step can start only when no step is current and nothing is loading.
                     boolean canStart = resource.currentStepId == null && !resource.isLoading;
                     
@@ -163,7 +164,7 @@ public final class StatefulContentLambda implements Function3 {
                 // Unchecked cast; every element must be a RepaymentScheduleDto. An empty list
                 // leaves the loop without calling last().
                 for (RepaymentScheduleDto item : (List<RepaymentScheduleDto>) items) {
-                    ComposeHelpers.PaymentItem(item, Coroutines.areEqual(selectedId, item.id), onItemClick, composer, 0);
+                    ComposeHelpers.PaymentItem(item, Intrinsics.areEqual(selectedId, item.id), onItemClick, composer, 0);
                     // Uses equals, so any item equal to the last one also gets no spacer after it.
                     if (!item.equals(CollectionUtils.last(items))) {
                         // Each branch opens a group with its own key, so the spacer's slots don't

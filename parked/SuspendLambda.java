@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -224,7 +225,7 @@ public final class SuspendLambda extends ArityCoroutineLambda implements BiInvok
                             Offer offer = (Offer) iterator.next();
                             String offerId = offer.id;
                             Set terminalStatuses = ApplicationScreens.terminalStatuses;
-                            if (Coroutines.areEqual(offerId, (String) state.getValue()) && Coroutines.areEqual(offer.status, "OFFERED")) {
+                            if (Intrinsics.areEqual(offerId, (String) state.getValue()) && Intrinsics.areEqual(offer.status, "OFFERED")) {
                                 return Unit.INSTANCE;
                             }
                         }

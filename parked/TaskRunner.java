@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 
 /**
@@ -84,7 +85,7 @@ public final class TaskRunner implements Function0 {
          do {
             current = flow.getValue();
             state = (ImageSyncState)current;
-         } while(!flow.compareAndSet(current, ImageSyncState.copy$default(state, false, null, Equality.areEqual(state.key, name)?null:name, null, null, null, null, 123)));
+         } while(!flow.compareAndSet(current, ImageSyncState.copy$default(state, false, null, Intrinsics.areEqual(state.key, name)?null:name, null, null, null, null, 123)));
 
          return Unit.INSTANCE;
       }

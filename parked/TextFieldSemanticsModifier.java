@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A node element; when a new element equals the previous one, the existing node is kept without an
  * update call.
@@ -77,7 +79,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
                         if (this.manager != ref.manager) {
                             return false;
                         }
-                        if (Coroutines.areEqual(this.imeOptions, ref.imeOptions) && Coroutines.areEqual(this.focusRequester, ref.focusRequester)) {
+                        if (Intrinsics.areEqual(this.imeOptions, ref.imeOptions) && Intrinsics.areEqual(this.focusRequester, ref.focusRequester)) {
                             return true;
                         }
                     }
@@ -120,7 +122,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         // Failure.isCollapsed is false for the selection.
         if (nextEditable != prevEditable
             || nextSingleLineFlag != prevSingleLine
-            || !Coroutines.areEqual(nextOptions, prevOptions)
+            || !Intrinsics.areEqual(nextOptions, prevOptions)
             || this.isPassword != prevPassword
             || !Failure.isCollapsed(newValue.selection)
         ) {
@@ -138,7 +140,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         // as the field hashes agree with equals.
         int result = this.transformedText.hashCode() * 31;
         result = (this.value.hashCode() + result) * 31;
-        result = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, this.isPassword);
+        result = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, this.isPassword);
         result = (this.offsetMapping.hashCode() + result) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;

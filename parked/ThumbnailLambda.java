@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body. It lays out a selectable surface as a single box node and renders content
  * inside it.
@@ -70,7 +72,7 @@ public final class ThumbnailLambda implements BiInvokable {
             NodeSetter setKeyHash = ComposeUiNodeDefaults.setCompositeKeyHash;
             // Unlike the other properties, the key hash is written only on this condition. An
             // existing node whose stored hash already equals keyHash gets no write.
-            if (composer.S || !Coroutines.areEqual(composer.L(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 Utils.writeAndBind(keyHash, composer, keyHash, setKeyHash);
             }
 

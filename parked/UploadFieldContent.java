@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 /**
@@ -154,7 +155,7 @@ public final class UploadFieldContent implements BiInvokable {
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
-            } else if (Coroutines.areEqual(uploadedFileInfo != null ? uploadedFileInfo.status : null, "REJECTED")) {
+            } else if (Intrinsics.areEqual(uploadedFileInfo != null ? uploadedFileInfo.status : null, "REJECTED")) {
                 composer.startGroup(-1463685890);
                 hint = uploadedFileInfo.rejectionReason;
                 if (hint == null) {
@@ -170,7 +171,7 @@ public final class UploadFieldContent implements BiInvokable {
             long hintColor;
             // The error colour depends only on the rejected status, so it also applies while the
             // uploading or highlighted hint is shown.
-            if (Coroutines.areEqual(uploadedFileInfo != null ? uploadedFileInfo.status : null, "REJECTED")) {
+            if (Intrinsics.areEqual(uploadedFileInfo != null ? uploadedFileInfo.status : null, "REJECTED")) {
                 composer.startGroup(2031002615);
                 hintColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).error;
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
@@ -350,7 +351,7 @@ public final class WorkSpecQuery implements Function1 {
                     // value clears that text.
                     copy = ProfileUiState.copy(state, false, false, false, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false,
-                            false, null, null, null, resource, Equality.areEqual(resource, "OTHER") ? state.otherValue : "", null, 0, false, false, 0,
+                            false, null, null, null, resource, Intrinsics.areEqual(resource, "OTHER") ? state.otherValue : "", null, 0, false, false, 0,
                             false, false, null, null, null, false, null, null, null, false, false, null, null, null,
                             false, false, null, null, null, null, -1, -7, 1
                     );

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 /**
@@ -20,10 +21,10 @@ public abstract class hi2 {
         // addSuppressed matches only with exactly one parameter of type Throwable. The first match
         // wins.
         for (Method m : tm) {
-            if (Equality.areEqual(m.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "addSuppressed")) {
                 Class<?>[] ptypes = m.getParameterTypes();
                 Class<?> temp = ptypes.length == 1 ? ptypes[0] : null;
-                if (Equality.areEqual(temp, Throwable.class)) {
+                if (Intrinsics.areEqual(temp, Throwable.class)) {
                     add = m;
                     break;
                 }
@@ -34,7 +35,7 @@ public abstract class hi2 {
         add = null;
         for (Method m : tm) {
             // getSuppressed is matched by name alone, with no parameter check.
-            if (Equality.areEqual(m.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(m.getName(), "getSuppressed")) {
                 add = m;
                 break;
             }
