@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Writes holder.value to the given Sink.
  */

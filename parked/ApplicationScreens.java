@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.graphics.Insets;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.loanconsultant.customer.R;
 
 import java.math.BigDecimal;

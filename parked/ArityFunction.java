@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Adds getArity to Action.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.util.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.loanconsultant.customer.R;
 
 /**

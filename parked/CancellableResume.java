@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Resume handler that falls back to completing the waiter directly when the resume fails.
  */

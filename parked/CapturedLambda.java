@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.text.format.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
 import android.content.Context;

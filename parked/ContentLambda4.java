@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda4 implements BiInvokable {
     public final long size;
     public final boolean enabled;

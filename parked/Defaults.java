@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class Defaults {
    /**
     * Shared default Content built once at class load with the DEFAULT mode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Intent;
 import android.content.IntentSender;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class DiffHelper {
     public ItemArray newItems;
     public ItemArray oldItems;

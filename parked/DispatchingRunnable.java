@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves three composable calls. getResId selects them: 0 showApplicationDetails, 1
  * showApplicationScreen, 2 PollingContent.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Invoked with one argument. Kinds 0 and 1 both navigate to the loan documents route with a string
  * id. Any other kind, such as 2 from the second constructor, maps a matrix through the active text

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ErrorHandler extends SuspendNode implements Disposable, ScopeLink {
 
     public JobController job;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ExecutorDispatchTask implements Runnable {
     public final int kind;
     public final ExecutorDispatcher dispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlagAndCallbackElement extends ModifierNodeElement implements ModifierElement {
     
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 

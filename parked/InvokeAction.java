@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Holds the arguments for one deferred call to owner.handle.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class ListItemKt {
     public static final int DefaultIndex;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This draws skeleton placeholder rows. Index 0 draws four bars with a spacer before the last, and
  * any other index draws three bars. Every bar reads the same alpha state.

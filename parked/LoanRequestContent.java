@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.loanconsultant.customer.R;
 
 import java.math.BigDecimal;

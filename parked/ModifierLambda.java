@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierLambda implements BiInvokable {
     public final int flags;
     public final Modifier2 modifier;

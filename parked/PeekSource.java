@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Buffer;
+
 /**
  * Reads ahead in the upstream buffer without consuming it; position counts the bytes already
  * handed out.

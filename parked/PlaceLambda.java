@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lambda that places the captured placeable at the position computed by the parent's aligner.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class PointerEventContinuation extends ContinuationBase {
     public PointerHandlerCoroutine handler;
     public boolean handled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ProxyAdapter implements StateAdapter {
     public AdapterState delegate;
     public final FeatureHolder context;

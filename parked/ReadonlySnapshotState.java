@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ReadonlySnapshotState extends StateSnapshot {
     public final SingleArgFunction readObserver;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one renderSurface call so it can be replayed with whatever composer
  * invoke receives.

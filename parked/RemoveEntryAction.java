@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RemoveEntryAction extends BaseLambda implements LoanContext {
     public final boolean enabled;
     public final InsetsAnimationBounds holder;

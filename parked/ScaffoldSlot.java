@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class ScaffoldSlot {
    public static final ScaffoldSlot INSTANCE = new ScaffoldSlot();
 

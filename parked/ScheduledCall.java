@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-runs renderThemedIcon with the arguments captured at
  * construction.

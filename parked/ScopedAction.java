@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Marker subtype of Action that adds no members of its own.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Opens an account screen for one application. kind picks the destination.
  */

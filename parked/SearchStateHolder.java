@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /*
  * Holds the state that is currently shown and renders it through the content
  * renderer. Showing a new state is serialised through a mutation lock.

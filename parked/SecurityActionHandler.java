@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /*
  * Button content for the security confirmation dialogs. Each kind remembers a
  * reference to one view-model callback and passes it as the button's click

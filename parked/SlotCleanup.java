@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SlotCleanup implements Disposable {
     public final long index;
     public final BufferedFlow owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpecAction implements ComposeFunction {
     public final int kind;
     public final Content spec;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class StateMachineContinuation extends ContinuationBase {
    public Object value;
    public CacheEntry entry;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingCallContinuation extends ContinuationBase {
     public final LoanDocumentsRepository owner;
     public int label;

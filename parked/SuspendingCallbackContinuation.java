@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SuspendingCallbackContinuation extends SuspendingContinuationImpl {
    public Object pending;
    public long position;

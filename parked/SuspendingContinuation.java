@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for a suspending call on SuspendingSource. It holds the result and the resume
  * label.

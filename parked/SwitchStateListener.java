@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public final class SwitchStateListener extends EnabledStateListener {
     public final SyncRequest subscription;
 

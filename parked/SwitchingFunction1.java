@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Single-method sink for keyed values, so a lambda can implement it.
  */
