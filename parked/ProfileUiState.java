@@ -246,40 +246,40 @@ public final class ProfileUiState {
         // Fields are folded in declaration order with a multiplier of 31, covering the same fields
         // as equals. This keeps equal states hashing alike. Any field added to equals must be
         // added here too.
-        int c = BuilderHelpers.c(BuilderHelpers.c(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.savingBeneficiary);
-        int b = BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(c, 31, this.fullName), 31, this.idCardNumber), 31, this.originalIdCardNumber), 31, this.phoneNumber), 31, this.addressLine1), 31, this.addressLine2), 31, this.postcode), 31, this.city), 31, this.stateName);
+        int c = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(Boolean.hashCode(this.loading) * 31, 31, this.saving), 31, this.savingBeneficiary);
+        int b = OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(c, 31, this.fullName), 31, this.idCardNumber), 31, this.originalIdCardNumber), 31, this.phoneNumber), 31, this.addressLine1), 31, this.addressLine2), 31, this.postcode), 31, this.city), 31, this.stateName);
         String str = this.industryCode;
         // industryCode may be null and then adds 0. The same pattern is used below for every
         // nullable field, including the optional strings, passwordSet and
         // confirmSessionRevocation.
-        int b2 = BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.companyName), 31, this.officePhoneNumber), 31, this.position), 31, this.netSalaryRinggit);
+        int b2 = OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString((b + (str == null ? 0 : str.hashCode())) * 31, 31, this.companyName), 31, this.officePhoneNumber), 31, this.position), 31, this.netSalaryRinggit);
         String str2 = this.salaryPaymentMethod;
-        int b3 = BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b((b2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.employmentStartMonth), 31, this.beneficiaryBankName), 31, this.beneficiaryAccountNumber), 31, this.beneficiaryAccountHolderName), 31, this.originalBeneficiaryBankName), 31, this.originalBeneficiaryAccountNumber), 31, this.originalBeneficiaryAccountHolderName);
+        int b3 = OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString((b2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.employmentStartMonth), 31, this.beneficiaryBankName), 31, this.beneficiaryAccountNumber), 31, this.beneficiaryAccountHolderName), 31, this.originalBeneficiaryBankName), 31, this.originalBeneficiaryAccountNumber), 31, this.originalBeneficiaryAccountHolderName);
         String str3 = this.beneficiaryStatus;
         int hashCode = (b3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.beneficiaryRejectionReason;
-        int c2 = BuilderHelpers.c(BuilderHelpers.c(Utils.c(this.beneficiaryVersion, (hashCode + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31, this.beneficiaryDirty), 31, this.savingFamilyContact);
+        int c2 = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(OutlineHelpers.mixInt(this.beneficiaryVersion, (hashCode + (str4 == null ? 0 : str4.hashCode())) * 31, 31), 31, this.beneficiaryDirty), 31, this.savingFamilyContact);
         List list = this.familyContacts;
         // hashCode is called directly because the constructor rejects a null familyContacts.
         int hashCode2 = (list.hashCode() + c2) * 31;
         String str5 = this.editingFamilyContactId;
         int hashCode3 = (hashCode2 + (str5 == null ? 0 : str5.hashCode())) * 31;
         String str6 = this.familyContactFullName;
-        int b5 = BuilderHelpers.b(hashCode3, 31, str6);
+        int b5 = OutlineHelpers.mixString(hashCode3, 31, str6);
         String str7 = this.familyContactRelationship;
-        int b6 = BuilderHelpers.b(BuilderHelpers.b((b5 + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.familyContactRelationshipOther), 31, this.familyContactPhoneNumber);
-        int c3 = BuilderHelpers.c(BuilderHelpers.c(Utils.c(this.familyContactVersion, b6, 31), 31, this.familyContactConsentConfirmed), 31, this.familyContactDirty);
-        int c4 = Utils.c(this.familyContactsRequired, c3, 31);
-        int c5 = Utils.c(this.familyContactsMaximum, c4, 31);
-        int c6 = BuilderHelpers.c(BuilderHelpers.c(Utils.c(this.familyContactsRemaining, c5, 31), 31, this.familyContactsComplete), 31, this.canAddFamilyContact);
-        int c7 = Utils.c(this.profileVersion, c6, 31);
-        int c8 = Utils.c(this.completionPercentage, c7, 31);
+        int b6 = OutlineHelpers.mixString(OutlineHelpers.mixString((b5 + (str7 == null ? 0 : str7.hashCode())) * 31, 31, this.familyContactRelationshipOther), 31, this.familyContactPhoneNumber);
+        int c3 = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(OutlineHelpers.mixInt(this.familyContactVersion, b6, 31), 31, this.familyContactConsentConfirmed), 31, this.familyContactDirty);
+        int c4 = OutlineHelpers.mixInt(this.familyContactsRequired, c3, 31);
+        int c5 = OutlineHelpers.mixInt(this.familyContactsMaximum, c4, 31);
+        int c6 = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(OutlineHelpers.mixInt(this.familyContactsRemaining, c5, 31), 31, this.familyContactsComplete), 31, this.canAddFamilyContact);
+        int c7 = OutlineHelpers.mixInt(this.profileVersion, c6, 31);
+        int c8 = OutlineHelpers.mixInt(this.completionPercentage, c7, 31);
         String str8 = this.kycStatus;
-        int c9 = BuilderHelpers.c((c8 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.dirty);
+        int c9 = OutlineHelpers.mixBoolean((c8 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.dirty);
         String str9 = this.error;
         int hashCode4 = (c9 + (str9 == null ? 0 : str9.hashCode())) * 31;
         String str10 = this.message;
-        int c10 = BuilderHelpers.c((hashCode4 + (str10 == null ? 0 : str10.hashCode())) * 31, 31, this.confirmIdentityChange);
+        int c10 = OutlineHelpers.mixBoolean((hashCode4 + (str10 == null ? 0 : str10.hashCode())) * 31, 31, this.confirmIdentityChange);
         List list2 = this.deviceSessions;
         // deviceSessions is dereferenced directly for the same reason: the constructor rejects
         // null.
@@ -287,7 +287,7 @@ public final class ProfileUiState {
         String str11 = this.revokingSessionId;
         int hashCode6 = (hashCode5 + (str11 == null ? 0 : str11.hashCode())) * 31;
         RevocationConfirmation revocationConfirmation = this.confirmSessionRevocation;
-        int c11 = BuilderHelpers.c(BuilderHelpers.c((hashCode6 + (revocationConfirmation == null ? 0 : revocationConfirmation.hashCode())) * 31, 31, this.confirmOtherSessionsRevocation), 31, this.revokingOtherSessions);
+        int c11 = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((hashCode6 + (revocationConfirmation == null ? 0 : revocationConfirmation.hashCode())) * 31, 31, this.confirmOtherSessionsRevocation), 31, this.revokingOtherSessions);
         Boolean bool = this.passwordSet;
         int hashCode7 = (c11 + (bool == null ? 0 : bool.hashCode())) * 31;
         String str12 = this.passwordSetAt;
@@ -295,7 +295,7 @@ public final class ProfileUiState {
         String str13 = this.passwordChangedAt;
         // appearanceMode is added last with no trailing multiply. It must be non-null, which the
         // constructor enforces.
-        return this.appearanceMode.hashCode() + BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.b(BuilderHelpers.c(BuilderHelpers.c((hashCode8 + (str13 != null ? str13.hashCode() : 0)) * 31, 31, this.passwordDialogVisible), 31, this.passwordBusy), 31, this.currentPassword), 31, this.newPassword), 31, this.newPasswordConfirmation);
+        return this.appearanceMode.hashCode() + OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixString(OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((hashCode8 + (str13 != null ? str13.hashCode() : 0)) * 31, 31, this.passwordDialogVisible), 31, this.passwordBusy), 31, this.currentPassword), 31, this.newPassword), 31, this.newPasswordConfirmation);
     }
 
     @Override
@@ -311,17 +311,17 @@ public final class ProfileUiState {
         sb.append(", fullName=");
         sb.append(this.fullName);
         sb.append(", idCardNumber=");
-        BuilderHelpers.k(sb, this.idCardNumber, ", originalIdCardNumber=", this.originalIdCardNumber, ", phoneNumber=");
-        BuilderHelpers.k(sb, this.phoneNumber, ", addressLine1=", this.addressLine1, ", addressLine2=");
-        BuilderHelpers.k(sb, this.addressLine2, ", postcode=", this.postcode, ", city=");
-        BuilderHelpers.k(sb, this.city, ", stateName=", this.stateName, ", industryCode=");
-        BuilderHelpers.k(sb, this.industryCode, ", companyName=", this.companyName, ", officePhoneNumber=");
-        BuilderHelpers.k(sb, this.officePhoneNumber, ", position=", this.position, ", netSalaryRinggit=");
-        BuilderHelpers.k(sb, this.netSalaryRinggit, ", salaryPaymentMethod=", this.salaryPaymentMethod, ", employmentStartMonth=");
-        BuilderHelpers.k(sb, this.employmentStartMonth, ", beneficiaryBankName=", this.beneficiaryBankName, ", beneficiaryAccountNumber=");
-        BuilderHelpers.k(sb, this.beneficiaryAccountNumber, ", beneficiaryAccountHolderName=", this.beneficiaryAccountHolderName, ", originalBeneficiaryBankName=");
-        BuilderHelpers.k(sb, this.originalBeneficiaryBankName, ", originalBeneficiaryAccountNumber=", this.originalBeneficiaryAccountNumber, ", originalBeneficiaryAccountHolderName=");
-        BuilderHelpers.k(sb, this.originalBeneficiaryAccountHolderName, ", beneficiaryStatus=", this.beneficiaryStatus, ", beneficiaryRejectionReason=");
+        OutlineHelpers.appendFields(sb, this.idCardNumber, ", originalIdCardNumber=", this.originalIdCardNumber, ", phoneNumber=");
+        OutlineHelpers.appendFields(sb, this.phoneNumber, ", addressLine1=", this.addressLine1, ", addressLine2=");
+        OutlineHelpers.appendFields(sb, this.addressLine2, ", postcode=", this.postcode, ", city=");
+        OutlineHelpers.appendFields(sb, this.city, ", stateName=", this.stateName, ", industryCode=");
+        OutlineHelpers.appendFields(sb, this.industryCode, ", companyName=", this.companyName, ", officePhoneNumber=");
+        OutlineHelpers.appendFields(sb, this.officePhoneNumber, ", position=", this.position, ", netSalaryRinggit=");
+        OutlineHelpers.appendFields(sb, this.netSalaryRinggit, ", salaryPaymentMethod=", this.salaryPaymentMethod, ", employmentStartMonth=");
+        OutlineHelpers.appendFields(sb, this.employmentStartMonth, ", beneficiaryBankName=", this.beneficiaryBankName, ", beneficiaryAccountNumber=");
+        OutlineHelpers.appendFields(sb, this.beneficiaryAccountNumber, ", beneficiaryAccountHolderName=", this.beneficiaryAccountHolderName, ", originalBeneficiaryBankName=");
+        OutlineHelpers.appendFields(sb, this.originalBeneficiaryBankName, ", originalBeneficiaryAccountNumber=", this.originalBeneficiaryAccountNumber, ", originalBeneficiaryAccountHolderName=");
+        OutlineHelpers.appendFields(sb, this.originalBeneficiaryAccountHolderName, ", beneficiaryStatus=", this.beneficiaryStatus, ", beneficiaryRejectionReason=");
         sb.append(this.beneficiaryRejectionReason);
         sb.append(", beneficiaryVersion=");
         sb.append(this.beneficiaryVersion);
@@ -334,8 +334,8 @@ public final class ProfileUiState {
         sb.append(", editingFamilyContactId=");
         sb.append(this.editingFamilyContactId);
         sb.append(", familyContactFullName=");
-        BuilderHelpers.k(sb, this.familyContactFullName, ", familyContactRelationship=", this.familyContactRelationship, ", familyContactRelationshipOther=");
-        BuilderHelpers.k(sb, this.familyContactRelationshipOther, ", familyContactPhoneNumber=", this.familyContactPhoneNumber, ", familyContactVersion=");
+        OutlineHelpers.appendFields(sb, this.familyContactFullName, ", familyContactRelationship=", this.familyContactRelationship, ", familyContactRelationshipOther=");
+        OutlineHelpers.appendFields(sb, this.familyContactRelationshipOther, ", familyContactPhoneNumber=", this.familyContactPhoneNumber, ", familyContactVersion=");
         sb.append(this.familyContactVersion);
         sb.append(", familyContactConsentConfirmed=");
         sb.append(this.familyContactConsentConfirmed);
@@ -360,7 +360,7 @@ public final class ProfileUiState {
         sb.append(", dirty=");
         sb.append(this.dirty);
         sb.append(", error=");
-        BuilderHelpers.k(sb, this.error, ", message=", this.message, ", confirmIdentityChange=");
+        OutlineHelpers.appendFields(sb, this.error, ", message=", this.message, ", confirmIdentityChange=");
         sb.append(this.confirmIdentityChange);
         sb.append(", deviceSessions=");
         sb.append(this.deviceSessions);
@@ -385,7 +385,7 @@ public final class ProfileUiState {
         sb.append(", currentPassword=");
         sb.append(this.currentPassword);
         sb.append(", newPassword=");
-        BuilderHelpers.k(sb, this.newPassword, ", newPasswordConfirmation=", this.newPasswordConfirmation, ", appearanceMode=");
+        OutlineHelpers.appendFields(sb, this.newPassword, ", newPasswordConfirmation=", this.newPasswordConfirmation, ", appearanceMode=");
         sb.append(this.appearanceMode);
         sb.append(")");
         return sb.toString();

@@ -75,7 +75,7 @@ public final class PaymentReceiptFormState {
         String availableFromDate = this.availableFromDate;
         result = OutlineHelpers.mixString(OutlineHelpers.mixString((result + (availableFromDate == null ? 0 : availableFromDate.hashCode())) * 31, 31, this.transactionDate), 31, this.transferReference);
         PreparedPaymentReceipt receipt = this.receipt;
-        int hash = HashCombiner.combineBoolean(HashCombiner.combineBoolean((result + (receipt == null ? 0 : receipt.hashCode())) * 31, 31, this.preparingReceipt), 31, this.submitting);
+        int hash = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((result + (receipt == null ? 0 : receipt.hashCode())) * 31, 31, this.preparingReceipt), 31, this.submitting);
 
         String error = this.error;
         return hash + (error != null ? error.hashCode() : 0);

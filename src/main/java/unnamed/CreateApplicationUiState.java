@@ -274,40 +274,40 @@ public final class CreateApplicationUiState {
       // Integer.hashCode returns the int itself, so a step of 2 seeds the chain with 62 before
       // profileLoading is folded in. Every field read here must also be compared in equals, or
       // equal states could hash differently.
-      int hash = DataClassSupport.hashBoolean(Integer.hashCode(this.step) * 31, 31, this.profileLoading);
+      int hash = OutlineHelpers.mixBoolean(Integer.hashCode(this.step) * 31, 31, this.profileLoading);
       String draftId = this.draftApplicationId;
       // A null draftApplicationId adds 0, matching areEqual treating two nulls as equal.
-      hash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((hash + (draftId == null ? 0 : draftId.hashCode())) * 31, 31, this.draftSaved), 31, this.profileComplete);
-      hash = HashCombiner.hashInt(this.profileCompletionPercentage, hash, 31);
-      hash = HashCombiner.hashInt(this.familyContactsRequired, hash, 31);
-      hash = HashCombiner.hashInt(this.familyContactsProvided, hash, 31);
-      hash = DataClassSupport.hashBoolean(hash, 31, this.familyContactsComplete);
-      hash = DataClassSupport.hashString(hash, 31, this.fullName);
-      hash = DataClassSupport.hashString(hash, 31, this.idCardNumber);
-      hash = DataClassSupport.hashString(hash, 31, this.phoneNumber);
-      hash = DataClassSupport.hashString(hash, 31, this.addressLine1);
-      hash = DataClassSupport.hashString(hash, 31, this.addressLine2);
-      hash = DataClassSupport.hashString(hash, 31, this.postcode);
-      hash = DataClassSupport.hashString(hash, 31, this.city);
-      hash = DataClassSupport.hashString(hash, 31, this.stateName);
-      hash = DataClassSupport.hashString(hash, 31, this.companyName);
-      hash = DataClassSupport.hashString(hash, 31, this.officePhoneNumber);
-      hash = DataClassSupport.hashString(hash, 31, this.position);
+      hash = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((hash + (draftId == null ? 0 : draftId.hashCode())) * 31, 31, this.draftSaved), 31, this.profileComplete);
+      hash = OutlineHelpers.mixInt(this.profileCompletionPercentage, hash, 31);
+      hash = OutlineHelpers.mixInt(this.familyContactsRequired, hash, 31);
+      hash = OutlineHelpers.mixInt(this.familyContactsProvided, hash, 31);
+      hash = OutlineHelpers.mixBoolean(hash, 31, this.familyContactsComplete);
+      hash = OutlineHelpers.mixString(hash, 31, this.fullName);
+      hash = OutlineHelpers.mixString(hash, 31, this.idCardNumber);
+      hash = OutlineHelpers.mixString(hash, 31, this.phoneNumber);
+      hash = OutlineHelpers.mixString(hash, 31, this.addressLine1);
+      hash = OutlineHelpers.mixString(hash, 31, this.addressLine2);
+      hash = OutlineHelpers.mixString(hash, 31, this.postcode);
+      hash = OutlineHelpers.mixString(hash, 31, this.city);
+      hash = OutlineHelpers.mixString(hash, 31, this.stateName);
+      hash = OutlineHelpers.mixString(hash, 31, this.companyName);
+      hash = OutlineHelpers.mixString(hash, 31, this.officePhoneNumber);
+      hash = OutlineHelpers.mixString(hash, 31, this.position);
       String industry = this.industryCode;
       // Nullable fields are folded inline as (hash + code) * 31, with null counting as 0, before
       // the next non-null field goes through hashString.
-      hash = DataClassSupport.hashString((hash + (industry == null ? 0 : industry.hashCode())) * 31, 31, this.netSalaryRinggit);
+      hash = OutlineHelpers.mixString((hash + (industry == null ? 0 : industry.hashCode())) * 31, 31, this.netSalaryRinggit);
       String paymentMethod = this.salaryPaymentMethod;
-      hash = DataClassSupport.hashString((hash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.employmentStartMonth);
+      hash = OutlineHelpers.mixString((hash + (paymentMethod == null ? 0 : paymentMethod.hashCode())) * 31, 31, this.employmentStartMonth);
       Boolean previousLoans = this.hasPreviousLoans;
       hash = (hash + (previousLoans == null ? 0 : previousLoans.hashCode())) * 31;
       String tenure = this.housingTenure;
       hash = (hash + (tenure == null ? 0 : tenure.hashCode())) * 31;
-      hash = DataClassSupport.hashString(HashCombiner.hashInt(this.amountRinggit, hash, 31), 31, this.purpose);
+      hash = OutlineHelpers.mixString(OutlineHelpers.mixInt(this.amountRinggit, hash, 31), 31, this.purpose);
       // Called directly, so documentRequirements must be non-null here.
       hash = (this.documentRequirements.hashCode() + hash) * 31;
       String uploadingType = this.uploadingDocumentType;
-      hash = DataClassSupport.hashBoolean(DataClassSupport.hashBoolean((hash + (uploadingType == null ? 0 : uploadingType.hashCode())) * 31, 31, this.busy), 31, this.declarationAccepted);
+      hash = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((hash + (uploadingType == null ? 0 : uploadingType.hashCode())) * 31, 31, this.busy), 31, this.declarationAccepted);
       String submittedId = this.submittedApplicationId;
       hash = (hash + (submittedId == null ? 0 : submittedId.hashCode())) * 31;
       String errorMessage = this.error;

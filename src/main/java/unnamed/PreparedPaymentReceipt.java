@@ -33,6 +33,6 @@ public final class PreparedPaymentReceipt {
     }
 
     public final String toString() {
-        return TextHelpers.startBuilderFive("PreparedPaymentReceipt(localPath=", localPath, ", originalName=", originalName, ", mimeType=").append(mimeType).append(", sizeBytes=").append(sizeBytes).append(")").toString();
+        return OutlineHelpers.startBuilder("PreparedPaymentReceipt(localPath=", localPath, ", originalName=", originalName, ", mimeType=").append(mimeType).append(", sizeBytes=").append(sizeBytes).append(")").toString();
     }
 }
