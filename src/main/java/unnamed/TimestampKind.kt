@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a TimestampStore entry records the last fetch of. */
+enum class TimestampKind { PROFILE }
