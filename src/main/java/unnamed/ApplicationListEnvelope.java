@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ApplicationListEnvelope {
     public static final ApplicationListEnvelopeCompanion Companion = new ApplicationListEnvelopeCompanion();
     public static final Lazy[] childSerializers;
-    public final List data;
+    public final List<ApplicationDto> data;
     public final ApplicationListMeta meta;
     public final CustomerCapabilities capabilities;
 
@@ -24,7 +24,7 @@ public final class ApplicationListEnvelope {
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, supplier), null, null};
     }
 
-    public ApplicationListEnvelope(int mask, List data, ApplicationListMeta meta, CustomerCapabilities capabilities) {
+    public ApplicationListEnvelope(int mask, List<ApplicationDto> data, ApplicationListMeta meta, CustomerCapabilities capabilities) {
         // Bits 0 and 1 mark data and meta as present; mask & 3 must equal 3, otherwise a
         // missing-field exception is thrown.
         if (3 != (mask & 3)) {
@@ -78,7 +78,7 @@ public final class ApplicationListEnvelope {
     /**
      * Skips the mask checks; the caller supplies every field.
      */
-    public ApplicationListEnvelope(List data, ApplicationListMeta meta, CustomerCapabilities capabilities) {
+    public ApplicationListEnvelope(List<ApplicationDto> data, ApplicationListMeta meta, CustomerCapabilities capabilities) {
         this.data = data;
         this.meta = meta;
         this.capabilities = capabilities;
