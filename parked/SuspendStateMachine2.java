@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationImpl {
+public final class SuspendStateMachine2 extends ContinuationBase {
     public Object result;
     public int label;
     public final ApplicationRepository owner;
 
-    public SuspendStateMachine2(ApplicationRepository owner, ContinuationImpl continuation) {
+    public SuspendStateMachine2(ApplicationRepository owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }
