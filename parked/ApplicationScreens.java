@@ -1673,7 +1673,7 @@ public abstract class ApplicationScreens {
             // column.
             composer.endGroup(true);
             TextKit.text((String) steps.get(currentStepIndex), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typographyLocal)).headline, composer, 0, 0, 131070);
+                    ((TypeScale) composer.consume(typographyLocal)).headlineSmall, composer, 0, 0, 131070);
             // (dirty & 0xe) == 4 means currentStepIndex changed. The progress value is also
             // rebuilt when the step list is a different object.
             boolean stepChanged = (dirty & 0xe) == 4;

@@ -179,7 +179,7 @@ implements BiInvokable {
                         // divider between items, none after the last one
                         if (index < list.size() - 1) {
                             composer.startReplaceGroup(-147993947);
-                            ComposeHelpers2.PaddedBox(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeProvider.colorSchemeLocal)).surfaceColor, composer, 0, 3);
+                            ComposeHelpers2.PaddedBox(null, 0.0f, ((Palette) composer.consume(ColorLocals.local)).surface, composer, 0, 3);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-147860368);
@@ -328,7 +328,7 @@ implements BiInvokable {
                         composer.updateRememberedValue(onLanguageClick);
                     }
                     ComposeUiHelpers.IconRowItem(languageIcon, languageTitle, languageSubtitle, (Function0) onLanguageClick, composer, 0);
-                    ComposeHelpers2.PaddedBox(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeProvider.colorSchemeLocal)).surfaceColor, composer, 0, 3);
+                    ComposeHelpers2.PaddedBox(null, 0.0f, ((Palette) composer.consume(ColorLocals.local)).surface, composer, 0, 3);
                     ImageVector paletteIcon = TypeConverters.paletteIcon;
                     // Like the language icon, this one is built once and then held in a static
                     // field.
@@ -444,17 +444,17 @@ implements BiInvokable {
                     // The title and body are both formatted from their template, argument and the
                     // given locale string, so a change of locale changes both.
                     String title = NotificationModel.format(notification.titleTemplate, notification.titleArg, locale);
-                    CompositionLocal typographyLocal = TypographyProvider.typographyLocal;
-                    TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).titleStyle, composer, 0, 0,
+                    CompositionLocal typographyLocal = TypographyLocals.local;
+                    TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 0,
                             131070);
                     String date = StringFormats.format(6, notification.dateValue);
-                    CompositionLocal colorLocal = ColorSchemeProvider.colorSchemeLocal;
-                    TextKit.text(date, null, ((ColorScheme) composer.consume(colorLocal)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyStyle,
+                    CompositionLocal colorLocal = ColorLocals.local;
+                    TextKit.text(date, null, ((Palette) composer.consume(colorLocal)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodyLarge,
                             composer, 0, 0, 131066);
                     Spacers.Spacer(composer, SizeModifiers.height(modifierCompanion, 2.0f));
                     String body = NotificationModel.format(notification.bodyTemplate, notification.bodyArg, locale);
-                    TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
-                    TextKit.text(body, null, ((ColorScheme) composer.consume(colorLocal)).captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                    TextStyle captionStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                    TextKit.text(body, null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     String actionKey = notification.actionKey;
                     int groupKey;
                     int labelRes;

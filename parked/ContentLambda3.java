@@ -371,16 +371,16 @@ public final class ContentLambda3 implements BiInvokable {
                         bankIcon = builder.build();
                         CachedIcons.accountBalance = bankIcon;
                     }
-                    CompositionLocal localColors = ColorLocals.localColors;
-                    IconComposables.Icon(bankIcon, null, null, ((AppColors) composer.consume(localColors)).primary, composer, 48, 4);
+                    CompositionLocal localColors = ColorLocals.local;
+                    IconComposables.Icon(bankIcon, null, null, ((Palette) composer.consume(localColors)).primary, composer, 48, 4);
                     String destinationLabel = StringResources.stringResource(R.string.profile_beneficiary_destination, composer);
-                    CompositionLocal localTypography = TypographyLocals.localTypography;
-                    TextKit.text(destinationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).fieldLabelText, composer, 0, 0, 131070);
+                    CompositionLocal localTypography = TypographyLocals.local;
+                    TextKit.text(destinationLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(localTypography)).titleSmall, composer, 0, 0, 131070);
                     // Closes the row, so the help text below sits in the column, not beside the
                     // icon.
                     composer.endReplaceGroup(true);
-                    TextKit.text(StringResources.stringResource(R.string.profile_beneficiary_help, composer), null, ((AppColors) composer.consume(localColors)).secondary, 0L, null, 0L, null,
-                            0L, 0, false, 0, 0, ((AppTypography) composer.consume(localTypography)).supportingText, composer, 0, 0, 131066);
+                    TextKit.text(StringResources.stringResource(R.string.profile_beneficiary_help, composer), null, ((Palette) composer.consume(localColors)).secondary, 0L, null, 0L, null,
+                            0L, 0, false, 0, 0, ((TypeScale) composer.consume(localTypography)).bodySmall, composer, 0, 0, 131066);
                     // Three mutually exclusive blocks: the edit form while editing is true; an add
                     // prompt when beneficiaryVersion is 0; otherwise the review status with
                     // read-only details.

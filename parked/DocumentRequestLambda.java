@@ -55,7 +55,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                     // Arguments go in the order completed then total, which must match the
                     // resource's placeholders; 3 and 5 format as progress of 3 out of 5.
                     TextKit.text(StringResources.stringResourceFormatted(R.string.application_group_progress, new Object[]{documentRequestDto.receivedCount, documentRequestDto.requestedCount}, composer), null,
-                            ((AppColors) composer.consume(ColorLocals.localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyLocals.localTypography)).progressText, composer, 0,
+                            ((Palette) composer.consume(ColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).labelLarge, composer, 0,
                             0, 131066);
                 } else {
                     composer.skipToGroupEnd();

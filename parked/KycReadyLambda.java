@@ -63,7 +63,7 @@ public final class KycReadyLambda implements ComposeFunction {
                     NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(hash));
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, columnModifier);
-                    TextKit.text(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyleValue) composer.j(TypographyProvider.typographyLocal)).style, composer, 0, 0, 131070);
+                    TextKit.text(StringResources.stringResource(R.string.kyc_ready_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.j(TypographyLocals.local)).titleLarge, composer, 0, 0, 131070);
                     TextKit.text(StringResources.stringResource(R.string.kyc_ready_message, composer), null, ((Sizes) composer.j(LocalSizes.sizes)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.W(990846283);
                     // Steps come from the fixed KycScreens.steps list in its own order. The list

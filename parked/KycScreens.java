@@ -233,7 +233,7 @@ public abstract class KycScreens {
             final Modifier paddingWithDefaults = PaddingModifiers.padding(companion, 0.0f, 11.0f, 4.0f, 0.0f, 9);
             // Shifting n5 right by 6 moves s's slot into the first slot, since s is Text's first
             // argument. 0x30 marks the padding modifier, built from constants only, as unchanging.
-            TextKit.text(s, paddingWithDefaults, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, n5 >> 6 & 0xE | 0x30, 0, 131068);
+            TextKit.text(s, paddingWithDefaults, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.local)).bodyLarge, composer, n5 >> 6 & 0xE | 0x30, 0, 131068);
             composer.endReplaceableGroup(true);
         }
         else {

@@ -70,15 +70,15 @@ public final class LoanRequestContent implements BiAction {
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             String label = StringResources.get(R.string.application_amount_requested, composer);
-            CompositionLocal colorsKey = Styles.COLORS;
-            long subtleColor = ((Palette) composer.consume(colorsKey)).subtleColor;
-            CompositionLocal stylesKey = LocalContentColors.STYLES;
-            TextKit.text(label, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).style, composer, 0, 0, 131066);
+            CompositionLocal colorsKey = ColorLocals.local;
+            long subtleColor = ((Palette) composer.consume(colorsKey)).onSurfaceVariant;
+            CompositionLocal stylesKey = TypographyLocals.local;
+            TextKit.text(label, null, subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodyMedium, composer, 0, 0, 131066);
             long minorUnits = this.offer.amount * 100L;
             NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag(""));
             currencyFormat.setCurrency(Currency.getInstance(""));
             String formattedAmount = currencyFormat.format(BigDecimal.valueOf(minorUnits, 2));
-            TextAppearance amountStyle = ((ContentStyle) composer.consume(stylesKey)).defaultStyle;
+            TextAppearance amountStyle = ((TypeScale) composer.consume(stylesKey)).headlineSmall;
             TextKit.text(formattedAmount, null, 0L, 0L, FontSpec.strong, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 1572864, 0, 131006);
             int amount = this.offer.amount;
             int index = OfferOptions.amountOptions(this.offer).indexOf(amount);
@@ -117,9 +117,9 @@ public final class LoanRequestContent implements BiAction {
             int lowest = ((Number) ListHelpers.first(this.options)).intValue();
             Locale locale = Locale.US;
             formatArgs[0] = lowest;
-            TextKit.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            TextKit.text(String.format(locale, "", Arrays.copyOf(formatArgs, 1)), null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
             Spacers.Spacer(composer, new WeightModifier(1.0F, true));
-            TextKit.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            TextKit.text(String.format(locale, "", Arrays.copyOf(new Object[]{Integer.valueOf(((Number) ListHelpers.last(this.options)).intValue())}, 1)), null, ((Palette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
             composer.end(true);
             composer.end(true);
         } else {
@@ -153,9 +153,9 @@ public final class LoanRequestContent implements BiAction {
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
             String title = StringResources.get(R.string.application_repayment_duration, composer);
-            CompositionLocal stylesKey = LocalContentColors.STYLES;
-            TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).headingStyle, composer, 0, 0, 131070);
-            TextKit.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(stylesKey)).supportingStyle, composer, 0, 0, 131066);
+            CompositionLocal stylesKey = TypographyLocals.local;
+            TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).titleMedium, composer, 0, 0, 131070);
+            TextKit.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalValues = composer.currentLocalValues();
@@ -189,7 +189,7 @@ public final class LoanRequestContent implements BiAction {
             composer.end(true);
             if (this.options.size() == 1) {
                 composer.startReplaceGroup(-1568736534);
-                TextKit.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(Styles.COLORS)).subtleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ContentStyle) composer.consume(LocalContentColors.STYLES)).supportingStyle, composer, 0, 0, 131066);
+                TextKit.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1568443429);

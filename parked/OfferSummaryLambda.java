@@ -271,12 +271,12 @@ public final class OfferSummaryLambda implements Function3 {
                         composer4.startReplaceableGroup(-184155796);
                     }
                     composer4.endReplaceableGroup(false);
-                    CompositionLocal typography = TypographyLocals.localTypography;
-                    TextKit.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).titleStyle, composer4, 0, 0, 131070);
+                    CompositionLocal typography = TypographyLocals.local;
+                    TextKit.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).titleMedium, composer4, 0, 0, 131070);
                     if (openEnded) {
                         composer4.startReplaceableGroup(-1413704867);
-                        TextKit.text(StringResources.stringResource(R.string.offer_open_ended_label, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
+                        TextKit.text(StringResources.stringResource(R.string.offer_open_ended_label, composer4), null, ((Palette) composer4.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).bodySmall, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-184140528);
@@ -284,8 +284,8 @@ public final class OfferSummaryLambda implements Function3 {
                         // count with 6 payments shows 6. When the count is null, payments must be
                         // non-null.
                         TextKit.text(StringResources.pluralStringResource(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : payments.size(),
-                                new Object[]{paymentCount != null ? paymentCount.intValue() : payments.size()}, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
+                                new Object[]{paymentCount != null ? paymentCount.intValue() : payments.size()}, composer4), null, ((Palette) composer4.consume(ColorLocals.local)).onSurfaceVariant,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).bodySmall, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
                     }
                     // These two calls close the text column and then the row, mirroring the order

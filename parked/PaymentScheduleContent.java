@@ -158,7 +158,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.startGroup(263160756);
                         composer.endGroup(false);
                     }
-                    TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleStyle, composer, 0, 0, 131070);
+                    TextKit.text(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).titleMedium, composer, 0, 0, 131070);
                     String subtitle = summary.productName;
                     // The subtitle shows only when productName exists and differs from
                     // displayName. When displayName is null, productName is also the heading and
@@ -171,7 +171,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-431746585);
-                        TextKit.text(subtitle, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                        TextKit.text(subtitle, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     String planLabel = summary.planLabel;
@@ -217,7 +217,7 @@ public final class PaymentScheduleContent implements BiAction {
                     }
                     // Closes the group opened by whichever branch ran above.
                     composer.endGroup(false);
-                    TextKit.text(planLabel, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    TextKit.text(planLabel, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131066);
                     composer.endGroup(true);
                     if (Intrinsics.areEqual(status, "COMPLETED")) {
                         status = "COMPLETED";
@@ -226,13 +226,13 @@ public final class PaymentScheduleContent implements BiAction {
                     composer.endGroup(true);
                     // The balance and its caption sit outside the row, directly in the outer
                     // column.
-                    TextKit.text(MoneyFormat.format(summary.outstandingBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).amountStyle, composer, 0, 0, 131070);
-                    TextKit.text(StringResources.stringResource(R.string.payments_outstanding_balance, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                    TextKit.text(MoneyFormat.format(summary.outstandingBalance), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).headlineSmall, composer, 0, 0, 131070);
+                    TextKit.text(StringResources.stringResource(R.string.payments_outstanding_balance, composer), null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131066);
                     if (summary.penaltyPriority) {
                         composer.startGroup(-1702363448);
                         // Shown only when penaltyPriority is set, as a warning that includes the
                         // formatted penaltyAmount.
-                        LoanWidgets.notice(StringResources.stringResource(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, NoticeLevel.Warning, composer, 384, 2);
+                        LoanWidgets.notice(StringResources.stringResource(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, MessageKind.Warning, composer, 384, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1702066499);
@@ -252,7 +252,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1701763846);
-                        long cardColor = ThemeValues.colors(composer).cardColor;
+                        long cardColor = ThemeValues.colors(composer).surfaceVariant;
                         SurfaceKit.surface(null, ((ShapeSet) composer.readLocal(ShapeLocals.current)).large, cardColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(48407890, new ContractCardBody(contract, documentLink, clickAction, 1), composer), composer, 12582912, 121);
                         composer.endGroup(false);
                     }
@@ -271,7 +271,7 @@ public final class PaymentScheduleContent implements BiAction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1699345691);
-                            TextKit.text(StringResources.stringResource(R.string.payments_next_interest_date, new Object[]{DateText.format(nextInterestDate, composer)}, composer), null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).captionStyle, composer, 0, 0, 131066);
+                            TextKit.text(StringResources.stringResource(R.string.payments_next_interest_date, new Object[]{DateText.format(nextInterestDate, composer)}, composer), null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ThemeValues.typography(composer).bodySmall, composer, 0, 0, 131066);
                             composer.endGroup(false);
                         }
                         String accrualStoppedDate = summary.accrualStoppedDate;
@@ -308,8 +308,8 @@ public final class PaymentScheduleContent implements BiAction {
                         // The plural form is chosen by the item count, and the text gets
                         // completedCount and the item count as arguments.
                         String progressText = StringResources.pluralStringResource(R.plurals.payments_progress, list.size(), new Object[]{Integer.valueOf(count), Integer.valueOf(list.size())}, composer);
-                        TextStyleSpec captionStyle = ThemeValues.typography(composer).captionStyle;
-                        TextKit.text(progressText, null, ThemeValues.colors(composer).mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+                        TextStyleSpec captionStyle = ThemeValues.typography(composer).bodySmall;
+                        TextKit.text(progressText, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                         composer.endGroup(false);
                     }
                     boolean expanded = this.expanded;

@@ -128,9 +128,9 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             securityIcon = iconBuilder.build();
                             IconCache.security = securityIcon;
                         }
-                        Local colorLocal = ColorSchemeLocal.local;
+                        CompositionLocal colorLocal = ColorLocals.local;
                         // Tinted with the accent colour of the AppColors in effect here.
-                        IconComposables.Icon(securityIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
+                        IconComposables.Icon(securityIcon, null, null, ((Palette) composer.consume(colorLocal)).primary, composer, 48, 4);
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                         int textKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -147,13 +147,13 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         NodeUpdater.update(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, textModifier);
                         String title = StringResources.string(R.string.profile_security_devices, composer);
-                        Local typographyLocal = TypographyProvider.typographyLocal;
-                        TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        CompositionLocal typographyLocal = TypographyLocals.local;
+                        TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                         // The device count is both the plural quantity and the format argument, so
                         // it picks the quantity form and also fills in the number.
                         TextKit.text(StringResources.plural(R.plurals.profile_signed_in_devices, ((ProfileUiState) uiState.getValue()).signedInDevices.size(),
-                                new Object[]{((ProfileUiState) uiState.getValue()).signedInDevices.size()}, composer), null, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
+                                new Object[]{((ProfileUiState) uiState.getValue()).signedInDevices.size()}, composer), null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                         // Closes the text column.
                         composer.end(true);
                         // The toggle callback is rebuilt only when showFamilyContact changed or
@@ -233,21 +233,21 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         NodeUpdater.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, rowModifier);
                         VectorIcon familyIcon = MaterialIcons.family();
-                        Local colorLocal = ColorSchemeLocal.local;
-                        IconComposables.Icon(familyIcon, null, null, ((AppColors) composer.consume(colorLocal)).accent, composer, 48, 4);
+                        CompositionLocal colorLocal = ColorLocals.local;
+                        IconComposables.Icon(familyIcon, null, null, ((Palette) composer.consume(colorLocal)).primary, composer, 48, 4);
                         // Two arguments, in this order: the number of saved contacts and the
                         // required number.
                         String requiredCount = StringResources.formatted(R.string.profile_family_contact_required_count,
                                 new Object[]{((ProfileUiState) uiState.getValue()).familyContacts.size(), ((ProfileUiState) uiState.getValue()).requiredFamilyContacts}, composer);
-                        Local typographyLocal = TypographyProvider.typographyLocal;
-                        TextKit.text(requiredCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
+                        CompositionLocal typographyLocal = TypographyLocals.local;
+                        TextKit.text(requiredCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                         // Closes the icon-and-count row; the texts after it stack in the outer
                         // column.
                         composer.end(true);
                         // Both messages get requiredFamilyContacts as their only argument.
                         TextKit.text(StringResources.formatted(((ProfileUiState) uiState.getValue()).familyContactComplete ? R.string.profile_family_contact_complete
                                 : R.string.profile_family_contact_required_help, new Object[]{((ProfileUiState) uiState.getValue()).requiredFamilyContacts},
-                                composer), null, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).bodyMedium,
+                                composer), null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodyMedium,
                                 composer, 0, 0, 131066);
                         // Each branch opens and closes its own group key, even the empty one, so
                         // the slot layout stays aligned whichever branch runs. The keys must stay
@@ -255,7 +255,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         if (!((ProfileUiState) uiState.getValue()).familyContactComplete) {
                             composer.startReplaceGroup(-473454185);
                             ProfileComponents.notice(StringResources.formatted(R.string.profile_family_contact_remaining, new Object[]{((ProfileUiState) uiState.getValue()).remainingFamilyContacts},
-                                    composer), null, AlertType.Warning, composer, 384, 2);
+                                    composer), null, MessageKind.Warning, composer, 384, 2);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-473113030);
@@ -369,8 +369,8 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             Toggles.checkbox(consent, (Callback1) (FunctionAdapter) onConsentChange, null, !((ProfileUiState) uiState.getValue()).isSaving, null, composer, 0, 52);
                             String consentText = StringResources.string(R.string.profile_family_contact_consent, composer);
                             WeightModifier weight = new WeightModifier(1.0F, true);
-                            TextStyleSpec consentStyle = ((AppTypography) composer.consume(typographyLocal)).bodySmall;
-                            TextKit.text(consentText, weight, ((AppColors) composer.consume(colorLocal)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 0, 0, 131064);
+                            TextStyleSpec consentStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
+                            TextKit.text(consentText, weight, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 0, 0, 131064);
                             // Closes the consent row.
                             composer.end(true);
                             String saveLabel = StringResources.string(R.string.profile_family_contact_save, composer);
@@ -414,7 +414,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 // closes right after.
                                 if (index > 0) {
                                     composer.startReplaceGroup(-1261738852);
-                                    Dividers.divider(null, 0.0F, ((AppColors) composer.consume(ColorSchemeLocal.local)).divider, composer, 0, 3);
+                                    Dividers.divider(null, 0.0F, ((Palette) composer.consume(ColorLocals.local)).outlineVariant, composer, 0, 3);
                                 } else {
                                     composer.startReplaceGroup(-459134359);
                                 }
@@ -469,7 +469,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                     heading = StringResources.formatted(R.string.profile_family_contact_number, new Object[]{number}, composer);
                                     composer.end(false);
                                 }
-                                TextStyleSpec headingStyle = ((AppTypography) composer.consume(TypographyProvider.typographyLocal)).titleSmall;
+                                TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall;
                                 TextKit.text(heading, null, 0L, 0L, FontFamilyToken.semiBold, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572864, 0, 131006);
                                 // Rebuilt when the view model instance, this contact or the
                                 // editing state changes, since the action captures all three.
@@ -517,8 +517,8 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             if (!((ProfileUiState) uiState.getValue()).canAddFamilyContact) {
                                 composer.startReplaceGroup(-466942015);
                                 TextKit.text(StringResources.formatted(R.string.profile_family_contact_maximum_reached,
-                                        new Object[]{((ProfileUiState) uiState.getValue()).maxFamilyContacts}, composer), null, ((AppColors) composer.consume(ColorSchemeLocal.local)).secondaryText, 0L, null,
-                                        0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(TypographyProvider.typographyLocal)).bodySmall, composer, 0, 0, 131066);
+                                        new Object[]{((ProfileUiState) uiState.getValue()).maxFamilyContacts}, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null,
+                                        0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-466579718);

@@ -270,14 +270,14 @@ public final class ReceiptScreenContent implements Function3 {
                     NodeUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerMaterialized);
                     String title = UiKit.stringResource(R.string.payments_submit_receipt_title, composer);
-                    TextStyle titleStyle = AppUi.typography(composer).title;
+                    TextStyle titleStyle = ThemeValues.typography(composer).titleLarge;
                     TextKit.text(title, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    TextKit.text(UiKit.stringResource(R.string.payments_submit_receipt_help, composer), null, AppUi.colors(composer).secondaryText, 0L, null, 0L, null, 0L,
+                    TextKit.text(UiKit.stringResource(R.string.payments_submit_receipt_help, composer), null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the header column; the outer one stays open until the final
                     // end(true).
                     composer.end(true);
-                    long infoColor = AppUi.colors(composer).infoBackground;
+                    long infoColor = ThemeValues.colors(composer).surfaceVariant;
                     ProvidableLocal shapesLocal = ShapeLocals.current;
                     SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1401295825, new ReceiptSectionLambda(28, state), composer),
                             composer, 12582912, 121);
@@ -292,8 +292,8 @@ public final class ReceiptScreenContent implements Function3 {
                     Buttons.outlinedButton(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
                             805306416, 504);
                     String dateHelp = UiKit.stringResource(R.string.payments_transaction_date_help, composer);
-                    TextStyle dateHelpStyle = AppUi.typography(composer).caption;
-                    TextKit.text(dateHelp, null, AppUi.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateHelpStyle, composer, 0, 0, 131066);
+                    TextStyle dateHelpStyle = ThemeValues.typography(composer).bodySmall;
+                    TextKit.text(dateHelp, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateHelpStyle, composer, 0, 0, 131066);
                     UiKit.textField(state.transferReference, onReferenceChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, false, null, LayoutModifiers.referenceLabel, null, null, null, LayoutModifiers.referencePlaceholder, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253360);
                     // Both branches open a group even when empty, so the slot layout is the same
@@ -303,7 +303,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(396722749);
-                        long highlight = AppUi.colors(composer).highlight;
+                        long highlight = ThemeValues.colors(composer).primaryContainer;
                         SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, highlight, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberComposableLambda(389521209, new ReceiptSectionLambda(29, receipt), composer), composer, 12582912, 121);
                         composer.end(false);
@@ -314,8 +314,8 @@ public final class ReceiptScreenContent implements Function3 {
                     Buttons.outlinedButton(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, ComposableLambdas.rememberComposableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
                             805306416, 504);
                     String requirements = UiKit.stringResource(R.string.payments_receipt_requirements, composer);
-                    TextStyle requirementsStyle = AppUi.typography(composer).caption;
-                    TextKit.text(requirements, null, AppUi.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, requirementsStyle, composer, 0, 0, 131066);
+                    TextStyle requirementsStyle = ThemeValues.typography(composer).bodySmall;
+                    TextKit.text(requirements, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // The status message appears only for a non-null error, in its own replace
                     // group.
                     if (error == null) {

@@ -79,8 +79,8 @@ public final class ScreenContentLambdas implements TriInvokable {
                // Example: if 3 of 5 documents are PROCESSING or ACCEPTED, the progress string gets
                // 3 and 5.
                TextKit.text(StringResources.formatString(R.string.application_group_progress, new Object[]{count, documents.size()}, composer), null,
-                     ((ColorPalette)composer.consume(ColorPaletteLocal.key)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                     ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).label, composer, 0, 0, 131066);
+                     ((Palette)composer.consume(ColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                     ((TypeScale)composer.consume(TypographyLocals.local)).labelLarge, composer, 0, 0, 131066);
             } else {
                composer.skipGroup();
             }
@@ -144,7 +144,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.end(false);
                }
 
-               TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyValues)composer.consume(TypographyProvider.typographyLocal)).title, composer, 0, 0, 131070);
+               TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.local)).titleMedium, composer, 0, 0, 131070);
                String summary;
                // Open-ended offers show two amounts, and the others show the total repayment. A
                // missing amount is shown as zero.
@@ -178,7 +178,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.end(false);
                }
 
-               TextKit.text(summary, null, ((ColorPalette)composer.consume(ColorPaletteLocal.key)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+               TextKit.text(summary, null, ((Palette)composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                composer.startGroup(1618577962);
 
                // PRINCIPAL_SETTLEMENT gets fixed text, and every other type is formatted with the

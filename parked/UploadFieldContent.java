@@ -83,10 +83,10 @@ public final class UploadFieldContent implements BiInvokable {
                 // Each branch opens its own group key, so the composer can tell which branch ran
                 // across recompositions. The endGroup below closes either one.
                 composer.startGroup(-1030283427);
-                iconTint = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurface;
+                iconTint = ((Palette) composer.consume(ColorLocals.local)).onSurface;
             } else {
                 composer.startGroup(-1030282170);
-                iconTint = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
+                iconTint = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
             }
             composer.endGroup(false);
             IconComposables.Icon(imageVector, null, null, iconTint, composer, 48, 4);
@@ -107,7 +107,7 @@ public final class UploadFieldContent implements BiInvokable {
             NodeUpdater.update(hashCode3, composer, setKey, composer, setBlock);
             NodeUpdater.set(setModifier, composer, materialize3);
             ApplicationDocumentRequestItemDto applicationDocumentRequestItemDto = this.state;
-            TextKit.text(ApplicationScreensKt.documentLabel(applicationDocumentRequestItemDto.type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).bodyStyle, composer, 0, 0, 131070);
+            TextKit.text(ApplicationScreensKt.documentLabel(applicationDocumentRequestItemDto.type, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodyLarge, composer, 0, 0, 131070);
             String periodMonth = applicationDocumentRequestItemDto.periodMonth;
             // A null month still opens and closes an empty group, so the group structure stays
             // parallel with the non-null branch.
@@ -117,8 +117,8 @@ public final class UploadFieldContent implements BiInvokable {
             } else {
                 composer.startGroup(1352357144);
                 String formattedMonth = ApplicationScreensKt.formatStatementMonth(periodMonth);
-                TextStyle labelStyle = ((Typography) composer.consume(TypographyProvider.typographyLocal)).labelStyle;
-                TextKit.text(formattedMonth, null, ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextStyle labelStyle = ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall;
+                TextKit.text(formattedMonth, null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.endGroup(false);
             }
             // This ends the inner label row. The endGroup(true) calls after it end the column and
@@ -175,13 +175,13 @@ public final class UploadFieldContent implements BiInvokable {
             // uploading or highlighted hint is shown.
             if (Intrinsics.areEqual(uploadedFileInfo != null ? uploadedFileInfo.status : null, "REJECTED")) {
                 composer.startGroup(2031002615);
-                hintColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).error;
+                hintColor = ((Palette) composer.consume(ColorLocals.local)).error;
             } else {
                 composer.startGroup(2031003810);
-                hintColor = ((ColorScheme) composer.consume(ColorLocals.localColorScheme)).onSurfaceVariant;
+                hintColor = ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant;
             }
             composer.endGroup(false);
-            TextKit.text(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyProvider.typographyLocal)).labelStyle, composer, 0, 0, 131066);
+            TextKit.text(hint, null, hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
             // The button uses the add label until a file exists, and the replace label after that.
             String stringResource = StringResources.stringResource(uploadedFileInfo == null ? R.string.action_add : R.string.action_replace, composer);
             // The fourth argument is true only for a required field that is not currently
