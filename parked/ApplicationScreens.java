@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Insets;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -315,7 +316,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // A scope is returned only when this call can be recomposed on its own. The block
         // re-invokes the function with the same arguments and the caller's original changed flags,
         // not dirty.
@@ -624,7 +625,7 @@ public abstract class ApplicationScreens {
             // On a skipped pass the passed viewModel is handed to the restart block unchanged.
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ApplicationRestart(initialApplicationId, onOpenProfile, onOpenDocumentRequest, onSelectPlan,
                     onViewPlan, onOpenFamilyContacts, resolvedViewModel, changed);
@@ -657,7 +658,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambdas(title, value, enabled, onChanged, changed);
         }
@@ -755,7 +756,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChoiceRestart(title, firstLabel, secondLabel, selectedValue, firstValue, secondValue,
                     enabled, onChanged, changed);
@@ -777,7 +778,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderLambdas(changed, 1, application, onClick);
         }
@@ -886,7 +887,7 @@ public abstract class ApplicationScreens {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ConfirmLambdas(onBack, onContinue, onShowMessage, resolvedViewModel, changed, 1);
         }
@@ -924,7 +925,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupRestart(label, documents, uploadingSlot, busy, onUpload, changed);
         }
@@ -995,7 +996,7 @@ public abstract class ApplicationScreens {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionLambdas(onBack, onFinished, resolvedViewModel, changed, 1);
         }
@@ -1154,7 +1155,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UploadRestart(slot, uploading, enabled, onUpload, changed, 0);
         }
@@ -1253,7 +1254,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambdas(currentState, busy, onUpload, changed, 2);
         }
@@ -1294,7 +1295,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambdas(currentState, viewModel, onUpdateEmployment, busy, changed);
         }
@@ -1350,7 +1351,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(currentState, viewModel, busy, changed, 1);
         }
@@ -1383,7 +1384,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GroupLambdas(offer, selectedPlanId, busy, onSelectPlan, onContinue, changed, 1);
         }
@@ -1434,7 +1435,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambdas(plan, selected, onClick, onDetails, changed);
         }
@@ -1502,7 +1503,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionLambdas(currentState, onAction, busy, changed);
         }
@@ -1525,7 +1526,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UploadRestart(item, uploading, enabled, onUpload, changed, 1);
         }
@@ -1540,7 +1541,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ReviewRowContent(title, content, changed);
         }
@@ -1588,7 +1589,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SectionContent(currentState, viewModel, busy, changed, 2);
         }
@@ -1689,7 +1690,7 @@ public abstract class ApplicationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepProgressRestart(currentStepIndex, changed, isDraftSaved);
         }

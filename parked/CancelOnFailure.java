@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancelOnFailure implements Invokable {
    public final int variant;
    public final Cancellable job;
@@ -13,7 +15,7 @@ public final class CancelOnFailure implements Invokable {
    @Override
    public final Object invoke(Object cause) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       Cancellable job = this.job;
       switch (variant) {
          case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.format.DateUtils;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
@@ -48,7 +49,7 @@ public final class CapturedLambda implements Action {
             optionId.getClass();
             planId.getClass();
             KtUtils.launch(ScopeProvider.scopeOf(offer), null, null, new OfferLaunch(offer, optionId, planId, null), 3);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ApplicationSummary summary = (ApplicationSummary)this.first;
@@ -66,7 +67,7 @@ public final class CapturedLambda implements Action {
                onOther.invoke(summary.id);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Float from = (Float)this.first;
@@ -84,7 +85,7 @@ public final class CapturedLambda implements Action {
                transition.started = true;
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             SheetController sheet = (SheetController)this.first;
@@ -94,7 +95,7 @@ public final class CapturedLambda implements Action {
             sheet.expandSpec = expandSpec;
             sheet.collapseSpec = collapseSpec;
             sheet.settleSpec = settleSpec;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             SheetController sheet = (SheetController)this.first;
@@ -108,13 +109,13 @@ public final class CapturedLambda implements Action {
                if (anchors.positions.containsKey(partial)) {
                   KtUtils.launch(scope, null, null, new CoroutineBlock(closer, null, 12), 3);
                   KtUtils.launch(scope, null, null, new SheetAnimation(sheet, null, 0), 3);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
 
             // Otherwise the sheet hides fully, and onHidden runs once that launch completes.
             KtUtils.launch(scope, null, null, new SheetAnimation(sheet, null, 1), 3).onCompletion(new SizeProvider(1, onHidden));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             Context context = (Context)this.first;
@@ -162,7 +163,7 @@ public final class CapturedLambda implements Action {
             }
 
             dialog.show();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Action first = (Action)this.first;

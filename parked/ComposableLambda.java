@@ -29,7 +29,7 @@ implements BiInvokable {
      * Opcode 16 has no case and is served by the default branch. The modifier goes in firstArg and
      * the state in secondArg because that branch reads them from there. n is ignored.
      */
-    public ComposableLambda(ScaffoldState scaffoldState, Modifier2 modifier2, NavController navController, int n) {
+    public ComposableLambda(ScaffoldState scaffoldState, Modifier modifier2, NavController navController, int n) {
         this.opcode = 16;
         this.secondArg = scaffoldState;
         this.firstArg = modifier2;
@@ -40,7 +40,7 @@ implements BiInvokable {
      * Opcode 3 reads thirdArg as the header and secondArg as the body, so the two Content
      * arguments are stored in the opposite order to their parameter order. n is ignored.
      */
-    public ComposableLambda(Content content, Modifier2 modifier2, Content content2, int n) {
+    public ComposableLambda(Content content, Modifier modifier2, Content content2, int n) {
         this.opcode = 3;
         this.thirdArg = content;
         this.firstArg = modifier2;
@@ -100,10 +100,10 @@ implements BiInvokable {
         switch (opcode) {
             // Any opcode without its own case lands here, including the 16 set by the
             // ScaffoldState constructor. Any other unlisted opcode also gets these casts and fails
-            // unless its fields hold a ScaffoldState, Modifier2 and NavController.
+            // unless its fields hold a ScaffoldState, Modifier and NavController.
             default: {
                 ScaffoldState scaffoldState = (ScaffoldState) second;
-                Modifier modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 NavController navController = (NavController) third;
                 Composer composer = (Composer) param1;
                 // This branch delegates with a fixed key from ComposeKeys. param2 is not read.
@@ -668,7 +668,7 @@ implements BiInvokable {
                 return unit;
             }
             case 5: {
-                Modifier modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 CancelRequest request = (CancelRequest) second;
                 Content content = (Content) third;
                 Composer composer = (Composer) param1;
@@ -677,7 +677,7 @@ implements BiInvokable {
                 return unit;
             }
             case 4: {
-                Modifier modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 ListItemsHolder items = (ListItemsHolder) second;
                 Content content = (Content) third;
                 Composer composer = (Composer) param1;
@@ -687,7 +687,7 @@ implements BiInvokable {
             }
             case 3: {
                 Content header = (Content) third;
-                Modifier modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Content body = (Content) second;
                 Composer composer = (Composer) param1;
                 // This branch renders the section header with header read from thirdArg and body
@@ -730,7 +730,7 @@ implements BiInvokable {
             // branch returns.
             case 0: 
         }
-        Modifier modifier = (Modifier2) first;
+        Modifier modifier = (Modifier) first;
         Lazy lazy = (Lazy) second;
         Content content = (Content) third;
         Composer composer = (Composer) param1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.loanconsultant.customer.R;
 
 /**
@@ -17,7 +18,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
     public final Object invoke(Object composer, Object changed) {
         int i;
         Composer ui;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         // Indices 0 to 28 have their own cases. Any other value, including negatives, falls
         // through to default and shows the cash label.
         switch (this.index) {

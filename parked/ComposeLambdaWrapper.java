@@ -34,7 +34,7 @@ public final class ComposeLambdaWrapper implements Function3 {
         switch (i) {
             case 0:
                 Function0 function0 = (Function0) captured;
-                Modifier receiver = (Modifier2) obj;
+                Modifier receiver = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 // Every start must be matched by endReplaceableGroup before returning, or the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
@@ -31,7 +32,7 @@ public final class ContentLambda3 implements BiInvokable {
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showYesNo(filename, isUploading, this.flag, onSubmit, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LoanPlan plan = (LoanPlan) this.primary;
@@ -41,7 +42,7 @@ public final class ContentLambda3 implements BiInvokable {
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showPlanCard(plan, this.flag, onCancel, onDetails, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoanPlan plan = (LoanPlan) this.primary;
@@ -101,7 +102,7 @@ public final class ContentLambda3 implements BiInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CreateApplicationUiState state = (CreateApplicationUiState) this.primary;
@@ -111,7 +112,7 @@ public final class ContentLambda3 implements BiInvokable {
                 ((Integer) object2).getClass();
                 int changed = ComposeKeys.computeChanged(1);
                 ApplicationScreens.showEmploymentSection(state, viewModel, back, this.flag, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Iterable tabs = (EnumEntryList) this.secondary;
@@ -262,7 +263,7 @@ public final class ContentLambda3 implements BiInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PhoneViewModel viewModel = (PhoneViewModel) this.primary;
@@ -518,7 +519,7 @@ public final class ContentLambda3 implements BiInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 public final class ContentLambda4 implements BiInvokable {
     public final long size;
     public final boolean enabled;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ClickAction onClick;
 
-    public ContentLambda4(long size, boolean enabled, Modifier2 modifier, ClickAction onClick) {
+    public ContentLambda4(long size, boolean enabled, Modifier modifier, ClickAction onClick) {
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;

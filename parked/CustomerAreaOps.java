@@ -292,7 +292,7 @@ public abstract class CustomerAreaOps {
         return cached;
     }
     
-    public static final Modifier2 drawWith(Modifier2 modifier, ParentScope scope) {
+    public static final Modifier drawWith(Modifier modifier, ParentScope scope) {
         return modifier.then(new DrawScopeWrapper(scope));
     }
     
@@ -527,7 +527,7 @@ public abstract class CustomerAreaOps {
         }
     }
     
-    public static final Modifier2 createBoxedLayer(LayerParams layer, LayerScope scope, Orientation orientation) {
+    public static final Modifier createBoxedLayer(LayerParams layer, LayerScope scope, Orientation orientation) {
         return new BoxedLayerNode(layer, scope, orientation);
     }
     
@@ -581,7 +581,7 @@ public abstract class CustomerAreaOps {
         return "+" + digitsOnly;
     }
     
-    public static final Modifier2 onDrawWith(Modifier2 modifier, DrawCallback onDraw) {
+    public static final Modifier onDrawWith(Modifier modifier, DrawCallback onDraw) {
         return modifier.then(new DrawWithCallback(onDraw));
     }
     
@@ -723,7 +723,7 @@ public abstract class CustomerAreaOps {
         return "Unknown";
     }
     
-    public static final Modifier2 applyShape(Modifier2 modifier, Continuation2 shape) {
+    public static final Modifier applyShape(Modifier modifier, Continuation2 shape) {
         return modifier.then(new ShapeNode(shape));
     }
 }

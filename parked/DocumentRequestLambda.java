@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.loanconsultant.customer.R;
 
 /**
@@ -30,7 +31,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LayoutScope scope = (LayoutScope) object;
@@ -42,7 +43,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // This mode expects a RowLayoutScope as its first argument; any other type fails
@@ -60,7 +61,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedBlock implements BiInvokable {
     public final BiInvokable content;
     public final long value;
@@ -21,6 +23,6 @@ public final class GuardedBlock implements BiInvokable {
             // When not rendering, the rest of the group is skipped.
             uiComposer.skipRest();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.loanconsultant.customer.R;
 
 /**
@@ -21,7 +22,7 @@ public final class KycCaptureLambda implements TriInvokable {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       int arity = this.$arity;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       int step = this.p0;
       if (arity == 0) {
          ContentScope scope = (ContentScope)p1;

@@ -94,7 +94,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Argument order differs from the content lambda above and selects another
             // constructor; keep each order as written.
@@ -160,7 +160,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleCallback(b, collector, n, 1);
         }
@@ -239,7 +239,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProgressCallback(b, collector, s, n);
         }
@@ -256,7 +256,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusLambda(kycSessionDto, n, 2);
         }
@@ -324,7 +324,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenLambda(modifier, resource, collector, collector2, function0, n);
         }
@@ -361,7 +361,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new BackLambda(function0, n, 1);
         }
@@ -457,7 +457,7 @@ public abstract class KycScreens {
             composer.skipToGroupEnd();
             resolvedPresenter = presenter;
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart keeps the presenter resolved in this pass, so the next pass starts from it.
             endRestartGroup.block = new ScreenStateHolder(n, 14, function0, resolvedPresenter);
@@ -587,7 +587,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new StatusLambda(kycSessionDto, n, 0);
         }
@@ -611,7 +611,7 @@ public abstract class KycScreens {
         else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new IndexLambda(n);
         }

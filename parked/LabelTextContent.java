@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One listener class serves five text slots of labels, chosen by index: 0 is primary, 1 secondary,
  * 2 tertiary and 3 detail. Any other index draws highlight, and that slot alone uses the strong
@@ -17,7 +19,7 @@ public final class LabelTextContent implements Listener {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int index = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Composer composer = (Composer) composerArg;
         // The scope argument is not used by any slot.
         int changed = (Integer) changedArg;

@@ -14,7 +14,7 @@ public abstract class ListItemKt {
      * from text on every run. When multiline is true, editable is false and both line limits
      * passed on are 1.
      */
-    public static final void ListItem(String text, UnaryAction onClick, Modifier2 modifier,
+    public static final void ListItem(String text, UnaryAction onClick, Modifier modifier,
                                       boolean enabled, boolean selected, TypeStyle style, KeyboardSettings icon,
                                       KeyActions trailing, boolean multiline, int maxLines, int minLines,
                                       ContentTransform contentPadding, UnaryAction defaultAction,
@@ -139,7 +139,7 @@ public abstract class ListItemKt {
             composer.skipToGroupEnd();
             resolvedDefault = defaultAction;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures resolvedDefault, so a recomposition reuses the default
             // action picked on this run.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
@@ -44,7 +45,7 @@ public final class PaymentScheduleContent implements BiAction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int tag = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        UnitValue unit = Unit.INSTANCE;
         Object editValue = this.onEdit;
         Object titleValue = this.title;
         Object selectValue = this.onSelect;

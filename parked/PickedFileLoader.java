@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.database.Cursor;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public final class PickedFileLoader extends ArityCoroutineLambda implements BiIn
     public final Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh copy bound to the given continuation and starts it with the unit
         // value.
-        return ((PickedFileLoader) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PickedFileLoader) create((LaunchScope) scope, (CoroutineContinuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine block over a PreferenceStore for one category key. Variant 0 removes all four keys;
  * any other variant only resets the flag to false.
@@ -40,7 +42,7 @@ public final class RequestLambda extends ArityCoroutineLambda implements BiInvok
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       PreferenceStore store = (PreferenceStore)receiver;
       CoroutineContinuation completion = (CoroutineContinuation)continuation;
       switch (variant) {
@@ -56,7 +58,7 @@ public final class RequestLambda extends ArityCoroutineLambda implements BiInvok
    @Override
    public final Object invokeSuspend(Object result) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       String categoryKey = this.$categoryKey;
       PreferenceStore store = (PreferenceStore)this.receiver;
       switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
@@ -31,7 +32,7 @@ public final class ScreenContentLambdas implements TriInvokable {
       int arity = this.$arity;
       Modifier modifier = EmptyModifier.INSTANCE;
       Object empty = ConstantsHolder.instance;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       Object value = this.p0;
       switch (arity) {
          case 0: {
@@ -420,7 +421,7 @@ public final class ScreenContentLambdas implements TriInvokable {
          }
          default: {
             CancelRequest request = (CancelRequest)value;
-            Modifier source = (Modifier2)p1;
+            Modifier source = (Modifier)p1;
             Composer composer = (Composer)p2;
             composer.startGroup(1980580247);
             ScreenDensity density = (ScreenDensity)composer.consume(LocalKeys.density);

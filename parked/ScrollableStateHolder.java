@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scroll state that hands every delta to consumeScroll. isScrolling and both can-scroll flags
  * start out false.
@@ -35,7 +37,7 @@ public final class ScrollableStateHolder implements ScrollableStateSource {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         result = UnitValue.INSTANCE;
+         result = Unit.INSTANCE;
          return result;
       }
    }

@@ -45,7 +45,7 @@ public final class SearchStateHolder implements SearchSource {
             // With no state yet, the group is closed early and nothing is rendered. The restart
             // block records variant 0 and the caller's original flags, not slot.
             if (currentState == null) {
-                ScopeUpdate updateScope = composer.endRestartGroup();
+                RecomposeScope updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.updateBlock = new ContentBlock(this, content, changed, 0);
                 }
@@ -58,7 +58,7 @@ public final class SearchStateHolder implements SearchSource {
             composer.skipToGroupEnd();
         }
         // The result may be null. A restart block is attached only when a scope is returned.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ContentBlock(this, content, changed, 1);
         }

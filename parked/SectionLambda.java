@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 draws the session header; any other mode draws the session content. Both use the same
  * KycSessionDto.
@@ -26,14 +28,14 @@ public final class SectionLambda implements TriInvokable {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(flags & 1, maskedFlags != 16)) {
                     KycScreens.showSessionContent(content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -24,7 +25,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
    public final Object invoke() {
       int functionId = this.functionId;
       ResponseCallback callback = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      UnitValue unit = Unit.INSTANCE;
       // Most cases return unit; cases 0, 15 and 17 return a real value.
       switch (functionId) {
          case 0: {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * inside it.
  */
 public final class ThumbnailLambda implements BiInvokable {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FontResolver textStyle;
     public final long startOffset;
     public final float amplitude;
@@ -21,7 +21,7 @@ public final class ThumbnailLambda implements BiInvokable {
     public final float elevation;
     public final Content content;
 
-    public ThumbnailLambda(Modifier2 modifier, FontResolver textStyle, long startOffset, float amplitude, SurfaceBorder shape, boolean enabled, InteractionHolder colors, boolean clip, Function0 interactionSource, float elevation, Content content) {
+    public ThumbnailLambda(Modifier modifier, FontResolver textStyle, long startOffset, float amplitude, SurfaceBorder shape, boolean enabled, InteractionHolder colors, boolean clip, Function0 interactionSource, float elevation, Content content) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.startOffset = startOffset;
