@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function4;
  * dialogs their "title", text fields their "label"/"placeholder".
  */
 public final class ComponentNode {
-    /** Receivers handed to scoped content lambdas (RowScope for button/app-bar content, ColumnScope for card/sheet content, LazyItemScope for list items, PaddingValues for scaffold content); the host sets them to part A's scope objects. */
-    public static Object rowScope = new Object();
-    public static Object columnScope = new Object();
-    public static Object itemScope = new Object();
-    public static Object scaffoldPadding = new Object();
+    /** Receivers handed to scoped content lambdas (RowScope for button/app-bar content, ColumnScope for card/sheet content, LazyItemScope for list items, PaddingValues for scaffold content). */
+    public static Object rowScope = SlotScope.INSTANCE;
+    public static Object columnScope = SlotScope.INSTANCE;
+    public static Object itemScope = SlotScope.INSTANCE;
+    public static Object scaffoldPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 
     static final Function0<Object> FACTORY = UiNode::new;
     private static StringBuilder capture;

@@ -31,8 +31,8 @@ public final class PaddingModifiers {
         return padding(m, start, top, end, bottom);
     }
 
-    /** padding(paddingValues): a PaddingValues-like object (Scaffold's content padding). */
-    public static Modifier padding(Modifier m, Object paddingValues) {
-        return m.then(new PaddingModifier(paddingValues));
+    /** padding(paddingValues), e.g. a Scaffold's content padding. */
+    public static Modifier padding(Modifier m, PaddingValues values) {
+        return padding(m, values.start, values.top, values.end, values.bottom);
     }
 }
