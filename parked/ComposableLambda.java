@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -163,8 +164,8 @@ implements BiInvokable {
                         // Selection is read through the state holder for every item, so a
                         // selection change recomposes this block and re-marks the primary and
                         // secondary rows.
-                        boolean primary = Coroutines.equal(((SelectionState) selection.getValue()).primarySelection, option.id);
-                        boolean secondary = Coroutines.equal(((SelectionState) selection.getValue()).secondarySelection, option.id);
+                        boolean primary = Intrinsics.areEqual(((SelectionState) selection.getValue()).primarySelection, option.id);
+                        boolean secondary = Intrinsics.areEqual(((SelectionState) selection.getValue()).secondarySelection, option.id);
                         // The click callback is rebuilt only when the view model instance or the
                         // option changes. Otherwise the remembered one is reused, so OptionRow
                         // sees a stable lambda. rememberedValue returns emptyToken when nothing
@@ -588,7 +589,7 @@ implements BiInvokable {
                     String title;
                     // On the two notifications routes the fixed notifications title is shown,
                     // without searching entries.
-                    if (!Coroutines.equal(route, "notifications") && !Coroutines.equal(route, "notifications/{notificationId}")) {
+                    if (!Intrinsics.areEqual(route, "notifications") && !Intrinsics.areEqual(route, "notifications/{notificationId}")) {
                         composer.startReplaceGroup(-146610063);
                         // The first entry whose id equals destinationId wins. id must be non-null,
                         // while a null destinationId simply matches nothing.
