@@ -41,7 +41,7 @@ public abstract class ButtonComponents {
          // If bit 1 is set and composer.y is false, the caller's values are kept. Otherwise
          // padding, shape and both colours are replaced by values from rk3 and lr.
          if ((changed & 1) != 0 && !composer.y()) {
-            com.loanconsultant.customer.R();
+            composer.R();
             // -4186113 clears bits 13 through 21 (0x3FE000) before the flags are shifted for
             // sd3.a.
             maskedFlags = allFlags & -4186113;
@@ -64,7 +64,7 @@ public abstract class ButtonComponents {
          int shifted = maskedFlags >> 9;
          sd3.a(actualModifier, actualShape, borderColor, 0L, 0.0F, 0.0F, null, body, composer, 57344 & shifted | 12582912 | shifted & 458752, 72);
       } else {
-         com.loanconsultant.customer.R();
+         composer.R();
          actualModifier = modifier;
          actualShape = shape;
       }
@@ -124,7 +124,7 @@ public abstract class ButtonComponents {
          // values.
          focusable = true;
       } else {
-         com.loanconsultant.customer.R();
+         composer.R();
          actualModifier = modifier;
       }
 

@@ -663,7 +663,7 @@ public abstract class ComposeHelpers2 {
             sd3.a(null, ((s53) composer.j(t53.a)).c, containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(2043426783, new ai(onClick, enabled, item), composer), composer, 12582912, 121);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
 
         oq2 scope = composer.r();
@@ -686,7 +686,7 @@ public abstract class ComposeHelpers2 {
             // The caller's viewModel is kept only when bit 1 of changed is set and composer.y() is
             // false. Otherwise one is obtained from the LocalViewModelStoreOwner.
             if ((changed & 1) != 0 && !composer.y()) {
-                com.loanconsultant.customer.R();
+                composer.R();
                 // Clearing 0x70 drops the viewModel slot bits once its value is settled. After
                 // that, the 0xe bits speak only for loanProfileId.
                 dirtyAfterDefaults = dirty & ~0x70;
@@ -811,7 +811,7 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             }
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
             vm = viewModel;
         }
 
@@ -832,7 +832,7 @@ public abstract class ComposeHelpers2 {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             composer.T();
             if ((changed & 1) != 0 && !composer.y()) {
-                com.loanconsultant.customer.R();
+                composer.R();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -859,7 +859,7 @@ public abstract class ComposeHelpers2 {
 
             xd1.b(lineModifier, (d11) draw, composer, 0);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
             actualModifier = modifier;
         }
 
@@ -906,7 +906,7 @@ public abstract class ComposeHelpers2 {
                             transferReference, formError),
                     composer), composer, 48, 0);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
 
         oq2 scope = composer.r();
@@ -937,7 +937,7 @@ public abstract class ComposeHelpers2 {
                             composer),
                     composer, 0);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
 
         oq2 scope = composer.r();
@@ -1120,7 +1120,7 @@ public abstract class ComposeHelpers2 {
             composer.p(true);
             composer.p(true);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
 
         oq2 scope = composer.r();
@@ -1139,7 +1139,7 @@ public abstract class ComposeHelpers2 {
             composer.T();
             int dirtyAfterDefaults;
             if ((changed & 1) != 0 && !composer.y()) {
-                com.loanconsultant.customer.R();
+                composer.R();
                 dirtyAfterDefaults = dirty & ~0x380;
                 vm = viewModel;
             } else {
@@ -1272,7 +1272,7 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             }
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
             vm = viewModel;
         }
 

@@ -49,7 +49,7 @@ public final class ComposeLambda implements h11 {
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             TextKit.text(entry.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
         return dp3.a;
     }
@@ -229,7 +229,7 @@ public final class ComposeLambda implements h11 {
             TextKit.text(lockedHelp, null, ((lz) composer.j(nz.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             composer.p(true);
         } else {
-            com.loanconsultant.customer.R();
+            composer.R();
         }
         return dp3.a;
     }
@@ -308,7 +308,7 @@ public final class ComposeLambda implements h11 {
                     }
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -422,7 +422,7 @@ public final class ComposeLambda implements h11 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -432,7 +432,7 @@ public final class ComposeLambda implements h11 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     throw null;
                 }
-                com.loanconsultant.customer.R();
+                composer.R();
                 return dp3.a;
             }
             case 10: {
@@ -519,7 +519,7 @@ public final class ComposeLambda implements h11 {
                     si0.v(statusLabel, statusText, null, false, 0L, composer, 3072, 20);
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -536,7 +536,7 @@ public final class ComposeLambda implements h11 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     TextKit.text(item.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -573,7 +573,7 @@ public final class ComposeLambda implements h11 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     x31.f(pagerState, null, null, composer, 6);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -648,7 +648,7 @@ public final class ComposeLambda implements h11 {
 
                     IconComposables.Icon(icon, text, null, 0L, composer, 0, 12);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -833,7 +833,7 @@ public final class ComposeLambda implements h11 {
                     IconComposables.Icon(icon, null, SizeModifiers.size(modifier1, 21.0F), 0L, composer, 432, 8);
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -879,7 +879,7 @@ public final class ComposeLambda implements h11 {
 
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -904,7 +904,7 @@ public final class ComposeLambda implements h11 {
 
                     TextKit.text(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }
@@ -1028,7 +1028,7 @@ public final class ComposeLambda implements h11 {
                     // } Row
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return dp3.a;
             }

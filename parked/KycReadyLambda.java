@@ -136,7 +136,7 @@ public final class KycReadyLambda implements ComposeFunction {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    com.loanconsultant.customer.R();
+                    composer.R();
                 }
                 return unit;
             default:

@@ -34,7 +34,7 @@ public final class ProfileScreenRenderer implements h11 {
                // create-password string.
                TextKit.text(StringResources.stringResource(Intrinsics.areEqual(((ProfileUiState)state.getValue()).passwordSet, Boolean.TRUE) ? R.string.profile_change_password : R.string.profile_create_password, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
-               com.loanconsultant.customer.R();
+               composer.R();
             }
 
             return unit;
@@ -69,7 +69,7 @@ public final class ProfileScreenRenderer implements h11 {
                   composer.p(false);
                }
             } else {
-               com.loanconsultant.customer.R();
+               composer.R();
             }
 
             return unit;
@@ -126,7 +126,7 @@ public final class ProfileScreenRenderer implements h11 {
                si0.v(StringResources.stringResource(R.string.label_monthly_net_income, composer), zb3.m0(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
                composer.p(true);
             } else {
-               com.loanconsultant.customer.R();
+               composer.R();
             }
 
             return unit;

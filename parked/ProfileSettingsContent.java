@@ -48,7 +48,7 @@ public final class ProfileSettingsContent implements h11 {
             Buttons.textButton((s01) (nf1) onDismiss, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
                 ProfileComposableSingletons.dismissButtonContent, composer, 805306368, 506);
           } else {
-            com.loanconsultant.customer.R();
+            composer.R();
           }
           return unit;
         }
@@ -147,7 +147,7 @@ public final class ProfileSettingsContent implements h11 {
             // Closes the column node opened by Z.
             composer.p(true);
           } else {
-            com.loanconsultant.customer.R();
+            composer.R();
           }
           return unit;
         }
@@ -206,7 +206,7 @@ public final class ProfileSettingsContent implements h11 {
             RadioOptionKt.RadioOption(darkLabel, darkSelected, (s01) onDark, composer, 0);
             composer.p(true);
           } else {
-            com.loanconsultant.customer.R();
+            composer.R();
           }
           return unit;
         }
@@ -228,7 +228,7 @@ public final class ProfileSettingsContent implements h11 {
             Buttons.textButton((s01) (nf1) onSave, null, !((PhoneUiState) uiState.getValue()).isLoading, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1826800484, new UiStateContent(uiState, 2), composer), composer, 805306368, 506);
           } else {
-            com.loanconsultant.customer.R();
+            composer.R();
           }
           return unit;
         }

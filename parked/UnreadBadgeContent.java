@@ -73,7 +73,7 @@ public final class UnreadBadgeContent implements i11 {
         composer.p(false);
       }
     } else {
-      com.loanconsultant.customer.R();
+      composer.R();
     }
     return dp3.a;
   }
