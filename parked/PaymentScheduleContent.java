@@ -223,7 +223,7 @@ public final class PaymentScheduleContent implements BiAction {
                     if (Intrinsics.areEqual(status, "COMPLETED")) {
                         status = "COMPLETED";
                     }
-                    LoanWidgets.statusBadge(status, null, composer, 0);
+                    CommonComponents.statusBadge(status, null, composer, 0);
                     composer.endGroup(true);
                     // The balance and its caption sit outside the row, directly in the outer
                     // column.
@@ -233,7 +233,7 @@ public final class PaymentScheduleContent implements BiAction {
                         composer.startGroup(-1702363448);
                         // Shown only when penaltyPriority is set, as a warning that includes the
                         // formatted penaltyAmount.
-                        LoanWidgets.notice(StringResources.stringResource(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, MessageKind.Warning, composer, 384, 2);
+                        CommonComponents.statusMessage(StringResources.stringResource(R.string.payments_penalty_priority_notice, new Object[]{MoneyFormat.format(summary.penaltyAmount)}, composer), null, MessageKind.Warning, composer, 384, 2);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1702066499);
@@ -263,9 +263,9 @@ public final class PaymentScheduleContent implements BiAction {
                         String weeklyInterestText = StringResources.stringResource(R.string.payments_weekly_interest, composer);
                         Long weeklyInterestAmount = summary.weeklyInterestAmount;
                         // A null weeklyInterestAmount is shown as 0.
-                        LoanWidgets.infoRow(weeklyInterestText, MoneyFormat.format(weeklyInterestAmount != null ? weeklyInterestAmount.longValue() : 0L), null, false, 0L, composer, 0, 28);
-                        LoanWidgets.infoRow(StringResources.stringResource(R.string.payments_interest_outstanding, composer), MoneyFormat.format(summary.interestOutstanding), null, false, 0L, composer, 0, 28);
-                        LoanWidgets.infoRow(StringResources.stringResource(R.string.payments_settlement_balance, composer), MoneyFormat.format(summary.settlementBalance), null, false, 0L, composer, 3072, 20);
+                        CommonComponents.infoRow(weeklyInterestText, MoneyFormat.format(weeklyInterestAmount != null ? weeklyInterestAmount.longValue() : 0L), null, false, 0L, composer, 0, 28);
+                        CommonComponents.infoRow(StringResources.stringResource(R.string.payments_interest_outstanding, composer), MoneyFormat.format(summary.interestOutstanding), null, false, 0L, composer, 0, 28);
+                        CommonComponents.infoRow(StringResources.stringResource(R.string.payments_settlement_balance, composer), MoneyFormat.format(summary.settlementBalance), null, false, 0L, composer, 3072, 20);
                         String nextInterestDate = summary.nextInterestDate;
                         if (nextInterestDate == null) {
                             composer.startGroup(-1699345692);
@@ -281,7 +281,7 @@ public final class PaymentScheduleContent implements BiAction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1699094560);
-                            LoanWidgets.notice(StringResources.stringResource(R.string.payments_accrual_stopped, new Object[]{DateText.format(accrualStoppedDate, composer)}, composer), null, null, composer, 0, 6);
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.payments_accrual_stopped, new Object[]{DateText.format(accrualStoppedDate, composer)}, composer), null, null, composer, 0, 6);
                             composer.endGroup(false);
                         }
                         composer.endGroup(false);
@@ -316,7 +316,7 @@ public final class PaymentScheduleContent implements BiAction {
                     boolean expanded = this.expanded;
                     // The label follows expanded, and onBack is the click handler that is expected
                     // to flip it.
-                    LoanWidgets.linkButton(StringResources.stringResource(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
+                    CommonComponents.linkButton(StringResources.stringResource(expanded ? R.string.payments_hide_schedule : R.string.payments_view_schedule, composer), backAction, null, false, composer, 0, 12);
                     ExpandableSection.show(expanded, null, null, null, null, ComposableLambdas.rememberComposableLambda(125122621, new ScheduleSectionBody(summary, selectAction, title, editAction, 4), composer), composer, 1572870);
                     composer.endGroup(true);
                 } else {

@@ -254,7 +254,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // distinct.
                         if (!((ProfileUiState) uiState.getValue()).familyContactComplete) {
                             composer.startReplaceGroup(-473454185);
-                            ProfileComponents.notice(StringResources.formatted(R.string.profile_family_contact_remaining, new Object[]{((ProfileUiState) uiState.getValue()).remainingFamilyContacts},
+                            CommonComponents.statusMessage(StringResources.formatted(R.string.profile_family_contact_remaining, new Object[]{((ProfileUiState) uiState.getValue()).remainingFamilyContacts},
                                     composer), null, MessageKind.Warning, composer, 384, 2);
                             composer.end(false);
                         } else {
@@ -384,12 +384,12 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             }
                             // Save is enabled only when the entered contact is valid and consent
                             // is given; isSaving is passed alongside.
-                            ProfileComponents.primaryButton(saveLabel, (Callback0) (FunctionAdapter) onSave, null, ((ProfileUiState) uiState.getValue()).isFamilyContactValid && ((ProfileUiState) uiState.getValue()).familyContactConsent,
+                            CommonComponents.primaryAction(saveLabel, (Callback0) (FunctionAdapter) onSave, null, ((ProfileUiState) uiState.getValue()).isFamilyContactValid && ((ProfileUiState) uiState.getValue()).familyContactConsent,
                                     ((ProfileUiState) uiState.getValue()).isSaving, composer, 0, 4);
                             composer.end(false);
                         } else if (((ProfileUiState) uiState.getValue()).familyContacts.isEmpty()) {
                             composer.startReplaceGroup(-469980697);
-                            ProfileComponents.notice(StringResources.string(R.string.profile_family_contact_empty, composer), null, null, composer, 0, 6);
+                            CommonComponents.statusMessage(StringResources.string(R.string.profile_family_contact_empty, composer), null, null, composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-469760907);
@@ -489,7 +489,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 String contactName = contact.fullName;
                                 String contactRelationshipOther = contact.relationshipOther;
                                 String contactRelationship = contact.relationship;
-                                ProfileComponents.infoRow(nameLabel, contactName, null, false, 0L, composer, 0, 28);
+                                CommonComponents.infoRow(nameLabel, contactName, null, false, 0L, composer, 0, 28);
                                 String relationshipLabel = StringResources.string(R.string.profile_family_contact_relationship, composer);
                                 composer.startReplaceGroup(1726375971);
                                 StringBuilder builder = new StringBuilder();
@@ -504,8 +504,8 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 }
                                 String relationshipText = builder.toString();
                                 composer.end(false);
-                                ProfileComponents.infoRow(relationshipLabel, relationshipText, null, false, 0L, composer, 0, 28);
-                                ProfileComponents.infoRow(StringResources.string(R.string.profile_family_contact_phone, composer), contact.phoneNumber, null, false, 0L, composer, 3072,
+                                CommonComponents.infoRow(relationshipLabel, relationshipText, null, false, 0L, composer, 0, 28);
+                                CommonComponents.infoRow(StringResources.string(R.string.profile_family_contact_phone, composer), contact.phoneNumber, null, false, 0L, composer, 3072,
                                         20);
                                 // Closes the item column opened for this contact.
                                 composer.end(true);
