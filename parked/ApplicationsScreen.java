@@ -92,7 +92,7 @@ public final class ApplicationsScreen implements Function3 {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing its slots.
                 composer.startReplaceGroup(1664766538);
-                StandardComposables.Loading(fillModifier, composer, 6, 0);
+                CommonComponents.showLoading(fillModifier, composer, 6, 0);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).errorMessage != null && ((PageSyncState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664770352);

@@ -1,4 +1,4 @@
-// App code: the full-screen states of the list screens (loading spinner, icon + title + message + optional action).
+// App code: the full-screen message state of the list screens (icon + title + message + optional action).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,11 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class StandardComposables {
     private StandardComposables() {
-    }
-
-    /** Loading(modifier): a centred circular progress; modifier bit 0. */
-    public static void Loading(Modifier modifier, Composer composer, int changed, int defaults) {
-        CommonComponents.showLoading(modifier, composer, changed, defaults);
     }
 
     /**
