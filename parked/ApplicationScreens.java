@@ -122,7 +122,7 @@ public abstract class ApplicationScreens {
                 // exactly one endGroup(false).
                 composer.startReplaceGroup(641629051);
                 String reusedFrom = kycSession.reusedFrom;
-                StyledTextDefaults.notice(StringResources.formattedStringResource(R.string.application_kyc_reused,
+                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_kyc_reused,
                         new Object[]{reusedFrom == null ? "" : reusedFrom}, composer), null, success, composer, 384, 2);
                 composer.endGroup(false);
             } else {
@@ -1341,7 +1341,7 @@ public abstract class ApplicationScreens {
             }
             FunctionRef onPurposeChanged = (FunctionRef) purposeCallback;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            StringResources.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
+            UiKit.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
                     ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
                     composer, 1573248, 805306368, 7864240);
             TextKit.text(StringResources.stringResource(R.string.application_minimum, composer), null,
@@ -1474,7 +1474,7 @@ public abstract class ApplicationScreens {
             Severity warning = Severity.Warning;
             if (!profileComplete) {
                 composer.startReplaceGroup(-140158122);
-                StyledTextDefaults.notice(StringResources.formattedStringResource(R.string.application_profile_incomplete,
+                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_profile_incomplete,
                         new Object[]{currentState.missingProfileFields}, composer), null, warning, composer, 384, 2);
                 composer.endGroup(false);
             } else {
@@ -1483,7 +1483,7 @@ public abstract class ApplicationScreens {
             }
             if (!familyContactsComplete) {
                 composer.startReplaceGroup(-139955878);
-                StyledTextDefaults.notice(StringResources.formattedStringResource(
+                StyledTextDefaults.notice(StringResources.stringResource(
                         R.string.application_family_contacts_message,
                         new Object[]{currentState.familyContactsRequired, currentState.familyContactsAdded}, composer),
                         null, warning, composer, 384, 2);
@@ -1653,7 +1653,7 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             NodeUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer, attachHook);
             NodeUpdater.set(setModifier, composer, materializedRow);
-            String stepProgressLabel = StringResources.formattedStringResource(R.string.application_step_progress,
+            String stepProgressLabel = StringResources.stringResource(R.string.application_step_progress,
                     new Object[]{currentStepIndex + 1, steps.size()}, composer);
             CompositionLocal colorLocal = ColorLocals.local;
             long primaryColor = ((Palette) composer.consume(colorLocal)).primary;

@@ -97,14 +97,14 @@ public final class ApplicationsScreen implements Function3 {
             } else if (((PageSyncState) state.getValue()).errorMessage != null && ((PageSyncState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664770352);
                 VectorIcon errorIcon = MaterialIcons.error();
-                String title = StringResources.string(R.string.applications_unavailable, composer);
+                String title = StringResources.stringResource(R.string.applications_unavailable, composer);
                 String errorMessage = ((PageSyncState) state.getValue()).errorMessage;
                 // State is read again after the null check, so a null message falls back to an
                 // empty string.
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                String retryLabel = StringResources.string(R.string.action_retry, composer);
+                String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                 OfferContext viewModel = $viewModel;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refreshAction = composer.rememberedValue();
@@ -118,12 +118,12 @@ public final class ApplicationsScreen implements Function3 {
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && $canContactFamily) {
                 composer.startReplaceGroup(1664785667);
-                StandardComposables.Message(MaterialIcons.contacts(), StringResources.string(R.string.application_family_contacts_title, composer), StringResources.formattedString(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.string(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
+                StandardComposables.Message(MaterialIcons.contacts(), StringResources.stringResource(R.string.application_family_contacts_title, composer), StringResources.stringResource(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.stringResource(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty() && !$hasAccess) {
                 composer.startReplaceGroup(1664808360);
                 // No action label or callback is passed; the trailing 48 marks both as defaulted.
-                StandardComposables.Message(MaterialIcons.error(), StringResources.string(R.string.application_access_restricted_title, composer), StringResources.string(R.string.application_access_restricted_message, composer), fillModifier, null, null, composer, 3072, 48);
+                StandardComposables.Message(MaterialIcons.error(), StringResources.stringResource(R.string.application_access_restricted_title, composer), StringResources.stringResource(R.string.application_access_restricted_message, composer), fillModifier, null, null, composer, 3072, 48);
                 composer.endGroup(false);
             } else if (((PageSyncState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664820328);
@@ -159,7 +159,7 @@ public final class ApplicationsScreen implements Function3 {
                     addIcon = builder.build();
                     IconCache.addCircle = addIcon;
                 }
-                StandardComposables.Message(addIcon, StringResources.string(R.string.applications_empty_title, composer), StringResources.string(R.string.applications_empty_message, composer), fillModifier, StringResources.string(R.string.applications_start, composer), $onStartApplication, composer, 3072, 0);
+                StandardComposables.Message(addIcon, StringResources.stringResource(R.string.applications_empty_title, composer), StringResources.stringResource(R.string.applications_empty_message, composer), fillModifier, StringResources.stringResource(R.string.applications_start, composer), $onStartApplication, composer, 3072, 0);
                 composer.endGroup(false);
             } else {
                 // The list is shown only when an initial details application is set. Otherwise an

@@ -318,8 +318,8 @@ implements BiInvokable {
                         languageIcon = builder.build();
                         CursorUtil.languageIcon = languageIcon;
                     }
-                    String languageTitle = StringResources.stringRes(R.string.profile_language, composer);
-                    String languageSubtitle = StringResources.stringRes(R.string.profile_languages_available, composer);
+                    String languageTitle = StringResources.stringResource(R.string.profile_language, composer);
+                    String languageSubtitle = StringResources.stringResource(R.string.profile_languages_available, composer);
                     // The language click callback is rebuilt only when the Context instance
                     // changes.
                     boolean contextChanged = composer.changedInstance(context);
@@ -377,7 +377,7 @@ implements BiInvokable {
                         paletteIcon = builder.build();
                         TypeConverters.paletteIcon = paletteIcon;
                     }
-                    String appearanceTitle = StringResources.stringRes(R.string.profile_appearance, composer);
+                    String appearanceTitle = StringResources.stringResource(R.string.profile_appearance, composer);
                     // The mapping depends on declaration order: ordinal 0 is system, 1 is light
                     // and 2 is dark. Reordering or inserting enum constants changes which label is
                     // shown.
@@ -398,7 +398,7 @@ implements BiInvokable {
                     } else {
                         appearanceRes = R.string.profile_appearance_system;
                     }
-                    String appearanceValue = StringResources.stringRes(appearanceRes, composer);
+                    String appearanceValue = StringResources.stringResource(appearanceRes, composer);
                     // The appearance callback is keyed on dialogVisible only. A new holder gives a
                     // new callback, and the same holder keeps the remembered one.
                     boolean stateChanged = composer.changed(dialogVisible);
@@ -612,7 +612,7 @@ implements BiInvokable {
                             title = null;
                         } else {
                             composer.startReplaceGroup(-146562354);
-                            title = StringResources.stringRes(match.titleResId, composer);
+                            title = StringResources.stringResource(match.titleResId, composer);
                             composer.endGroup(false);
                         }
                         // When a title was found, an empty group with its own key stands in for

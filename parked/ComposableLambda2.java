@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                     }
                     // The content description is resolved through the composer on each run, while
                     // the vector itself stays cached.
-                    unnamed.IconComposables.Icon(icon, unnamed.StringResources.resolve(R.string.applications_start, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(icon, unnamed.StringResources.stringResource(R.string.applications_start, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -94,7 +94,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                     // Cases 3 to 6, 8, 9, 11 to 15, 21 to 24, 26 to 28 and default differ only in
                     // the string resource they show. A change to the other StyledText arguments
                     // has to be repeated in each of them to keep them alike.
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_submit_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.application_submit_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -103,7 +103,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_reason, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.application_reason, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -112,7 +112,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.offer_decline_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.offer_decline_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.offer_decline_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.offer_decline_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // Cases 7, 10, 17 and 25 draw the same back arrow with the action_back
                     // description. Editing one case leaves the other three unchanged.
-                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.stringResource(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -141,7 +141,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.document_request_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.document_request_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_screen_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.application_screen_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -159,7 +159,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.stringResource(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.application_submit_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.application_submit_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -177,7 +177,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_recovery_request_id, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.auth_recovery_request_id, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_recovery_code, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.auth_recovery_code, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -195,7 +195,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_phone_label, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.auth_phone_label, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -204,7 +204,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.auth_phone_placeholder, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.auth_phone_placeholder, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -215,7 +215,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
                     // The info icon uses the kyc_info_description resource as its content
                     // description.
-                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.info(), unnamed.StringResources.resolve(R.string.kyc_info_description, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.info(), unnamed.StringResources.stringResource(R.string.kyc_info_description, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -224,7 +224,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.stringResource(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.sign_out_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.sign_out_title, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -272,7 +272,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.sign_out_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.sign_out_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.session_connection_unavailable, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.session_connection_unavailable, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -290,7 +290,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.session_local_connection_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.session_local_connection_message, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.resolve(R.string.action_back, ui), null, 0L, ui, 0, 12);
+                    unnamed.IconComposables.Icon(unnamed.MaterialIcons.back(), unnamed.StringResources.stringResource(R.string.action_back, ui), null, 0L, ui, 0, 12);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -308,7 +308,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.notifications_filter_all, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.notifications_filter_all, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -317,7 +317,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.notifications_filter_unread, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.notifications_filter_unread, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -326,7 +326,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.label_bank, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.label_bank, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposableLambda2 implements unnamed.BiInvokable {
                 ui = (Composer) composer;
                 i = (Integer) changed;
                 if (ui.shouldSkip(i & 1, (i & 3) != 2)) {
-                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.resolve(R.string.label_cash, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
+                    unnamed.StyledTextDefaults.StyledText(unnamed.StringResources.stringResource(R.string.label_cash, ui), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 262142);
                 } else {
                     ui.skipToGroupEnd();
                 }

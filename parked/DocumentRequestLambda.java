@@ -25,7 +25,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // The eyebrow is formatted with the request's subject, and the title is a
                     // fixed string. The description comes straight from the request.
-                    PermissionChecker.showDocumentHeader(StringResources.stringResourceFormatted(R.string.document_request_eyebrow, new Object[]{documentRequestDto.subject}, composer),
+                    PermissionChecker.showDocumentHeader(StringResources.stringResource(R.string.document_request_eyebrow, new Object[]{documentRequestDto.subject}, composer),
                             StringResources.stringResource(R.string.document_request_title, composer), null, documentRequestDto.customerMessage, null, null,
                             ComposableLambdas.composableLambda(835760641, new DocumentContentLambda(0, documentRequestDto), composer), composer, 1572864, 52);
                 } else {
@@ -55,7 +55,7 @@ public final class DocumentRequestLambda implements TriInvokable {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16 ? true : skipped)) {
                     // Arguments go in the order completed then total, which must match the
                     // resource's placeholders; 3 and 5 format as progress of 3 out of 5.
-                    TextKit.text(StringResources.stringResourceFormatted(R.string.application_group_progress, new Object[]{documentRequestDto.receivedCount, documentRequestDto.requestedCount}, composer), null,
+                    TextKit.text(StringResources.stringResource(R.string.application_group_progress, new Object[]{documentRequestDto.receivedCount, documentRequestDto.requestedCount}, composer), null,
                             ((Palette) composer.consume(ColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).labelLarge, composer, 0,
                             0, 131066);
                 } else {

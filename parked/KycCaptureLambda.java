@@ -73,9 +73,9 @@ public final class KycCaptureLambda implements TriInvokable {
             NodeUpdater.set(setLocals, composer, rowLocals);
             Utils.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            TextKit.text(StringResources.getString(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.local)).titleMedium, composer, 0, 0, 131070);
+            TextKit.text(StringResources.stringResource(R.string.kyc_evidence_capture, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.local)).titleMedium, composer, 0, 0, 131070);
             // Example: step 2 with 5 entries in KycScreens.steps passes 2 and 5.
-            TextKit.text(StringResources.formatString(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((Palette)composer.consume(ColorLocals.local)).primary, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+            TextKit.text(StringResources.stringResource(R.string.kyc_capture_progress, new Object[]{step, KycScreens.steps.size()}, composer), null, ((Palette)composer.consume(ColorLocals.local)).primary, 0L, Typefaces.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the row node. The column is closed after the progress bar.
             composer.end(true);
             // StepCallback is rebuilt only when step changes, so the progress callback is not
@@ -98,7 +98,7 @@ public final class KycCaptureLambda implements TriInvokable {
             composer.skipGroup();
          } else {
             // here the stored value is a string resource id
-            CommonComposables.messageText(StringResources.getString(step, composer), null, null, composer, 0, 6);
+            CommonComposables.messageText(StringResources.stringResource(step, composer), null, null, composer, 0, 6);
          }
       }
 

@@ -556,7 +556,7 @@ public abstract class KycScreens {
                     composer.startReplaceableGroup(-627768344);
                     final String reusedFrom = kycSessionDto.reusedFrom;
                     // A null reusedFrom is shown as an empty argument rather than the text "null".
-                    supporting = StringResources.stringResourceWithArgs(R.string.kyc_support_reused, new Object[] { reusedFrom == null ? "" : reusedFrom }, composer);
+                    supporting = StringResources.stringResource(R.string.kyc_support_reused, new Object[] { reusedFrom == null ? "" : reusedFrom }, composer);
                     composer.endReplaceableGroup(false);
                 }
                 else {

@@ -69,7 +69,7 @@ public final class LoanRequestContent implements BiAction {
             NodeUpdater.init(composer, setFlags);
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
-            String label = StringResources.get(R.string.application_amount_requested, composer);
+            String label = StringResources.stringResource(R.string.application_amount_requested, composer);
             CompositionLocal colorsKey = ColorLocals.local;
             long subtleColor = ((Palette) composer.consume(colorsKey)).onSurfaceVariant;
             CompositionLocal stylesKey = TypographyLocals.local;
@@ -152,10 +152,10 @@ public final class LoanRequestContent implements BiAction {
             NodeUpdater.init(composer, setFlags);
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, modifier);
-            String title = StringResources.get(R.string.application_repayment_duration, composer);
+            String title = StringResources.stringResource(R.string.application_repayment_duration, composer);
             CompositionLocal stylesKey = TypographyLocals.local;
             TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).titleMedium, composer, 0, 0, 131070);
-            TextKit.text(StringResources.get(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
+            TextKit.text(StringResources.stringResource(R.string.application_repayment_duration_help, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(stylesKey)).bodySmall, composer, 0, 0, 131066);
             MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocalValues = composer.currentLocalValues();
@@ -189,7 +189,7 @@ public final class LoanRequestContent implements BiAction {
             composer.end(true);
             if (this.options.size() == 1) {
                 composer.startReplaceGroup(-1568736534);
-                TextKit.text(StringResources.get(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
+                TextKit.text(StringResources.stringResource(R.string.application_duration_unavailable_for_amount, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1568443429);

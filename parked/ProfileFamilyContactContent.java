@@ -146,12 +146,12 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         NodeUpdater.set(setLocalMap, composer, textLocalMap);
                         NodeUpdater.update(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.set(setModifier, composer, textModifier);
-                        String title = StringResources.string(R.string.profile_security_devices, composer);
+                        String title = StringResources.stringResource(R.string.profile_security_devices, composer);
                         CompositionLocal typographyLocal = TypographyLocals.local;
                         TextKit.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
                         // The device count is both the plural quantity and the format argument, so
                         // it picks the quantity form and also fills in the number.
-                        TextKit.text(StringResources.plural(R.plurals.profile_signed_in_devices, ((ProfileUiState) uiState.getValue()).signedInDevices.size(),
+                        TextKit.text(StringResources.pluralStringResource(R.plurals.profile_signed_in_devices, ((ProfileUiState) uiState.getValue()).signedInDevices.size(),
                                 new Object[]{((ProfileUiState) uiState.getValue()).signedInDevices.size()}, composer), null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 131066);
                         // Closes the text column.
@@ -237,7 +237,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         IconComposables.Icon(familyIcon, null, null, ((Palette) composer.consume(colorLocal)).primary, composer, 48, 4);
                         // Two arguments, in this order: the number of saved contacts and the
                         // required number.
-                        String requiredCount = StringResources.formatted(R.string.profile_family_contact_required_count,
+                        String requiredCount = StringResources.stringResource(R.string.profile_family_contact_required_count,
                                 new Object[]{((ProfileUiState) uiState.getValue()).familyContacts.size(), ((ProfileUiState) uiState.getValue()).requiredFamilyContacts}, composer);
                         CompositionLocal typographyLocal = TypographyLocals.local;
                         TextKit.text(requiredCount, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).titleMedium, composer, 0, 0, 131070);
@@ -245,7 +245,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // column.
                         composer.end(true);
                         // Both messages get requiredFamilyContacts as their only argument.
-                        TextKit.text(StringResources.formatted(((ProfileUiState) uiState.getValue()).familyContactComplete ? R.string.profile_family_contact_complete
+                        TextKit.text(StringResources.stringResource(((ProfileUiState) uiState.getValue()).familyContactComplete ? R.string.profile_family_contact_complete
                                 : R.string.profile_family_contact_required_help, new Object[]{((ProfileUiState) uiState.getValue()).requiredFamilyContacts},
                                 composer), null, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typographyLocal)).bodyMedium,
                                 composer, 0, 0, 131066);
@@ -254,7 +254,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         // distinct.
                         if (!((ProfileUiState) uiState.getValue()).familyContactComplete) {
                             composer.startReplaceGroup(-473454185);
-                            CommonComponents.statusMessage(StringResources.formatted(R.string.profile_family_contact_remaining, new Object[]{((ProfileUiState) uiState.getValue()).remainingFamilyContacts},
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_family_contact_remaining, new Object[]{((ProfileUiState) uiState.getValue()).remainingFamilyContacts},
                                     composer), null, MessageKind.Warning, composer, 384, 2);
                             composer.end(false);
                         } else {
@@ -267,7 +267,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                         PhoneViewModel viewModel = this.viewModel;
                         if (editing) {
                             composer.startReplaceGroup(-472977157);
-                            String fullNameLabel = StringResources.string(R.string.profile_family_contact_full_name, composer);
+                            String fullNameLabel = StringResources.stringResource(R.string.profile_family_contact_full_name, composer);
                             String fullName = ((ProfileUiState) uiState.getValue()).familyContactFullName;
                             // Each field callback is a reference to a PhoneViewModel method. It is
                             // stored in the remembered slot and rebuilt only when the view model
@@ -303,7 +303,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             // relationship is exactly "OTHER".
                             if (Intrinsics.areEqual(((ProfileUiState) uiState.getValue()).familyContactRelationship, "OTHER")) {
                                 composer.startReplaceGroup(-472365248);
-                                String otherLabel = StringResources.string(R.string.profile_family_contact_relationship_other, composer);
+                                String otherLabel = StringResources.stringResource(R.string.profile_family_contact_relationship_other, composer);
                                 String relationshipOther = ((ProfileUiState) uiState.getValue()).familyContactRelationshipOther;
                                 boolean otherChanged = composer.changedInstance(model);
                                 Object onOtherChange = composer.rememberedValue();
@@ -319,7 +319,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 composer.startReplaceGroup(-471971238);
                                 composer.end(false);
                             }
-                            String phoneLabel = StringResources.string(R.string.profile_family_contact_phone, composer);
+                            String phoneLabel = StringResources.stringResource(R.string.profile_family_contact_phone, composer);
                             String phoneNumber = ((ProfileUiState) uiState.getValue()).familyContactPhoneNumber;
                             boolean phoneChanged = composer.changedInstance(model);
                             Object onPhoneChange = composer.rememberedValue();
@@ -367,13 +367,13 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 onConsentChange = reference;
                             }
                             Toggles.checkbox(consent, (Callback1) (FunctionAdapter) onConsentChange, null, !((ProfileUiState) uiState.getValue()).isSaving, null, composer, 0, 52);
-                            String consentText = StringResources.string(R.string.profile_family_contact_consent, composer);
+                            String consentText = StringResources.stringResource(R.string.profile_family_contact_consent, composer);
                             WeightModifier weight = new WeightModifier(1.0F, true);
                             TextStyleSpec consentStyle = ((TypeScale) composer.consume(typographyLocal)).bodySmall;
                             TextKit.text(consentText, weight, ((Palette) composer.consume(colorLocal)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, consentStyle, composer, 0, 0, 131064);
                             // Closes the consent row.
                             composer.end(true);
-                            String saveLabel = StringResources.string(R.string.profile_family_contact_save, composer);
+                            String saveLabel = StringResources.stringResource(R.string.profile_family_contact_save, composer);
                             boolean saveChanged = composer.changedInstance(model);
                             Object onSave = composer.rememberedValue();
                             if (saveChanged || onSave == empty) {
@@ -389,7 +389,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             composer.end(false);
                         } else if (((ProfileUiState) uiState.getValue()).familyContacts.isEmpty()) {
                             composer.startReplaceGroup(-469980697);
-                            CommonComponents.statusMessage(StringResources.string(R.string.profile_family_contact_empty, composer), null, null, composer, 0, 6);
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_family_contact_empty, composer), null, null, composer, 0, 6);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-469760907);
@@ -466,7 +466,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                     heading = ComposeHelpers.groupString(composer, 430380756, R.string.profile_family_contact_primary, composer, false);
                                 } else {
                                     composer.startReplaceGroup(430528874);
-                                    heading = StringResources.formatted(R.string.profile_family_contact_number, new Object[]{number}, composer);
+                                    heading = StringResources.stringResource(R.string.profile_family_contact_number, new Object[]{number}, composer);
                                     composer.end(false);
                                 }
                                 TextStyleSpec headingStyle = ((TypeScale) composer.consume(TypographyLocals.local)).titleSmall;
@@ -485,12 +485,12 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 // Closes the header row; the info rows below belong to the item
                                 // column.
                                 composer.end(true);
-                                String nameLabel = StringResources.string(R.string.profile_family_contact_full_name, composer);
+                                String nameLabel = StringResources.stringResource(R.string.profile_family_contact_full_name, composer);
                                 String contactName = contact.fullName;
                                 String contactRelationshipOther = contact.relationshipOther;
                                 String contactRelationship = contact.relationship;
                                 CommonComponents.infoRow(nameLabel, contactName, null, false, 0L, composer, 0, 28);
-                                String relationshipLabel = StringResources.string(R.string.profile_family_contact_relationship, composer);
+                                String relationshipLabel = StringResources.stringResource(R.string.profile_family_contact_relationship, composer);
                                 composer.startReplaceGroup(1726375971);
                                 StringBuilder builder = new StringBuilder();
                                 builder.append(ComposeUiHelpers.relationshipLabel(contactRelationship, composer));
@@ -505,7 +505,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                                 String relationshipText = builder.toString();
                                 composer.end(false);
                                 CommonComponents.infoRow(relationshipLabel, relationshipText, null, false, 0L, composer, 0, 28);
-                                CommonComponents.infoRow(StringResources.string(R.string.profile_family_contact_phone, composer), contact.phoneNumber, null, false, 0L, composer, 3072,
+                                CommonComponents.infoRow(StringResources.stringResource(R.string.profile_family_contact_phone, composer), contact.phoneNumber, null, false, 0L, composer, 3072,
                                         20);
                                 // Closes the item column opened for this contact.
                                 composer.end(true);
@@ -516,7 +516,7 @@ public final class ProfileFamilyContactContent implements ComposeFunction {
                             // as its argument.
                             if (!((ProfileUiState) uiState.getValue()).canAddFamilyContact) {
                                 composer.startReplaceGroup(-466942015);
-                                TextKit.text(StringResources.formatted(R.string.profile_family_contact_maximum_reached,
+                                TextKit.text(StringResources.stringResource(R.string.profile_family_contact_maximum_reached,
                                         new Object[]{((ProfileUiState) uiState.getValue()).maxFamilyContacts}, composer), null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null,
                                         0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer, 0, 0, 131066);
                                 composer.end(false);

@@ -269,10 +269,10 @@ public final class ReceiptScreenContent implements Function3 {
                     // handled by one helper.
                     NodeUpdater.update(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdater.set(setModifier, composer, headerMaterialized);
-                    String title = UiKit.stringResource(R.string.payments_submit_receipt_title, composer);
+                    String title = StringResources.stringResource(R.string.payments_submit_receipt_title, composer);
                     TextStyle titleStyle = ThemeValues.typography(composer).titleLarge;
                     TextKit.text(title, null, 0L, 0L, FontWeights.titleWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
-                    TextKit.text(UiKit.stringResource(R.string.payments_submit_receipt_help, composer), null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
+                    TextKit.text(StringResources.stringResource(R.string.payments_submit_receipt_help, composer), null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262138);
                     // Closes the header column; the outer one stays open until the final
                     // end(true).
@@ -291,7 +291,7 @@ public final class ReceiptScreenContent implements Function3 {
                     boolean editable = !submitting;
                     Buttons.outlinedButton(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
                             805306416, 504);
-                    String dateHelp = UiKit.stringResource(R.string.payments_transaction_date_help, composer);
+                    String dateHelp = StringResources.stringResource(R.string.payments_transaction_date_help, composer);
                     TextStyle dateHelpStyle = ThemeValues.typography(composer).bodySmall;
                     TextKit.text(dateHelp, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateHelpStyle, composer, 0, 0, 131066);
                     UiKit.textField(state.transferReference, onReferenceChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, false, null, LayoutModifiers.referenceLabel, null, null, null, LayoutModifiers.referencePlaceholder, null, null,
@@ -313,7 +313,7 @@ public final class ReceiptScreenContent implements Function3 {
                     boolean canPickReceipt = !preparingReceipt && !submitting;
                     Buttons.outlinedButton(onPickReceipt, SizeModifiers.fillMaxWidth(modifier, 1.0F), canPickReceipt, null, null, null, null, ComposableLambdas.rememberComposableLambda(-395618755, new ReceiptRowLambda(state, 1), composer), composer,
                             805306416, 504);
-                    String requirements = UiKit.stringResource(R.string.payments_receipt_requirements, composer);
+                    String requirements = StringResources.stringResource(R.string.payments_receipt_requirements, composer);
                     TextStyle requirementsStyle = ThemeValues.typography(composer).bodySmall;
                     TextKit.text(requirements, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, requirementsStyle, composer, 0, 0, 131066);
                     // The status message appears only for a non-null error, in its own replace
@@ -328,7 +328,7 @@ public final class ReceiptScreenContent implements Function3 {
                     }
                     // Submit needs a receipt, no preparation running and no submit in flight.
                     // After an error, the label changes to retry.
-                    CommonComponents.primaryAction(UiKit.stringResource(error == null ? R.string.payments_submit_receipt
+                    CommonComponents.primaryAction(StringResources.stringResource(error == null ? R.string.payments_submit_receipt
                             : R.string.payments_retry_receipt_upload, composer), onSubmit, null, receipt != null && !preparingReceipt && !submitting, state.submitting,
                             composer, 0, 4);
                     Buttons.textButton(onCancel, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, LayoutModifiers.cancelContent, composer, 805306416, 504);

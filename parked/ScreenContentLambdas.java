@@ -79,7 +79,7 @@ public final class ScreenContentLambdas implements TriInvokable {
 
                // Example: if 3 of 5 documents are PROCESSING or ACCEPTED, the progress string gets
                // 3 and 5.
-               TextKit.text(StringResources.formatString(R.string.application_group_progress, new Object[]{count, documents.size()}, composer), null,
+               TextKit.text(StringResources.stringResource(R.string.application_group_progress, new Object[]{count, documents.size()}, composer), null,
                      ((Palette)composer.consume(ColorLocals.local)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                      ((TypeScale)composer.consume(TypographyLocals.local)).labelLarge, composer, 0, 0, 131066);
             } else {
@@ -98,7 +98,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             } else {
                // The label is retry for status UPLOADED, add when there is no document, and
                // replace for any other status.
-               String label = StringResources.getString(Intrinsics.areEqual(document != null ? document.status : null, "UPLOADED") ? R.string.action_retry : (document == null ? R.string.action_add : R.string.action_replace), composer);
+               String label = StringResources.stringResource(Intrinsics.areEqual(document != null ? document.status : null, "UPLOADED") ? R.string.action_retry : (document == null ? R.string.action_add : R.string.action_replace), composer);
                TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             }
 
@@ -165,7 +165,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   NumberFormat secondFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                   secondFormat.setCurrency(Currency.getInstance("MYR"));
                   summaryArgs[1] = secondFormat.format(BigDecimal.valueOf(second, 2));
-                  summary = StringResources.formatString(R.string.offer_open_schedule_summary, summaryArgs, composer);
+                  summary = StringResources.stringResource(R.string.offer_open_schedule_summary, summaryArgs, composer);
                   composer.end(false);
                } else {
                   composer.startGroup(1618570306);
@@ -175,7 +175,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   NumberFormat totalFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                   totalFormat.setCurrency(Currency.getInstance("MYR"));
                   summaryArgs[0] = totalFormat.format(BigDecimal.valueOf(totalValue, 2));
-                  summary = StringResources.formatString(R.string.offer_total_repayment, summaryArgs, composer);
+                  summary = StringResources.stringResource(R.string.offer_total_repayment, summaryArgs, composer);
                   composer.end(false);
                }
 
@@ -193,11 +193,11 @@ public final class ScreenContentLambdas implements TriInvokable {
                      label = Utils.stringResource(composer, -377285507, R.string.payment_principal_settlement, composer, false);
                   } else if (Intrinsics.areEqual(type, "WEEKLY_INTEREST")) {
                      composer.startGroup(-377282198);
-                     label = StringResources.formatString(R.string.payment_weekly_interest, new Object[]{number}, composer);
+                     label = StringResources.stringResource(R.string.payment_weekly_interest, new Object[]{number}, composer);
                      composer.end(false);
                   } else {
                      composer.startGroup(-377278911);
-                     label = StringResources.formatString(R.string.payment_number, new Object[]{number}, composer);
+                     label = StringResources.stringResource(R.string.payment_number, new Object[]{number}, composer);
                      composer.end(false);
                   }
 
@@ -389,7 +389,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // A null isConfigured counts as not configured, so the label is create.
-               TextKit.text(StringResources.getString(Intrinsics.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
+               TextKit.text(StringResources.stringResource(Intrinsics.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();

@@ -1,12 +1,8 @@
-// Stand-in for the renamed material3 OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(String, ...), R8-trimmed to 23 arguments) and, under this class's name, stringResource.
+// Stand-in for the renamed material3 OutlinedTextField (androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField(String, ...), R8-trimmed to 23 arguments).
 package unnamed;
 
 public final class UiKit {
     private UiKit() {
-    }
-
-    public static String stringResource(int id, Composer composer) {
-        return StringResources.stringResource(id, composer);
     }
 
     /**
