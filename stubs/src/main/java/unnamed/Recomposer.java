@@ -4,17 +4,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
-import java.util.concurrent.Executor;
 
 /**
  * Any MutableState write calls invalidate(), which posts one runPending() on the main looper (writes
- * before it runs are coalesced); runPending() recomposes every active composition in full. Where
- * there is no main looper (plain JVM) and no scheduler is set, the pass waits for a runPending() call.
+ * before it runs are coalesced); runPending() recomposes every active composition in full.
  */
 public final class Recomposer {
-    /** Where passes run; null means the main looper. Tests may set a direct or queueing executor. */
-    public static volatile Executor scheduler;
-
     private static final ArrayList<Composition> active = new ArrayList<>();
     private static boolean scheduled;
     private static Handler mainHandler;
@@ -31,23 +26,22 @@ public final class Recomposer {
         active.remove(composition);
     }
 
-    public static synchronized boolean hasPendingWork() {
-        return scheduled;
-    }
-
     public static void invalidate() {
-        Executor executor = scheduler != null ? scheduler : mainExecutor();
+        Handler handler;
         synchronized (Recomposer.class) {
+            Looper looper = Looper.getMainLooper();
+            if (mainHandler == null || mainHandler.getLooper() != looper) {
+                mainHandler = new Handler(looper);
+            }
             // A pass posted to a looper that was since replaced (a new Robolectric test) never runs.
-            if (scheduled && (scheduler != null || mainHandler == null || scheduledOn == mainHandler)) {
+            if (scheduled && scheduledOn == mainHandler) {
                 return;
             }
             scheduled = true;
-            scheduledOn = scheduler != null ? null : mainHandler;
+            scheduledOn = mainHandler;
+            handler = mainHandler;
         }
-        if (executor != null) {
-            executor.execute(Recomposer::runPending);
-        }
+        handler.post(Recomposer::runPending);
     }
 
     /** Recomposes every active composition now (on the calling thread, which should be the main one). */
@@ -60,22 +54,5 @@ public final class Recomposer {
         for (Composition composition : compositions) {
             composition.recompose();
         }
-    }
-
-    private static synchronized Executor mainExecutor() {
-        Looper looper;
-        try {
-            looper = Looper.getMainLooper();
-        } catch (RuntimeException | LinkageError noAndroid) {
-            return null;
-        }
-        if (looper == null) {
-            return null;
-        }
-        if (mainHandler == null || mainHandler.getLooper() != looper) {
-            mainHandler = new Handler(looper);
-        }
-        Handler handler = mainHandler;
-        return handler::post;
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 /**
  * What the node setters give a node: its modifier, measure policy, locals and key hash, plus any
  * other attribute by name. The engine fills children and parent after each pass; the view mapping
- * (later) decides the Android view from what the node holds and may keep it in view.
+ * (ViewTree) decides the Android view from what the node holds and may keep it in view.
  */
 public class UiNode {
     public UiNode parent;
@@ -41,36 +41,5 @@ public class UiNode {
 
     public Object get(String name) {
         return attributes.get(name);
-    }
-
-    /** The tree below this node, one line per node, for tests and the command-line runner. */
-    public String dump() {
-        StringBuilder out = new StringBuilder();
-        dump(out, 0);
-        return out.toString();
-    }
-
-    private void dump(StringBuilder out, int depth) {
-        for (int i = 0; i < depth; i++) {
-            out.append("  ");
-        }
-        out.append(describe()).append('\n');
-        for (UiNode child : children) {
-            child.dump(out, depth + 1);
-        }
-    }
-
-    protected String describe() {
-        StringBuilder s = new StringBuilder(getClass().getSimpleName());
-        if (measurePolicy != null) {
-            s.append(" policy=").append(measurePolicy.getClass().getSimpleName());
-        }
-        if (modifier != null) {
-            s.append(" modifier=").append(modifier.getClass().getSimpleName());
-        }
-        if (!attributes.isEmpty()) {
-            s.append(' ').append(attributes);
-        }
-        return s.toString();
     }
 }
