@@ -51,3 +51,14 @@ data class DocumentInitiateRequest(
     val contentType: String,
     val fileSize: Long,
 )
+
+/** Body of customer/auth/token/refresh. */
+@Serializable
+data class TokenRequest(val sessionId: String, val refreshToken: String)
+
+/** The lender's error answer: `{"error":{"code","message","fields"}}`. */
+@Serializable
+data class ErrorBody(
+    @Serializable(with = ApiErrorBodySerializer::class)
+    val error: ApiErrorBody? = null,
+)

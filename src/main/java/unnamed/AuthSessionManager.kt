@@ -10,6 +10,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.IOException
@@ -17,7 +18,7 @@ import java.time.Instant
 
 class AuthSessionManager(
     private val sessionStore: AppServices,
-    private val httpClient: HttpClient,
+    private val httpClient: OkHttpClient,
     private val baseUrl: String,
     private val json: Json
 ) {
@@ -60,7 +61,7 @@ class AuthSessionManager(
         requestRefresh(session)
     }
 
-    suspend fun requestRefresh(session: SessionResponse): SessionResult {
+    suspend fun requestRefresh(session: TokenResponse): SessionResult {
         val refreshToken = sessionStore.refreshToken()
         // trimEnd keeps a single slash before "customer" when baseUrl ends in '/'.
         val url = "${baseUrl.trimEnd('/')}/customer/auth/token/refresh"

@@ -14,24 +14,16 @@ public final class FlagSource implements FlagProvider, unnamed.FlagNamed, unname
    }
    
    /**
-    * This builds a fixed set of 15 keys, all mapped to true, kept in insertion order. The int and
-    * FlagGroup locals are read but never used in the map.
+    * This builds a fixed set of 15 keys, all mapped to true, kept in insertion order.
     */
    public final FlagSet buildFlags() {
       LinkedHashMap flags = new LinkedHashMap(19);
-      int collectorFlag = unnamed.CollectorBase.flagId;
       flags.put("qe", true);
-      int serializerFlag = unnamed.DataSerializer.flagId;
       flags.put("tg", true);
-      int viewFlag = unnamed.ViewUtils.flagId;
       flags.put("gl", true);
-      int streamFlag = StreamCloser.flagId;
       flags.put("i70", true);
-      int viewFlagAgain = unnamed.ViewUtils.flagId;
       flags.put("z90", true);
-      FlagGroup flagGroup = unnamed.ListFactory.flagGroup;
       flags.put("sl0", true);
-      int customerAreaFlag = unnamed.CustomerAreaOps.flagId;
       flags.put("bm0", true);
       flags.put("h61", true);
       flags.put("fi1", true);

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.concurrent.TimeUnit
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+object HttpClients {
+    @JvmStatic
+    fun baseBuilder(): OkHttpClient.Builder = OkHttpClient.Builder()
+        .connectTimeout(30, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .writeTimeout(30, TimeUnit.SECONDS)
+}
+
+/** Status and text of a finished call. */
+class HttpResult(val ok: Boolean, val body: String)
+
+fun OkHttpClient.execute(request: Request): HttpResult =
+    newCall(request).execute().use { HttpResult(it.isSuccessful, it.body?.string().orEmpty()) }
