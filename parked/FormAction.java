@@ -46,12 +46,12 @@ public final class FormAction extends t11 implements Function0 {
 			{
 				ListViewModel listViewModel = (ListViewModel) this.receiver;
 				Job loadJob = listViewModel.loadJob;
-				// A load starts only when there is no previous job or its b() is false, and only
+				// A load starts only when there is no previous job or it is no longer active, and only
 				// if the current UI state has loadEnabled set. The new job replaces loadJob.
-				if ((loadJob == null || !loadJob.b())) {
-					if (((ListUiState) listViewModel.uiState.getValue()).loadEnabled) {
-						listViewModel.loadJob = xd1.N(ps3.a(listViewModel),
-								null, null, new StateUpdateSuspendLambda(listViewModel, null, 0), 3);
+				if ((loadJob == null || !loadJob.isActive())) {
+					if (((ListUiState) listViewModel.stateFlow.getValue()).loadEnabled) {
+						listViewModel.loadJob = Coroutines.launch(ScopeProvider.scopeOf(listViewModel),
+								null, null, new RefreshTask(listViewModel, null, 0), 3);
 					}
 				}
 				return Unit.INSTANCE;

@@ -25,7 +25,7 @@ internal object PageSyncRoutine {
         state.update { it.copy(isLoading = it.items.isEmpty(), errorText = null) }
         // IDs are captured before fetching so that newly appeared loans can be detected
         // afterwards.
-        val oldIds = source.images.state.value.items.mapNotNull { loanIdOf(it) }.toSet()
+        val oldIds = source.state.value.items.mapNotNull { loanIdOf(it) }.toSet()
         // A failure here is ignored and does not stop the fetch.
         runCatching { repo.submitPendingReceipts() }
         runCatching { repo.fetchLoans() }
@@ -38,7 +38,7 @@ internal object PageSyncRoutine {
             .onFailure { e -> state.update { it.copy(isLoading = false, errorText = ErrorMessages.toUserMessage(e)) } }
     }
 
-    suspend fun syncOffer(source: OfferContext, force: Boolean) {
+    suspend fun syncOffer(source: ApplicationsViewModel, force: Boolean) {
         val repo = source.applicationRepository
         val state = source.state
 
@@ -47,21 +47,21 @@ internal object PageSyncRoutine {
                 .getOrDefault(true)
             if (!refresh) return
         }
-        state.update { it.copy(isLoading = it.items.isEmpty(), errorText = null) }
-        val oldIds = source.pages.state.value.items.mapNotNull { loanIdOf(it.loan) }.toSet()
+        state.update { it.copy(isLoading = it.applications.isEmpty(), errorMessage = null) }
+        val oldIds = source.state.value.applications.mapNotNull { loanIdOf(it.loan) }.toSet()
         runCatching { repo.syncApplications() }
             .onSuccess { apps ->
                 val newIds = apps.mapNotNull { loanIdOf(it.loan) }.toSet()
                 // A document fetch failure is ignored; the applications are still published.
                 if ((newIds - oldIds).isNotEmpty()) runCatching { source.loanRepository.fetchLoanDocuments() }
-                state.update { it.copy(isLoading = false, items = apps, errorText = null) }
+                state.update { it.copy(isLoading = false, applications = apps, errorMessage = null) }
             }
-            .onFailure { e -> state.update { it.copy(isLoading = false, errorText = ErrorMessages.toUserMessage(e)) } }
+            .onFailure { e -> state.update { it.copy(isLoading = false, errorMessage = ErrorMessages.toUserMessage(e)) } }
     }
 
     /**
      * Items with neither ID yield null and are never counted as new.
      */
     private fun loanIdOf(app: LoanDto?): String? =
-        app?.disbursement?.pageKey?.id ?: app?.fallbackId
+        app?.disbursement?.id ?: app?.id
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.collection.MutableScatterSet;
 import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
@@ -14,18 +20,18 @@ import java.util.List;
  * One class serves many no-argument actions. functionId picks the action, and each case casts
  * receiver to its own type, so an id paired with the wrong receiver throws ClassCastException.
  */
-public final class StateActionLambda extends BoundFunctionRef implements NoArgFunction {
+public final class StateActionLambda extends FunctionReferenceImpl implements Function0 {
    public final int functionId;
 
    public StateActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int functionId) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.functionId = functionId;
    }
 
    public final Object invoke() {
       int functionId = this.functionId;
       ResponseCallback callback = null;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Most cases return unit; cases 0, 15 and 17 return a real value.
       switch (functionId) {
          case 0: {
@@ -34,11 +40,11 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             // 29+. Below 29, or without a session, the result is null.
             int sdk = Build.VERSION.SDK_INT;
             if (sdk >= 30) {
-               ViewApi30.enableContentCapture(view);
+               view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
             }
 
             if (sdk >= 29) {
-               ContentCaptureSession session = ViewContentCapture.getSession(view);
+               ContentCaptureSession session = view.getContentCaptureSession();
                if (session != null) {
                   callback = new ResponseCallback(8, session, view, false);
                }
@@ -53,13 +59,13 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             ((OfferContext) this.receiver).refresh(true);
             return unit;
          case 3: {
-            ImportSession session = (ImportSession) this.receiver;
+            DocumentRequestViewModel session = (DocumentRequestViewModel) this.receiver;
             Coroutines.launch(ScopeProvider.scopeOf(session), null, null, new ScopedTask(session, null, 23), 3);
             return unit;
          }
          case 4: {
-            ImportSession session = (ImportSession) this.receiver;
-            DocumentRequest request = ((ImportUiState) session.uiState.source.getValue()).request;
+            DocumentRequestViewModel session = (DocumentRequestViewModel) this.receiver;
+            ApplicationDocumentRequestDto request = ((DocumentRequestUiState) session.uiState.source.getValue()).request;
             if (request != null) {
                List items = request.items;
                if (!items.isEmpty()) {
@@ -67,13 +73,13 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
                   boolean allSubmitted = true;
                   Iterator iterator = items.iterator();
                   while (iterator.hasNext()) {
-                     DocumentRequestItem item = (DocumentRequestItem) iterator.next();
+                     ApplicationDocumentRequestItemDto item = (ApplicationDocumentRequestItemDto) iterator.next();
                      // The accepted status codes are PROCESSING and ACCEPTED. The list is rebuilt
                      // for every item.
-                     Iterable submittedStatuses = (Iterable) ArrayUtils.listOf(new String[]{"PROCESSING", "ACCEPTED"});
-                     ItemStatus status = item.status;
+                     Iterable submittedStatuses = (Iterable) CollectionsKt.listOf(new String[]{"PROCESSING", "ACCEPTED"});
+                     ApplicationDocumentDto status = item.replacementDocument;
                      // An item with a null status counts as not submitted.
-                     if (!CollectionUtils.contains(submittedStatuses, status != null ? status.code : null)) {
+                     if (!CollectionsKt.contains(submittedStatuses, status != null ? status.status : null)) {
                         allSubmitted = false;
                         break;
                      }
@@ -88,14 +94,14 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
                // Reached when the item list is empty or any item is unsubmitted. A null request
                // changes nothing.
                String message = session.context.getString(R.string.document_request_upload_all);
-               StateCell mutableUiState = session.mutableUiState;
+               MutableStateFlow mutableUiState = session.mutableUiState;
                Object current;
-               ImportUiState updated;
+               DocumentRequestUiState updated;
                // The compare-and-set loop re-reads the state on every retry, so a concurrent
                // update is not overwritten.
                do {
                   current = mutableUiState.getValue();
-                  updated = ImportUiState.copy((ImportUiState) current, false, null, null, false, null, message, 31);
+                  updated = DocumentRequestUiState.copy((DocumentRequestUiState) current, false, null, null, false, null, message, 31);
                } while (!mutableUiState.compareAndSet(current, updated));
             }
 
@@ -111,7 +117,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             return unit;
          }
          case 6: {
-            StateCell mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
+            MutableStateFlow mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
             Object current;
             AuthUiState state;
             do {
@@ -143,7 +149,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             ((AuthViewModel) this.receiver).submit();
             return unit;
          case 10: {
-            StateCell mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
+            MutableStateFlow mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
             Object current;
             AuthUiState state;
             do {
@@ -158,7 +164,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             AuthUiState state = (AuthUiState) viewModel.uiState.source.getValue();
             String email = viewModel.validateEmail(state.email);
             if (email != null) {
-               if (StringUtils.isBlank(state.password)) {
+               if (StringsKt.isBlank(state.password)) {
                   viewModel.showError(R.string.auth_error_password_required);
                } else {
                   AuthCall call = new AuthCall(viewModel, email, state, null, 0);
@@ -169,7 +175,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             return unit;
          }
          case 12: {
-            StateCell mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
+            MutableStateFlow mutableUiState = ((AuthViewModel) this.receiver).mutableUiState;
             Object current;
             AuthUiState state;
             do {
@@ -203,8 +209,8 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             return ((ViewStateHost) this.receiver).loadData();
          case 16: {
             SessionReceiptHolder holder = (SessionReceiptHolder) this.receiver;
-            NodeSet toBeReset = holder.toBeResetAggregators;
-            NodeSet applied = holder.appliedAggregators;
+            MutableScatterSet toBeReset = holder.toBeResetAggregators;
+            MutableScatterSet applied = holder.appliedAggregators;
             NodeTree tree = holder.nodeChain;
             TargetNode current = tree.currentNode();
             TraversalState inactive = TraversalState.Inactive;
@@ -345,8 +351,8 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             ((PollingViewModel) this.receiver).setActive(true);
             return unit;
          case 20: {
-            Presenter presenter = (Presenter) this.receiver;
-            Resource data = ((PresenterState) presenter.uiState.source.getValue()).data;
+            ConsentPresenter presenter = (ConsentPresenter) this.receiver;
+            KycSessionDto data = ((ConsentUiState) presenter.uiState.source.getValue()).data;
             if (data != null) {
                Coroutines.launch(ScopeProvider.scopeOf(presenter), null, null, new ScopedAction(presenter, data, null, 29), 3);
             }
@@ -372,17 +378,17 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
             return unit;
          }
          case 25:
-            ((ReceiptModel) this.receiver).session.events.emit(null);
+            ((ReceiptModel) this.receiver).session.getSessionState().setValue(null);
             return unit;
          case 26:
-            ((ReceiptModel) this.receiver).session.events.emit(null);
+            ((ReceiptModel) this.receiver).session.getSessionState().setValue(null);
             return unit;
          case 27: {
-            StateCell state = ((ReceiptModel) this.receiver).state;
-            ReceiptState value = (ReceiptState) state.getValue();
+            MutableStateFlow state = ((ReceiptModel) this.receiver).state;
+            UpdateState value = (UpdateState) state.getValue();
             // Only an optional update is dismissed; a required one stays shown.
             if (value instanceof UpdateAvailable && !((UpdateAvailable) value).update.required) {
-               state.updateState(null, IdleState.INSTANCE);
+               state.setValue(NoUpdateAvailable.INSTANCE);
             }
 
             return unit;
@@ -393,7 +399,7 @@ public final class StateActionLambda extends BoundFunctionRef implements NoArgFu
          default: {
             ListViewModel viewModel = (ListViewModel) this.receiver;
             // Runs only when the list is non-empty and its first item has a non-null id.
-            ListItem first = (ListItem) CollectionUtils.firstOrNull(((ListState) viewModel.state.getValue()).items);
+            Notification first = (Notification) CollectionsKt.firstOrNull(((ListUiState) viewModel.state.getValue()).items);
             if (first != null) {
                String id = first.id;
                if (id != null) {

@@ -27,7 +27,7 @@ class AuthSessionManager(
      * Null means no error is pending. Failure paths use compareAndSet(null, ...) so a recorded
      * error is never replaced by ConnectionUnavailable.
      */
-    private val sessionState: MutableStateFlow<SessionError?> = MutableStateFlow(null)
+    val sessionState: MutableStateFlow<SessionError?> = MutableStateFlow(null)
     val sessionFlow: StateFlow<SessionError?> = sessionState.asStateFlow()
 
     /**

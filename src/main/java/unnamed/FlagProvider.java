@@ -4,7 +4,7 @@ package unnamed;
  * The interfaces of the MainActivity component (FlagSource) that Hilt generates: its entry
  * points, and the injector of MainActivity that ActivityInjector casts it to.
  */
-public interface FlagProvider {
+public interface FlagProvider extends ActivityEntryPoint {
 }
 
 interface GeneratedInjector {

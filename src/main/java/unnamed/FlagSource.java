@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class FlagSource implements FlagProvider, unnamed.FlagNamed, unnamed.FlagEncoder, unnamed.FlagDecoder {
    public final AppComponent source;
-   public final BuildConfig config;
+   public final ComponentHolder config;
    
-   public FlagSource(AppComponent source, BuildConfig config) {
+   public FlagSource(AppComponent source, ComponentHolder config) {
       this.source = source;
       this.config = config;
    }

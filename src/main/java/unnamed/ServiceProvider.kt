@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.Room
+import com.loanconsultant.customer.core.database.LoanDatabase
 import com.loanconsultant.customer.core.network.LoanApi
 import dagger.internal.Provider
 import kotlinx.serialization.json.Json
@@ -16,6 +18,12 @@ class ServiceProvider(val owner: AppComponent, val moduleId: Int) : Provider<Any
      */
     override fun get(): Any? {
         return when (moduleId) {
+            1 -> PreferenceStore(owner.applicationContextModule.applicationContext)
+            2 -> CachedLoanRepository(
+                owner.loanApiProvider.get() as LoanApi,
+                owner.tokenManager(),
+                owner.jsonProvider.get() as Json
+            )
             // Retrofit requires the base URL to end with "/" so relative endpoint paths resolve
             // under the version segment.
             3 -> {
@@ -54,7 +62,43 @@ class ServiceProvider(val owner: AppComponent, val moduleId: Int) : Provider<Any
             // Unknown keys are skipped, so server fields the models lack do not make decoding
             // throw.
             9 -> Json { ignoreUnknownKeys = true }
+            // Room fails to open the database when no listed migration covers the installed schema
+            // version. Every schema bump therefore needs a migration added here.
+            10 -> Room.databaseBuilder(
+                owner.applicationContextModule.applicationContext,
+                LoanDatabase::class.java,
+                "loan_customer.db"
+            )
+            13 -> UploadClient(owner.applicationContextModule.applicationContext)
+            21 -> PushTokenRegistrar(
+                owner.loanApiProvider.get() as LoanApi,
+                owner.preferenceStoreProvider.get() as PreferenceStore,
+                owner.appServicesProvider.get() as AppServices
+            )
             22 -> AppearancePreferences(owner.applicationContextModule.applicationContext)
+            25 -> ApplicationRepository(
+                owner.applicationContextModule.applicationContext,
+                owner.loanApiProvider.get() as LoanApi,
+                owner.tokenManager(),
+                owner.jsonProvider.get() as Json,
+                owner.timestampStoreProvider.get() as TimestampStore
+            )
+            26 -> TimestampStore()
+            27 -> AuthRepository(
+                owner.loanApiProvider.get() as LoanApi,
+                owner.appServicesProvider.get() as AppServices,
+                owner.tokenRefresherProvider.get() as AuthSessionManager,
+                owner.uploadClientProvider.get() as UploadClient,
+                owner.tokenManager(),
+                owner.timestampStoreProvider.get() as TimestampStore,
+                owner.pushTokenRegistrarProvider.get() as PushTokenRegistrar
+            )
+            28 -> NotificationRepository(
+                owner.loanApiProvider.get() as LoanApi,
+                owner.appServicesProvider.get() as AppServices,
+                owner.jsonProvider.get() as Json
+            )
+            35 -> KycRepository(owner.applicationContextModule.applicationContext, owner.loanApiProvider.get() as LoanApi)
             else -> throw AssertionError(moduleId)
         }
     }

@@ -10,7 +10,18 @@ public final class CreationExtras {
     /** Key of the ViewModelStoreOwner the view model is made for. */
     public static final Object VIEW_MODEL_STORE_OWNER_KEY = "VIEW_MODEL_STORE_OWNER_KEY";
 
+    /** Key of Hilt's creation callback for a view model with an assisted factory. */
+    public static final Object CREATION_CALLBACK_KEY = "CREATION_CALLBACK_KEY";
+
     public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public CreationExtras() {
+    }
+
+    /** A mutable copy of other's values. */
+    public CreationExtras(CreationExtras other) {
+        values.putAll(other.values);
+    }
 
     public Object get(Object key) {
         return values.get(key);

@@ -26,4 +26,7 @@ public final class Palette {
     public long errorContainer = Color.of(0xFFF9DEDC);
     public long outline = Color.of(0xFF79747E);
     public long outlineVariant = Color.of(0xFFCAC4D0);
+
+    /** The checkbox colours built from this palette, once (ColorScheme.defaultCheckboxColorsCached). */
+    public SelectionColors selectionColorsCache;
 }

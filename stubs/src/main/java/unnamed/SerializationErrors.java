@@ -5,6 +5,11 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SerializationErrors {
+    /** R8's outline of lifecycle's missing-initializer throw: the message prefix, then the class name. */
+    public static void throwMissing(String name, String prefix) {
+        throw new IllegalArgumentException(prefix + name);
+    }
+
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }

@@ -84,6 +84,7 @@ public final class ViewTree {
         });
         host.addView(content, new FrameLayout.LayoutParams(-1, -1));
         host.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
+        host.setTag(this);
         Runnable previous = composition.onApplied;
         composition.onApplied = () -> {
             if (previous != null) {

@@ -6,6 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
+import retrofit2.http.Query
 import retrofit2.http.Url
 import unnamed.AndroidVersionResponse
 import unnamed.ApplicationDocumentDto
@@ -13,6 +14,8 @@ import unnamed.ApplicationDocumentRequestEnvelope
 import unnamed.ApplicationEnvelope
 import unnamed.ApplicationListEnvelope
 import unnamed.ApplicationWriteRequest
+import unnamed.CustomerNotificationReadAllEnvelope
+import unnamed.CustomerNotificationReadAllRequest
 import unnamed.CustomerProfileDto
 import unnamed.DashboardResponse
 import unnamed.DataEnvelope
@@ -27,11 +30,13 @@ import unnamed.KycEnvelope
 import unnamed.LoanDocumentListEnvelope
 import unnamed.LoanDto
 import unnamed.LoginRequest
+import unnamed.NotificationPage
 import unnamed.NullableKycEnvelope
 import unnamed.OfferDecisionRequest
 import unnamed.OfferPackageDto
 import unnamed.PasswordRecoveryRequest
 import unnamed.PasswordRecoveryResponse
+import unnamed.PasswordResetRequest
 import unnamed.PasswordStatusResponse
 import unnamed.PaymentProof
 import unnamed.PaymentProofInitiateEnvelope
@@ -59,6 +64,9 @@ interface LoanApi {
 
     @POST("customer/auth/password/forgot")
     suspend fun requestPasswordRecovery(@Body request: PasswordRecoveryRequest): PasswordRecoveryResponse
+
+    @POST("customer/auth/password/reset")
+    suspend fun resetPassword(@Body request: PasswordResetRequest)
 
     @POST("customer/auth/sessions/revoke-others")
     suspend fun revokeOtherCustomerSessions()
@@ -140,6 +148,16 @@ interface LoanApi {
 
     @GET("customer/profile")
     suspend fun customerProfile(): DataEnvelope<CustomerProfileDto>
+
+    /** A page of notifications, newest first: the first page without cursor, later ones with the last page's meta.nextCursor. */
+    @GET("customer/notifications")
+    suspend fun notifications(@Query("cursor") cursor: String?, @Query("limit") limit: Int?): NotificationPage
+
+    @POST("customer/notifications/read-all")
+    suspend fun markNotificationsRead(@Body request: CustomerNotificationReadAllRequest): CustomerNotificationReadAllEnvelope
+
+    @POST("customer/notifications/{notificationId}/read")
+    suspend fun markNotificationRead(@Path("notificationId") notificationId: String): CustomerNotificationReadAllEnvelope
 
     @POST("customer/push-token")
     suspend fun registerPushToken(@Body request: PushTokenRegistrationRequest): PushTokenRegistrationEnvelope

@@ -14,7 +14,7 @@
  * From a test in the same JVM:
  *     val server = LoanApiServer.start(); server.baseUrl; server.lastRecoveryCode; server.stop()
  * and, standing in for the lender's staff: disableAccount, expireAccessTokens, expireRefreshTokens,
- * requestPhotoSync and reviewPaymentProof.
+ * requestPhotoSync, reviewPaymentProof and publishAndroidVersion.
  *
  * Errors: HTTP 4xx/5xx with {"error":{"code":"...","message":"...","fields":{"field":"message"}}}
  * (422 VALIDATION_FAILED for bad input, 404 NOT_FOUND, 401 INVALID_CREDENTIALS / UNAUTHENTICATED /
@@ -25,14 +25,15 @@
  *
  * Paths relative to /v1/ besides LoanApi's:
  *   POST   customer/auth/token/refresh           {sessionId, refreshToken} -> TokenResponse
- *   POST   customer/auth/password/reset          {requestId, code, password} -> 204
  *   POST   customer/auth/password/change         {currentPassword, newPassword} -> 204
  *   GET    customer/auth/sessions                -> {data:[{id, deviceName, installationId, createdAt,
  *                                                    lastUsedAt, expiresAt, current}]}
  *   DELETE customer/auth/sessions/{sessionId}    -> 204
- *   GET    customer/notifications                -> {data:[{id, category, title, message, actionType,
- *                                                    actionReferenceId, sentAt, readAt}], meta:{unreadCount}}
+ *   GET    customer/notifications?cursor=&limit= -> {data:[{id, category, title, message, actionType,
+ *                                                    actionReferenceId, sentAt, readAt}], meta:{unreadCount, nextCursor}}
+ *                                                    (newest first, limit 20 by default; nextCursor null on the last page)
  *   POST   customer/notifications/read-all       CustomerNotificationReadAllRequest -> CustomerNotificationReadAllEnvelope
+ *   POST   customer/notifications/{id}/read      -> CustomerNotificationReadAllEnvelope
  *   PUT    customer/profile                      CustomerProfileDto's editable fields (+ profileVersion) -> {data: CustomerProfileDto}
  *   GET    customer/beneficiary-account          -> BeneficiaryAccountEnvelope (404 before one is saved)
  *   PUT    customer/beneficiary-account          {bankName, accountNumber, accountHolderName, optimisticVersion?} -> BeneficiaryAccountEnvelope
@@ -66,6 +67,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.security.MessageDigest
 import java.security.SecureRandom
 import java.time.Duration
@@ -75,6 +77,7 @@ import java.time.OffsetDateTime
 import java.time.YearMonth
 import java.time.ZoneId
 import java.time.temporal.ChronoUnit
+import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import kotlinx.serialization.json.Json
@@ -339,6 +342,11 @@ private class Call(val exchange: HttpExchange, val params: List<String>, val byt
     var session: Session? = null
     lateinit var customer: Customer
     fun p(i: Int) = params[i]
+    /** The query string's parameters, decoded; a repeated name keeps its last value. */
+    fun query(): Map<String, String> = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.isNotEmpty() }.associate {
+        val (k, v) = (it.split('=', limit = 2) + "").take(2).map { part -> URLDecoder.decode(part, Charsets.UTF_8) }
+        k to v
+    }
     val input: Input by lazy {
         val text = bytes.toString(Charsets.UTF_8).trim()
         val parsed = if (text.isEmpty()) JsonObject(emptyMap()) else
@@ -374,6 +382,14 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
     private val installations = HashMap<String, JsonObject>()
 
     fun stop() = run { http.stop(0); pool.shutdownNow() }
+
+    /** What mobile/android/version answers: the release the lender offers and the oldest it still supports. */
+    @Volatile private var androidVersion = obj("minimumSupportedVersionCode" to 1, "latestVersionCode" to 1, "latestVersionName" to "1.0")
+
+    /** Publishes a release of the app: the version check then offers it (required below minimumSupported). */
+    fun publishAndroidVersion(minimumSupported: Int, latest: Int, name: String, apkUrl: String) {
+        androidVersion = obj("minimumSupportedVersionCode" to minimumSupported, "latestVersionCode" to latest, "latestVersionName" to name, "apkUrl" to apkUrl)
+    }
 
     // ---- for tests: the lender's side ----
 
@@ -522,6 +538,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         Route("POST", "customer/contacts/import", true, ::importContacts),
         Route("GET", "customer/notifications", true, ::listNotifications),
         Route("POST", "customer/notifications/read-all", true, ::readAllNotifications),
+        Route("POST", "customer/notifications/{}/read", true, ::readNotification),
         Route("POST", "customer/push-token", true, ::registerPushToken),
         Route("POST", "customer/photo-sync/permission", true, ::reportPhotoPermission),
         Route("GET", "customer/photo-sync/{}", true) { c -> ok(data(photoSyncJson(ownPhotoSync(c)))) },
@@ -533,9 +550,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
             ok(data(obj("enabled" to true, "url" to "mailto:support@loanconsultant.example", "label" to "Customer support")))
         },
         Route("POST", "mobile/android/installations", false, ::registerInstallation),
-        Route("GET", "mobile/android/version", false) { _ ->
-            ok(obj("minimumSupportedVersionCode" to 1, "latestVersionCode" to 1, "latestVersionName" to "1.0"))
-        },
+        Route("GET", "mobile/android/version", false) { _ -> ok(androidVersion) },
     )
 
     // ---- lookups ----
@@ -662,13 +677,19 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun forgotPassword(c: Call): Reply {
         val inp = c.input
+        // The app sends the account's email in phoneNumber; a mobile number is taken too.
         val phoneRaw = inp.text("phoneNumber")
         inp.str("deviceName", true)
         inp.str("installationId", true)
-        if (phoneRaw != null && phoneRaw.isNotEmpty() && normalizePhone(phoneRaw) == null) inp.error("phoneNumber", "Enter a valid mobile number.")
+        if (phoneRaw != null && phoneRaw.isNotEmpty()) {
+            if ('@' in phoneRaw) {
+                if (!EMAIL.matches(phoneRaw)) inp.error("phoneNumber", "Enter a valid email address.")
+            } else if (normalizePhone(phoneRaw) == null) inp.error("phoneNumber", "Enter a valid mobile number.")
+        }
         inp.done()
-        val requestId = nextId("rec")
-        // An unknown number gets the same answer, and no code.
+        // The app takes a request id of 36 characters: a UUID.
+        val requestId = UUID.randomUUID().toString()
+        // An unknown email or number gets the same answer, and no code.
         val customer = findCustomer(phoneRaw!!)
         if (customer != null) {
             val alphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
@@ -676,9 +697,9 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
             recoveries[requestId] = Recovery(customer.id, code, now().plus(Duration.ofMinutes(15)))
             lastRecoveryCode = code
             lastRecoveryRequestId = requestId
-            println("[loan-api] password recovery code for +${customer.phone}: $code (request $requestId)")
+            println("[loan-api] password recovery code for ${customer.email} / +${customer.phone}: $code (request $requestId)")
         }
-        return ok(obj("message" to "If an account uses this number, a recovery code has been sent to it.", "requestId" to requestId))
+        return ok(obj("message" to "If an account uses this email or number, a recovery code has been sent to it.", "requestId" to requestId))
     }
 
     private fun resetPassword(c: Call): Reply {
@@ -1395,15 +1416,30 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun unread(c: Customer) = notifications.count { it.customerId == c.id && it.readAt == null }
 
-    private fun listNotifications(c: Call): Reply = ok(obj(
-        "data" to notifications.filter { it.customerId == c.customer.id }.reversed().map {
-            obj(
-                "id" to it.id, "category" to it.category, "title" to it.title, "message" to it.message, "actionType" to it.actionType,
-                "actionReferenceId" to it.actionRef, "sentAt" to it.sentAt, "readAt" to it.readAt,
-            )
-        },
-        "meta" to obj("unreadCount" to unread(c.customer)),
-    ))
+    /** A page of the customer's notifications, newest first; the cursor is the id of the previous page's last one. */
+    private fun listNotifications(c: Call): Reply {
+        val query = c.query()
+        val limit = query["limit"]?.let { it.toIntOrNull()?.takeIf { n -> n > 0 } ?: invalid("limit", "Must be a positive whole number.") } ?: 20
+        val mine = notifications.filter { it.customerId == c.customer.id }.reversed()
+        val start = query["cursor"]?.let { cursor -> mine.indexOfFirst { it.id == cursor }.takeIf { it >= 0 }?.plus(1) ?: invalid("cursor", "Unknown cursor.") } ?: 0
+        val page = mine.drop(start).take(limit)
+        val more = start + page.size < mine.size
+        return ok(obj(
+            "data" to page.map {
+                obj(
+                    "id" to it.id, "category" to it.category, "title" to it.title, "message" to it.message, "actionType" to it.actionType,
+                    "actionReferenceId" to it.actionRef, "sentAt" to it.sentAt, "readAt" to it.readAt,
+                )
+            },
+            "meta" to obj("unreadCount" to unread(c.customer), "nextCursor" to (if (more) page.last().id else JsonNull)),
+        ))
+    }
+
+    private fun readNotification(c: Call): Reply {
+        val n = notifications.firstOrNull { it.id == c.p(0) && it.customerId == c.customer.id } ?: notFound("Notification")
+        if (n.readAt == null) n.readAt = now()
+        return ok(data(obj("unreadCount" to unread(c.customer))))
+    }
 
     private fun readAllNotifications(c: Call): Reply {
         val inp = c.input

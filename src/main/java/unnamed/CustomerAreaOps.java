@@ -1,0 +1,733 @@
+package unnamed;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.internal.Intrinsics;
+import android.graphics.Canvas;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.net.URI;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.GregorianCalendar;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+// Shared constants and static helpers.
+public abstract class CustomerAreaOps {
+    public static VectorIcon iconsInstance;
+    /**
+     * Index 0 to 15 yields the uppercase hex digit, e.g. 11 gives 'B'.
+     */
+    public static final char[] HEX_DIGITS = new char[]{
+        '0', '1', '2', '3', '4', '5', '6', '7', '8', '9', 
+        'A', 'B', 'C', 'D', 'E', 'F'
+    };
+    /**
+     * These plain objects hold no state, so only reference identity tells them apart and they must
+     * be compared with ==.
+     */
+    public static final Object sentinel1 = new Object();
+    public static final Object sentinel2 = new Object();
+    public static final Object sentinel3 = new Object();
+    public static final Object sentinel4 = new Object();
+    public static final Object sentinel5 = new Object();
+    public static final Symbol NULL_MARKER = new Symbol("NULL");
+    public static final Symbol UNINITIALIZED_MARKER = new Symbol("UNINITIALIZED");
+    public static final StackTraceElement[] EMPTY_STACK = {};
+    public static final Object sharedLock = new Object();
+    public static final SizeOne posInfinityOne = new SizeOne(Float.POSITIVE_INFINITY);
+    public static final SizeTwo posInfinityTwo = new SizeTwo(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final SizeThree posInfinityThree = new SizeThree(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final SizeFour posInfinityFour = new SizeFour(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final SizeOne negInfinityOne = new SizeOne(Float.NEGATIVE_INFINITY);
+    public static final SizeTwo negInfinityTwo = new SizeTwo(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SizeThree negInfinityThree = new SizeThree(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final SizeFour negInfinityFour = new SizeFour(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ColorRole primaryRole = ColorRole.Primary;
+    public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
+    public static final float disabledAlpha = 0.38f;
+    public static final ColorRole onSurfaceAlphaRole = onSurfaceRole;
+    public static final float disabledAlphaTwo = 0.38f;
+    public static final ColorRole onSurfaceAlphaRoleTwo = onSurfaceAlphaRole;
+    public static final float pressedAlpha = 0.12f;
+    public static final ColorRole primaryAlphaRole = primaryRole;
+    public static final float touchTarget = 44f;
+    public static final CornerSizeToken cornerFull = CornerSizeToken.CornerFull;
+    public static final CornerSizeToken defaultCorner = cornerFull;
+    public static final CornerSizeToken defaultCornerShape = defaultCorner;
+    public static final float smallSpacing = 4f;
+    public static final ColorRole secondaryContainerRole = ColorRole.SecondaryContainer;
+    public static final TypeScaleToken labelSmallType = TypeScaleToken.LabelSmall;
+    public static final float mediumSpacing = 16f;
+    public static final float tinySpacing = 4f;
+    public static final float iconPadding = 16f;
+    public static final float iconSpacing = 6f;
+    public static final Content contentA = new Content(new ComposableLambda2(16), false, -49193282);
+    public static final Content contentB = new Content(new ComposableLambda2(17), false, -856091296);
+    public static final Content contentC = new Content(new LambdaHolder(18), false, -1998033509);
+    public static final Content contentD = new Content(new LambdaHolder(19), false, -1778410477);
+    public static final Content contentE = new Content(new LambdaHolder(20), false, -321038);
+    public static final Content contentF = new Content(new ComposableLambda2(18), false, 475673598);
+    public static final Content contentG = new Content(new ComposableLambda2(19), false, 1028694695);
+    public static final Content contentH = new Content(new ComposableLambda2(20), false, -782872506);
+    public static final Content contentI = new Content(new LambdaHolder(21), false, -1317217987);
+    public static final Content contentJ = new Content(new LambdaHolder(22), false, -315487557);
+    public static final ObjectPool pool = new ObjectPool(8);
+    public static final CornerSizeToken cornerLarge = CornerSizeToken.CornerLarge;
+    public static final float largeSize = 56f;
+    public static final float minIconSize = 24f;
+    public static final float maxIconSize = 24f;
+    public static final int defaultFlags = 0;
+    
+    public static SessionCloser createSpringSpec(float dampingRatio) {
+        return new SessionCloser(Float.valueOf(dampingRatio), TwoWayConverter.floatConverter, Float.valueOf(0.01f), 8);
+    }
+    
+    public static final CanvasWrapper wrapCanvas(ImageSource image) {
+        Canvas sharedCanvas = CanvasUtils.sharedCanvas;
+        CanvasWrapper wrapper = new CanvasWrapper();
+        wrapper.canvas = new Canvas(ImageSource.toBitmapOrThrow(image));
+        return wrapper;
+    }
+    
+    /**
+     * Returns false only when a header is present and its code gives a BlockType of kind 1. A
+     * missing info or header yields true.
+     */
+    public static final boolean isBlockedState(BlockState state) {
+        BlockInfo info = state.info;
+        BlockHeader header;
+        BlockType blockType;
+        if (info != null && (header = info.header) != null) {
+            int code = header.code;
+            blockType = new BlockType(code);
+        } else {
+            blockType = null;
+        }
+        return !(blockType != null && blockType.kind == 1);
+    }
+    
+    /**
+     * Wraps cause in an IOException whose message adds the canonical path and free space. If
+     * resolving the canonical path fails, a fixed note replaces both and the cause is still kept.
+     */
+    public static IOException inoperableFileException(File file, IOException cause) {
+        StringBuilder builder = new StringBuilder("Inoperable file:");
+        try {
+            builder.append(" canonical[" + file.getCanonicalPath() + "] freeSpace[" + file.getFreeSpace() + "]");
+        } catch (IOException e) {
+            builder.append(" failed to attach additional metadata");
+        }
+        String message = builder.toString();
+        return new IOException(message, cause);
+    }
+    
+    public static IOException fileAccessException(File file, IOException cause) {
+        // A file with no parent, or whose parent doesn't exist, gets the same exception as every
+        // case below.
+        File parentFile = file.getParentFile();
+        if (parentFile == null) {
+            return inoperableFileException(file, cause);
+        }
+        File dir = parentFile;
+        if (!parentFile.exists()) {
+            return inoperableFileException(file, cause);
+        }
+        // The parent directory is probed, but every outcome yields the same exception.
+        if (dir.isFile()) {
+            if (dir.canRead()) {
+                if (dir.canWrite()) {
+                    return inoperableFileException(file, cause);
+                }
+                return inoperableFileException(file, cause);
+            }
+            if (dir.canWrite()) {
+                return inoperableFileException(file, cause);
+            }
+            return inoperableFileException(file, cause);
+        }
+        if (dir.canRead()) {
+            if (dir.canWrite()) {
+                return inoperableFileException(file, cause);
+            }
+            return inoperableFileException(file, cause);
+        }
+        if (dir.canWrite()) {
+            return inoperableFileException(file, cause);
+        }
+        return inoperableFileException(file, cause);
+    }
+    
+    /**
+     * Walks from this node's parent upward, crossing into each ancestor layout node, until it
+     * reaches a DelegatingNode among nodes carrying the 524288 kind bit, then dispatches visitor
+     * there. Returns Unit when the node is unattached or nothing is found, and passes
+     * COROUTINE_SUSPENDED through.
+     */
+    public static final Object visitAncestors(LifecycleCallbacks node, kotlin.jvm.functions.Function0 visitor, ContinuationBase continuation) {
+        if (((DrawNodeBase)node).nodeState.isAttached) {
+            DrawNodeBase drawNode = (DrawNodeBase)node;
+            if (!drawNode.nodeState.isAttached) {
+                Checks.fail("visitAncestors called on an unattached node");
+            }
+            DrawNodeBase current = drawNode.nodeState.parent;
+            LayoutNode layoutNode = DelegatableNodes.requireCoordinator(node);
+            while (true) {
+                DrawNodeBase candidate = null;
+                search:
+                {
+                    if (layoutNode != null) {
+                        // The layout-level aggregate mask lets a whole layout node be skipped when
+                        // none of its nodes carry the kind bit.
+                        if ((layoutNode.coordinator.chain.aggregateMask & 524288) != 0) {
+                            for (; current != null; current = current.parent) {
+                                if ((current.kindMask & 524288) != 0) {
+                                    candidate = current;
+                                    NodeList stack = null;
+                                    while (candidate != null) {
+                                        if (candidate instanceof DelegatingNode) {
+                                            break search;
+                                        }
+                                        // When a matching SemanticsNodeBase has several matching
+                                        // children, all of them go on a stack, created lazily with
+                                        // room for 16, and are taken back through lastLayoutNode.
+                                        if ((candidate.kindMask & 524288) != 0 && candidate instanceof SemanticsNodeBase) {
+                                            DrawNodeBase childNode = ((SemanticsNodeBase)candidate).children;
+                                            int relevantChildCount = 0;
+                                            for (; childNode != null; childNode = childNode.sibling) {
+                                                if ((childNode.kindMask & 524288) != 0) {
+                                                    relevantChildCount++;
+                                                    if (relevantChildCount == 1) {
+                                                        candidate = childNode;
+                                                    } else {
+                                                        if (stack == null) {
+                                                            DrawNodeBase[] elements = new DrawNodeBase[16];
+                                                            stack = new NodeList(elements);
+                                                        }
+                                                        if (candidate != null) {
+                                                            stack.add(candidate);
+                                                            candidate = null;
+                                                        }
+                                                        stack.add(childNode);
+                                                    }
+                                                }
+                                            }
+                                            // A single matching child is examined directly.
+                                            if (relevantChildCount == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        candidate = DelegatableNodes.lastLayoutNode(stack);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.getParent();
+                        if (layoutNode != null) {
+                            NodeCoordinator nodeCoordinator = layoutNode.coordinator;
+                            if (nodeCoordinator != null) {
+                                current = nodeCoordinator.wrapped;
+                                continue;
+                            }
+                        }
+                        // With no coordinator, current is cleared so the next pass moves straight
+                        // to the next ancestor. Once layoutNode is null, candidate stays null and
+                        // the loop ends.
+                        current = null;
+                        continue;
+                    }
+                }
+                DelegatingNode delegate = (DelegatingNode)candidate;
+                if (delegate == null) {
+                    break;
+                }
+                TextValue textValue = DelegatableNodes.requireLayoutCoordinates(node);
+                Object result = delegate.dispatch(textValue, new ScopedLambda(visitor, 2, textValue), continuation);
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                // Only the first DelegatingNode found is dispatched, and the walk stops there.
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+    
+    /**
+     * Builds the selection colors once per palette and stores them on it, so later calls return
+     * the same instance. Disabled entries apply 0.38 alpha to their role colors, and several slots
+     * are transparent.
+     */
+    public static SelectionColors getSelectionColors(Composer composer) {
+        Palette palette = (Palette)composer.consume(ColorPalettes.localPalette);
+        SelectionColors cached = palette.selectionColorsCache;
+        if (cached == null) {
+            long transparent;
+            ColorRole contentRole;
+            ColorRole disabledRole;
+            return palette.selectionColorsCache = new SelectionColors(
+                    ColorPalettes.colorFor(palette, SelectionColorTokens.containerRole),
+                    transparent = Color.Transparent,
+                    ColorPalettes.colorFor(palette, contentRole = SelectionColorTokens.contentRole),
+                    transparent,
+                    Color.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledRole = SelectionColorTokens.disabledRole)),
+                    transparent,
+                    Color.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledRole)),
+                    ColorPalettes.colorFor(palette, contentRole),
+                    ColorPalettes.colorFor(palette, SelectionColorTokens.outlineRole),
+                    Color.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledRole)),
+                    Color.withAlpha(0.38f, ColorPalettes.colorFor(palette, SelectionColorTokens.disabledOutlineRole)),
+                    Color.withAlpha(0.38f, ColorPalettes.colorFor(palette, disabledRole)));
+        }
+        return cached;
+    }
+    
+    public static final Modifier drawWith(Modifier modifier, kotlin.jvm.functions.Function1 scope) {
+        return modifier.then(new DrawScopeWrapper(scope));
+    }
+    
+    /**
+     * Requires an attached node. The value comes from the composition locals of the node's layout
+     * node.
+     */
+    public static final Object readCompositionLocal(CompositionLocalNode node, CompositionLocal local) {
+        if (!((DrawNodeBase)node).nodeState.isAttached) {
+            Checks.fail("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        }
+        LayoutNode layoutNode = DelegatableNodes.requireCoordinator(node);
+        CompositionLocalMap frame = (CompositionLocalMap)layoutNode.layoutNode;
+        frame.getClass();
+        return frame.read(local);
+    }
+    
+    /**
+     * Scans [startIndex, endIndex) for the first char whose class matches. With negate false, the
+     * class is a control char other than tab, a char at or above 127, an ASCII letter or digit, or
+     * ':'. With negate true, it is any other char. Returns endIndex when nothing matches.
+     */
+    public static int findDelimiter(String text, int startIndex, int endIndex, boolean negate) {
+        int index;
+        for (index = startIndex; index < endIndex; index++) {
+            char ch = text.charAt(index);
+            boolean isDelimiter = (ch < 32 && ch != 9) || ch >= 127 || ('0' <= ch && ch < 58) || ('a' <= ch && ch < 123) || ('A' <= ch && ch < 91) || ch == ':';
+            if (isDelimiter == !negate) {
+                return index;
+            }
+        }
+        return endIndex;
+    }
+    
+    /**
+     * Builds a provider graph and checks it for cycles by repeatedly removing nodes that nothing
+     * depends on. Only the count of removed nodes is compared with list.size(), and the list order
+     * is left unchanged.
+     */
+    public static void sortDependencies(ArrayList list) {
+        HashMap providersMap = new HashMap(list.size());
+        Iterator entries = list.iterator();
+        while (entries.hasNext()) {
+            ComponentEntry entry = (ComponentEntry)entries.next();
+            DependencyNode node = new DependencyNode(entry);
+            for (Dependency dep : (Set<Dependency>)entry.providedInterfaces) {
+                // A type 0 entry must be the sole provider of each interface it offers. A second
+                // type 0 provider of the same interface throws IllegalArgumentException. Other
+                // types share a separate key and may repeat.
+                boolean isSet = entry.type == 0;
+                DependencyKey key = new DependencyKey(dep, !isSet);
+                if (!providersMap.containsKey(key)) {
+                    providersMap.put(key, new HashSet());
+                }
+                Set providersSet = (Set)providersMap.get(key);
+                if (!providersSet.isEmpty() && isSet) {
+                    throw new IllegalArgumentException("Multiple components provide " + dep + ".");
+                }
+                providersSet.add(node);
+            }
+        }
+        Iterator providerSets = providersMap.values().iterator();
+        while (providerSets.hasNext()) {
+            Iterator node2 = ((Set)providerSets.next()).iterator();
+            while (node2.hasNext()) {
+                DependencyNode node3 = (DependencyNode)node2.next();
+                Iterator requirements = ((Set)node3.component.dependencies).iterator();
+                while (requirements.hasNext()) {
+                    Requirement requirement = (Requirement)requirements.next();
+                    // Only requirements with injection 0 create edges. Kind 2 looks up providers
+                    // whose type isn't 0, and other kinds look up type 0 providers.
+                    if (requirement.injection == 0) {
+                        DependencyKey reqKey = new DependencyKey(requirement.target, requirement.kind == 2);
+                        Set providerNodes = (Set)providersMap.get(reqKey);
+                        if (providerNodes != null) {
+                            for (DependencyNode providerNode2 : (Set<DependencyNode>)providerNodes) {
+                                node3.dependencies.add(providerNode2);
+                                providerNode2.dependents.add(node3);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        HashSet providersSet2 = new HashSet();
+        for (Set set : (Collection<Set>)providersMap.values()) {
+            providersSet2.addAll(set);
+        }
+        HashSet queuedProviders = new HashSet();
+        // Starts from providers nobody depends on. Each removal may free its own dependencies in
+        // turn.
+        for (DependencyNode node4 : (Set<DependencyNode>)providersSet2) {
+            if (node4.dependents.isEmpty()) {
+                queuedProviders.add(node4);
+            }
+        }
+        int sortedCount = 0;
+        while (!queuedProviders.isEmpty()) {
+            DependencyNode node5 = (DependencyNode)queuedProviders.iterator().next();
+            queuedProviders.remove(node5);
+            sortedCount += 1;
+            for (DependencyNode node6 : (Set<DependencyNode>)node5.dependencies) {
+                node6.dependents.remove(node5);
+                if (node6.dependents.isEmpty()) {
+                    queuedProviders.add(node6);
+                }
+            }
+        }
+        // Removing every entry means there is no cycle. Any shortfall reports nodes still holding
+        // both dependents and dependencies, then throws.
+        if (sortedCount == list.size()) {
+            return;
+        }
+        ArrayList cycleList = new ArrayList();
+        for (DependencyNode providerNode : (Set<DependencyNode>)providersSet2) {
+            if (!providerNode.dependents.isEmpty()) {
+                if (!providerNode.dependencies.isEmpty()) {
+                    cycleList.add(providerNode.component);
+                }
+            }
+        }
+        throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycleList.toArray()));
+    }
+    
+    public static final boolean longsEqual(long a, long b) {
+        return a == b;
+    }
+    
+    /**
+     * Returns null unless version exceeds 69 and the trimmed URL parses as a URI with a non-blank
+     * host and an https scheme, compared ignoring case. A null URL becomes "", and a parse failure
+     * becomes null instead of throwing.
+     */
+    public static UpdateDetails buildSecureRequest(AndroidVersionResponse builder) {
+        builder.getClass();
+        UpdateDetails result = null;
+        if (69 < builder.latestVersionCode) {
+            String url = builder.apkUrl;
+            Object trimmed;
+            if (url != null) {
+                trimmed = StringsKt.trim((CharSequence)url).toString();
+            } else {
+                trimmed = null;
+            }
+            if (trimmed == null) {
+                trimmed = "";
+            }
+            String urlStr = (String)trimmed;
+            Object kotlinResult;
+            try {
+                kotlinResult = new URI(urlStr);
+            } catch (Throwable e) {
+                kotlinResult = new Result.Failure(e);
+            }
+            if (kotlinResult instanceof Result.Failure) {
+                kotlinResult = null;
+            }
+            URI uri = (URI)kotlinResult;
+            boolean hasHost;
+            if (uri != null) {
+                String host = uri.getHost();
+                hasHost = host != null && !StringsKt.isBlank((CharSequence)host);
+            } else {
+                hasHost = false;
+            }
+            if (hasHost) {
+                String scheme = uri.getScheme();
+                if (StringsKt.equals(scheme, "https", true)) {
+                    // The last argument is true only when minVersion exceeds 69.
+                    result = new UpdateDetails(builder.latestVersionName, builder.releaseNotes, urlStr, 69 >= builder.minimumSupportedVersionCode ? false : true);
+                }
+            }
+        }
+        return result;
+    }
+    
+    /**
+     * Looked up by reflection, so a platform without the class still runs this. A missing class, a
+     * null result, any element that isn't int[], or any other throwable yields an empty set.
+     */
+    public static Set loadEmojiConsistencySet() {
+        Set errorResult;
+        try {
+            Class clazz = Class.forName("android.text.EmojiConsistency");
+            Method method = clazz.getMethod("getEmojiConsistencySet", new Class[0]);
+            Object result = method.invoke(null, new Object[0]);
+            if (result == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set unknownSet = (Set)result;
+            Iterator iterator = unknownSet.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                if (!(element instanceof int[])) {
+                    return Collections.EMPTY_SET;
+                }
+            }
+            return unknownSet;
+        } catch (Throwable e) {
+            errorResult = Collections.EMPTY_SET;
+        }
+        return errorResult;
+    }
+    
+    /**
+     * Reads the debug.layout system property through SystemProperties, caching the class and
+     * method in FeatureHolder. The property defaults to false, and any exception returns false,
+     * leaving the cache unset so the next call tries again.
+     */
+    public static boolean isLayoutDebugEnabled() {
+        try {
+            if (FeatureHolder.systemPropertiesClass == null) {
+                FeatureHolder.systemPropertiesClass = Class.forName("android.os.SystemProperties");
+            }
+            if (FeatureHolder.getBooleanMethod == null) {
+                Class classObj = FeatureHolder.systemPropertiesClass;
+                Method method = null;
+                if (classObj != null) {
+                    method = classObj.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                }
+                FeatureHolder.getBooleanMethod = method;
+            }
+            Method m = FeatureHolder.getBooleanMethod;
+            Object result = null;
+            if (m != null) {
+                Object[] args = {"debug.layout", Boolean.FALSE};
+                result = m.invoke(null, args);
+            }
+            return Intrinsics.areEqual((Boolean)(result instanceof Boolean ? (Boolean)result : null), true);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+    
+    public static final Modifier createBoxedLayer(LayerParams layer, LayerScope scope, Orientation orientation) {
+        return new BoxedLayerNode(layer, scope, orientation);
+    }
+    
+    /**
+     * Returns '+' followed by digits, or null. For example, "012-345 6789" keeps the digits
+     * 0123456789, the leading 0 becomes 60, and the result is "+60123456789".
+     */
+    public static String normalizePhoneNumber(String phone) throws IOException {
+        String digitsOnly;
+        String cleaned = StringsKt.trim((CharSequence)phone).toString();
+        if (cleaned.length() == 0) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < cleaned.length(); ) {
+            char ch = cleaned.charAt(i);
+            // Character.isDigit also accepts non-ASCII digits, which are kept unchanged.
+            if (Character.isDigit(ch)) {
+                sb.append(ch);
+            }
+            i++;
+        }
+        digitsOnly = sb.toString();
+        boolean hasPlus = StringsKt.startsWith((CharSequence)cleaned, '+', false);
+        // A leading "00" counts as an international prefix: it is dropped and treated like '+'.
+        // For example, "0044 20 1234 5678" becomes "+442012345678".
+        if (StringsKt.startsWith(digitsOnly, "00", false)) {
+            digitsOnly = digitsOnly.substring(2);
+            hasPlus = true;
+        }
+        if (!hasPlus && StringsKt.startsWith((CharSequence)digitsOnly, '0', false)) {
+            digitsOnly = "60" + digitsOnly.substring(1);
+        }
+        int length = digitsOnly.length();
+        // Accepts 8 to 15 digits after prefix handling, not counting the '+'.
+        boolean validLength = 8 <= length && length < 16;
+        if (!validLength) {
+            return null;
+        }
+        Character firstChar = null;
+        if (digitsOnly.length() == 0) {
+            firstChar = null;
+        } else {
+            firstChar = digitsOnly.charAt(0);
+        }
+        // A 0 still leading after prefix handling is rejected. For example, "000123456789" loses
+        // "00", keeps a leading 0, and returns null.
+        if (firstChar != null && firstChar == '0') {
+            return null;
+        }
+        return "+" + digitsOnly;
+    }
+    
+    public static final Modifier onDrawWith(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new DrawWithCallback(onDraw));
+    }
+    
+    /**
+     * Parses a date from tokens in the first length chars of text. Each token is tried as time,
+     * day, month and year in that order, and each field keeps only its first match. The result is
+     * UTC epoch milliseconds, and any missing or out-of-range field goes to Check.require and
+     * returns 0.
+     */
+    public static long parseDateToMillis(int length, String text) {
+        int position = findDelimiter(text, 0, length, false);
+        Matcher matcher = DatePatterns.timePattern.matcher(text);
+        int year = -1;
+        int hour = -1;
+        int day = -1;
+        int month = -1;
+        int minute = -1;
+        int second = -1;
+        int endDelimiter;
+        for (; position < length; position = findDelimiter(text, endDelimiter, length, false)) {
+            // A token runs up to the next char outside findDelimiter's non-negated class. The
+            // matcher region is confined to that token, so matches() tests the whole token.
+            endDelimiter = findDelimiter(text, position + 1, length, true);
+            matcher.region(position, endDelimiter);
+            token:
+            {
+                if (hour == -1 && matcher.usePattern(DatePatterns.timePattern).matches()) {
+                    String group1 = matcher.group(1);
+                    group1.getClass();
+                    hour = Integer.parseInt(group1);
+                    String group2 = matcher.group(2);
+                    group2.getClass();
+                    minute = Integer.parseInt(group2);
+                    String group3 = matcher.group(3);
+                    group3.getClass();
+                    second = Integer.parseInt(group3);
+                } else if (day == -1 && matcher.usePattern(DatePatterns.dayPattern).matches()) {
+                    String dayNum = matcher.group(1);
+                    dayNum.getClass();
+                    day = Integer.parseInt(dayNum);
+                } else {
+                    if (month == -1) {
+                        Pattern monthPattern = DatePatterns.monthPattern;
+                        if (matcher.usePattern(monthPattern).matches()) {
+                            String monthName = matcher.group(1);
+                            monthName.getClass();
+                            Locale locale = Locale.US;
+                            locale.getClass();
+                            String lowercaseName = monthName.toLowerCase(locale);
+                            lowercaseName.getClass();
+                            String monthsStr = monthPattern.pattern();
+                            monthsStr.getClass();
+                            // The month number is the name's offset in the month pattern's own
+                            // source text divided by 4, so editing that pattern text changes the
+                            // numbering.
+                            month = StringsKt.indexOf((CharSequence)monthsStr, lowercaseName, 0, false) / 4;
+                            break token;
+                        }
+                    }
+                    if (year == -1 && matcher.usePattern(DatePatterns.yearPattern).matches()) {
+                        String yearStr = matcher.group(1);
+                        yearStr.getClass();
+                        year = Integer.parseInt(yearStr);
+                    }
+                }
+            }
+            // The next token search begins one past this token's end.
+            endDelimiter++;
+        }
+        // Two-digit years pivot at 70: 94 becomes 1994 and 5 becomes 2005. Longer years are kept
+        // as parsed.
+        if (70 <= year && year < 100) {
+            year += 1900;
+        }
+        if (year >= 0 && year < 70) {
+            year += 2000;
+        }
+        // Accepted ranges: year 1601 or later, a month found, day 1 to 31, hour 0 to 23, and
+        // minute and second 0 to 59.
+        if (year >= 1601) {
+            if (month != -1) {
+                if (1 <= day && day < 32) {
+                    if (hour >= 0 && hour < 24) {
+                        if (minute >= 0 && minute < 60) {
+                            if (second >= 0 && second < 60) {
+                                // The calendar is non-lenient, so an impossible date such as day
+                                // 31 of a 30-day month makes getTimeInMillis throw rather than
+                                // roll over. Fields 1, 2, 5, 11, 12, 13 and 14 are Calendar's
+                                // YEAR, MONTH, DAY_OF_MONTH, HOUR_OF_DAY, MINUTE, SECOND and
+                                // MILLISECOND.
+                                Calendar calendar = new GregorianCalendar(okhttp3.internal.Util.UTC);
+                                calendar.setLenient(false);
+                                calendar.set(1, year);
+                                // Calendar months count from zero, while month here counts from
+                                // one.
+                                calendar.set(2, month - 1);
+                                calendar.set(5, day);
+                                calendar.set(11, hour);
+                                calendar.set(12, minute);
+                                calendar.set(13, second);
+                                calendar.set(14, 0);
+                                return calendar.getTimeInMillis();
+                            }
+                            Check.require("Failed requirement.");
+                            return 0L;
+                        }
+                        Check.require("Failed requirement.");
+                        return 0L;
+                    }
+                    Check.require("Failed requirement.");
+                    return 0L;
+                }
+                Check.require("Failed requirement.");
+                return 0L;
+            }
+            Check.require("Failed requirement.");
+            return 0L;
+        }
+        Check.require("Failed requirement.");
+        return 0L;
+    }
+    
+    /**
+     * Maps the four listed ids to names, and every other id yields "Unknown".
+     */
+    public static String colorSpaceName(long id) {
+        if (longsEqual(id, 12884901888L)) {
+            return "Rgb";
+        }
+        if (longsEqual(id, 12884901889L)) {
+            return "Xyz";
+        }
+        if (longsEqual(id, 12884901890L)) {
+            return "Lab";
+        }
+        if (longsEqual(id, 17179869187L)) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+    
+    public static final Modifier applyShape(Modifier modifier, Object shape) {
+        return modifier.then(new ShapeNode(shape));
+    }
+}

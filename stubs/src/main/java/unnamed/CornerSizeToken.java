@@ -1,0 +1,7 @@
+// Stand-in for the renamed material3 ShapeKeyTokens (androidx.compose.material3.tokens.ShapeKeyTokens): the shape roles the code names.
+package unnamed;
+
+public enum CornerSizeToken {
+    CornerFull,
+    CornerLarge
+}
