@@ -25,6 +25,7 @@ public final class AppComponent {
     public final Provider jsonProvider;
     public final Provider databaseProvider;
     public final Provider uploadClientProvider;
+    public final Provider loanDocumentsRepositoryProvider;
     public final Provider pushTokenRegistrarProvider;
     public final Provider preferencesProvider;
     public final Provider applicationRepositoryProvider;
@@ -46,6 +47,7 @@ public final class AppComponent {
         this.jsonProvider = singleton(9);
         this.databaseProvider = singleton(10);
         this.uploadClientProvider = singleton(13);
+        this.loanDocumentsRepositoryProvider = singleton(15);
         this.pushTokenRegistrarProvider = singleton(21);
         this.preferencesProvider = singleton(22);
         this.applicationRepositoryProvider = singleton(25);

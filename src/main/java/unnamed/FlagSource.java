@@ -18,13 +18,13 @@ public final class FlagSource implements FlagProvider, unnamed.FlagNamed, unname
     */
    public final FlagSet buildFlags() {
       LinkedHashMap flags = new LinkedHashMap(19);
-      flags.put("qe", true);
-      flags.put("tg", true);
-      flags.put("gl", true);
-      flags.put("i70", true);
-      flags.put("z90", true);
-      flags.put("sl0", true);
-      flags.put("bm0", true);
+      flags.put("unnamed.ReceiptModel", true);
+      flags.put("unnamed.AuthViewModel", true);
+      flags.put("unnamed.ConsentPresenter", true);
+      flags.put("unnamed.ListViewModel", true);
+      flags.put("unnamed.PollingViewModel", true);
+      flags.put("unnamed.ApplicationsViewModel", true);
+      flags.put("unnamed.DocumentRequestViewModel", true);
       flags.put("h61", true);
       flags.put("fi1", true);
       flags.put("k42", true);

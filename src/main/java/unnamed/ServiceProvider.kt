@@ -69,7 +69,16 @@ class ServiceProvider(val owner: AppComponent, val moduleId: Int) : Provider<Any
                 LoanDatabase::class.java,
                 "loan_customer.db"
             )
+                .addMigrations(DatabaseMigrations.FIRST, DatabaseMigrations.SECOND, DatabaseMigrations.THIRD)
+                .build()
             13 -> UploadClient(owner.applicationContextModule.applicationContext)
+            15 -> LoanDocumentsRepository(
+                owner.applicationContextModule.applicationContext,
+                owner.loanApiProvider.get() as LoanApi,
+                owner.tokenManager(),
+                owner.jsonProvider.get() as Json,
+                owner.appServicesProvider.get() as AppServices
+            )
             21 -> PushTokenRegistrar(
                 owner.loanApiProvider.get() as LoanApi,
                 owner.preferenceStoreProvider.get() as PreferenceStore,

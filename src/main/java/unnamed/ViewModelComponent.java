@@ -43,8 +43,8 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
         this.thirdProvider = () -> new ConsentPresenter((KycRepository) app.kycRepositoryProvider.get());
         this.fourthProvider = () -> new ListViewModel((NotificationRepository) app.notificationRepositoryProvider.get());
         this.fifthProvider = () -> new PollingViewModel((CachedLoanRepository) app.cachedLoanRepositoryProvider.get(), new DispatcherHolder(Dispatchers.getIO()));
-        this.sixthProvider = null;
-        this.seventhProvider = null;
+        this.sixthProvider = () -> new ApplicationsViewModel((ApplicationRepository) app.applicationRepositoryProvider.get(), (LoanDocumentsRepository) app.loanDocumentsRepositoryProvider.get());
+        this.seventhProvider = () -> new DocumentRequestViewModel(context, (ApplicationRepository) app.applicationRepositoryProvider.get(), savedStateHandle);
         this.eighthProvider = null;
         this.ninthProvider = null;
         this.tenthProvider = null;

@@ -53,10 +53,10 @@ public final class StateActionLambda extends FunctionReferenceImpl implements Fu
             return callback;
          }
          case 1:
-            ((OfferContext) this.receiver).refresh(false);
+            ((ApplicationsViewModel) this.receiver).refresh(false);
             return unit;
          case 2:
-            ((OfferContext) this.receiver).refresh(true);
+            ((ApplicationsViewModel) this.receiver).refresh(true);
             return unit;
          case 3: {
             DocumentRequestViewModel session = (DocumentRequestViewModel) this.receiver;

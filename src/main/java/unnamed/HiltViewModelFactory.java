@@ -1,6 +1,10 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import dagger.hilt.EntryPoints;
+import dagger.internal.Provider;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import com.loanconsultant.customer.MainActivity;
 
 import java.io.Closeable;
@@ -21,27 +25,27 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
     public final SessionContext create(Class cls, CreationExtras creationExtras) {
         switch (this.kind) {
             case 0: {
-                ExtrasHolder extrasHolder = new ExtrasHolder(creationExtras);
-                AppComponent activityComponent = ((AppComponent) (ActivityEntryPoint) EntryPoints.get((MainActivity) this.target, ActivityEntryPoint.class)).appComponent;
+                CreationExtras extrasHolder = new CreationExtras(creationExtras);
+                AppComponent activityComponent = ((FlagSource) (ActivityEntryPoint) EntryPoints.get((MainActivity) this.target, ActivityEntryPoint.class)).source;
                 ComponentHolder componentHolder = new ComponentHolder(activityComponent);
                 return new ComponentFactory(componentHolder, extrasHolder);
             }
             case 1: {
                 ViewModelLifecycle lifecycle = new ViewModelLifecycle();
                 ResponseCallback responseCallback = (ResponseCallback) this.target;
-                ExtrasRef extrasRef = ExtrasFactory.create(creationExtras);
+                SavedStateStore extrasRef = ExtrasFactory.create(creationExtras);
                 ViewModelComponent viewModelComponent = new ViewModelComponent((AppComponent) responseCallback.appComponent, (ComponentHolder) responseCallback.componentHolder, extrasRef);
-                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) ComposeUiHelpers.findComponent(viewModelComponent, ViewModelEntryPoint.class);
+                ViewModelComponent entryPoint = (ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class);
                 entryPoint.getClass();
                 // Keys are the class names of the view models bound through @HiltViewModelMap.
                 Map map = new LinkedHashMap<>(19);
-                map.put("qe", entryPoint.firstProvider);
-                map.put("tg", entryPoint.secondProvider);
-                map.put("gl", entryPoint.thirdProvider);
-                map.put("i70", entryPoint.fourthProvider);
-                map.put("z90", entryPoint.fifthProvider);
-                map.put("sl0", entryPoint.sixthProvider);
-                map.put("bm0", entryPoint.seventhProvider);
+                map.put("unnamed.ReceiptModel", entryPoint.firstProvider);
+                map.put("unnamed.AuthViewModel", entryPoint.secondProvider);
+                map.put("unnamed.ConsentPresenter", entryPoint.thirdProvider);
+                map.put("unnamed.ListViewModel", entryPoint.fourthProvider);
+                map.put("unnamed.PollingViewModel", entryPoint.fifthProvider);
+                map.put("unnamed.ApplicationsViewModel", entryPoint.sixthProvider);
+                map.put("unnamed.DocumentRequestViewModel", entryPoint.seventhProvider);
                 map.put("h61", entryPoint.eighthProvider);
                 map.put("fi1", entryPoint.ninthProvider);
                 map.put("k42", entryPoint.tenthProvider);
@@ -50,11 +54,11 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                 map.put("ks2", entryPoint.thirteenthProvider);
                 map.put("nv2", entryPoint.fourteenthProvider);
                 // Lookup is by cls.getName(); a class not among the fourteen keys gives null.
-                ModelProvider modelProvider = (ModelProvider) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))
+                Provider modelProvider = (Provider) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))
                         .get(cls.getName());
-                ExtrasKey assistedKey = Extras.ASSISTED_KEY;
-                FlowCollector flowCollector = (FlowCollector) creationExtras.values.get(assistedKey);
-                ((ViewModelComponent) (ViewModelEntryPoint) ComposeUiHelpers.findComponent(viewModelComponent, ViewModelEntryPoint.class)).getClass();
+                Object assistedKey = CreationExtras.CREATION_CALLBACK_KEY;
+                Function1 flowCollector = (Function1) creationExtras.values.get(assistedKey);
+                ((ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(viewModelComponent, ViewModelEntryPoint.class)).getClass();
                 // A lookup in the empty map always yields null, so the first branch always runs.
                 Object assistedFactory = Collections.EMPTY_MAP.get(cls);
                 SessionContext sessionContext;
@@ -97,7 +101,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                 return sessionContext;
             }
             default: {
-                ClassKey keyOf = CoroutineDebug.keyOf(cls);
+                KClass keyOf = JvmClassMappingKt.getKotlinClass(cls);
                 Initializer[] initializerArr = (Initializer[]) this.target;
                 Initializer initializer = null;
                 // The first initializer whose key matches wins; later duplicates are never used.
@@ -111,7 +115,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                     }
                 }
                 SessionContext sessionContext4 = null;
-                FlowCollector factory;
+                Function1 factory;
                 if (initializer == null || (factory = initializer.factory) == null) {
                     factory = null;
                 }
@@ -121,7 +125,7 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                 // A missing initializer, a missing factory and a factory returning null all end in
                 // throwMissing.
                 if (sessionContext4 == null) {
-                    SerializationErrors.throwMissing(keyOf.describe(), "No initializer set for given class ");
+                    SerializationErrors.throwMissing(keyOf.getQualifiedName(), "No initializer set for given class ");
                     return null;
                 }
                 return sessionContext4;

@@ -4,6 +4,11 @@ import android.database.SQLException;
 import android.os.Build;
 import android.view.Window;
 
+import androidx.sqlite.SQLite;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import com.loanconsultant.customer.MainActivity;
 
 /**
@@ -49,7 +54,7 @@ public final class DeferredAction implements Function0 {
                 pool.readerPool.dump(sb);
                 String msg = sb.toString();
                 try {
-                    Checks.raiseError(5, msg);
+                    SQLite.throwSQLiteException(5, msg);
                     throw null;
                 } catch (SQLException e) {
                     // An errorMode of 1 rethrows and 2 prints the stack trace and carries on. Any
@@ -75,9 +80,9 @@ public final class DeferredAction implements Function0 {
                 FlowHolder holder = (FlowHolder) this.target;
                 // Emits only when flag is set and the holder currently has a flow.
                 if (this.flag) {
-                    EmittingFlow i2 = holder.getFlow();
+                    MutableSharedFlow i2 = holder.getFlow();
                     if (i2 != null) {
-                        ((BufferedFlow) i2).tryEmit(Unit.INSTANCE);
+                        i2.tryEmit(Unit.INSTANCE);
                     }
                 }
                 return Unit.INSTANCE;

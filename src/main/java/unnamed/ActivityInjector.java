@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import com.loanconsultant.customer.MainActivity;
 
 public final class ActivityInjector implements InjectionListener {
@@ -10,7 +12,7 @@ public final class ActivityInjector implements InjectionListener {
     }
 
     @Override // unnamed.InjectionListener
-    public final void onInject(ContextSource contextSource) {
+    public final void onInject(Context contextSource) {
         MainActivity mainActivity = this.activity;
         // The injectionDone guard makes injection run at most once per activity, so later calls
         // are ignored.

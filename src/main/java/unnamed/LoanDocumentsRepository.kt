@@ -10,7 +10,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import retrofit2.HttpException
 
 class LoanDocumentsRepository(
     private val context: Context,
@@ -79,10 +83,10 @@ class LoanDocumentsRepository(
     }
 
     suspend fun shouldRefreshLoans(nowMillis: Long): Boolean {
-        val entry = localCache.database("loans") ?: return true
+        val entry = localCache.deleteCollection("loans") ?: return true
         return try {
             // Decoded only to check the payload; an unreadable payload forces a refresh.
-            json.decodeFromString(LoanListEnvelope.serializer(), entry.payloadJson)
+            json.decodeFromString(LOAN_LIST_SERIALIZER, entry.payloadJson)
             // A zero timestamp, or one later than now (clock moved back), is treated as stale.
             if (entry.cachedAtEpochMillis <= 0L || nowMillis < entry.cachedAtEpochMillis) {
                 return true
@@ -117,7 +121,7 @@ class LoanDocumentsRepository(
             } catch (e: Throwable) {
                 // Cancelling is best effort; the local record is removed either way.
             }
-            localCache.deletePendingPaymentUploadRecord(record.id)
+            localCache.clearCollection(record.id)
             if (file.isInReceiptsDirectory()) {
                 file.delete()
             }
@@ -152,10 +156,10 @@ class LoanDocumentsRepository(
             localCache.insertRecord(current)
             val uploaded = loanApi.uploadPaymentProof(
                 initiated.uploadUrl,
-                PaymentProofUploadBody(file, current.mimeType, current.sizeBytes),
+                file.asRequestBody(current.mimeType.toMediaTypeOrNull()),
             )
             // Same accepted set as CONFIRMED_PROOF_STATUSES.
-            if (uploaded.paymentProof.status !in setOf("UNDER_REVIEW", "VERIFIED")) {
+            if (uploaded.data.status !in setOf("UNDER_REVIEW", "VERIFIED")) {
                 throw IOException("The server did not confirm the receipt submission.")
             }
             val loan = loanApi.loan(initiated.data.loanId).data
@@ -174,8 +178,8 @@ class LoanDocumentsRepository(
                 // the user.
                 val status = when {
                     e is IOException -> "RETRY_REQUIRED"
-                    e is ApiHttpException &&
-                        (e.statusCode == 408 || e.statusCode == 429 || e.statusCode >= 500) -> "RETRY_REQUIRED"
+                    e is HttpException &&
+                        (e.code() == 408 || e.code() == 429 || e.code() >= 500) -> "RETRY_REQUIRED"
                     else -> "ACTION_REQUIRED"
                 }
                 localCache.insertRecord(latest!!.copy(status = status, updatedAtEpochMillis = System.currentTimeMillis()))
@@ -195,7 +199,7 @@ class LoanDocumentsRepository(
             } catch (e: Throwable) {
                 // Cancelling is best effort; the local record is removed either way.
             }
-            localCache.deletePendingPaymentUploadRecord(record.id)
+            localCache.clearCollection(record.id)
             val file = File(record.localPath)
             if (file.isInReceiptsDirectory()) {
                 file.delete()
@@ -208,9 +212,9 @@ class LoanDocumentsRepository(
     }
 
     suspend fun shouldRefreshDocuments(nowMillis: Long): Boolean {
-        val entry = localCache.database("loan_documents") ?: return true
+        val entry = localCache.deleteCollection("loan_documents") ?: return true
         return try {
-            json.decodeFromString(LoanDocumentListEnvelope.serializer(), entry.payloadJson)
+            json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), entry.payloadJson)
             if (entry.cachedAtEpochMillis <= 0L || nowMillis < entry.cachedAtEpochMillis) {
                 return true
             }
@@ -226,17 +230,17 @@ class LoanDocumentsRepository(
         return runCatching {
             val envelope = loanApi.loanDocuments()
             localCache.saveCollection(
-                CollectionCacheEntry(
+                CollectionItem(
                     key,
-                    json.encodeToString(LoanDocumentListEnvelope.serializer(), envelope),
+                    json.encodeToString(LoanDocumentListEnvelope.Companion.serializer(), envelope),
                     System.currentTimeMillis(),
                 ),
             )
             envelope
         }.getOrElse { error ->
             // Fall back to the cached copy when the request fails.
-            val cached = localCache.database(key) ?: throw error
-            json.decodeFromString(LoanDocumentListEnvelope.serializer(), cached.payloadJson)
+            val cached = localCache.deleteCollection(key) ?: throw error
+            json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), cached.payloadJson)
         }.data
     }
 
@@ -245,17 +249,17 @@ class LoanDocumentsRepository(
         return runCatching {
             val envelope = loanApi.loans()
             localCache.saveCollection(
-                CollectionCacheEntry(
+                CollectionItem(
                     key,
-                    json.encodeToString(LoanListEnvelope.serializer(), envelope),
+                    json.encodeToString(LOAN_LIST_SERIALIZER, envelope),
                     System.currentTimeMillis(),
                 ),
             )
             envelope
         }.getOrElse { error ->
             // Fall back to the cached copy when the request fails.
-            val cached = localCache.database(key) ?: throw error
-            json.decodeFromString(LoanListEnvelope.serializer(), cached.payloadJson)
+            val cached = localCache.deleteCollection(key) ?: throw error
+            json.decodeFromString(LOAN_LIST_SERIALIZER, cached.payloadJson)
         }.data
     }
 
@@ -328,9 +332,9 @@ class LoanDocumentsRepository(
      * unreadable cache is replaced by a list holding only this loan.
      */
     suspend fun saveLoanDetail(loan: LoanDto) {
-        val cached = localCache.database("loans")
+        val cached = localCache.deleteCollection("loans")
             ?.let { entry ->
-                runCatching { json.decodeFromString(LoanListEnvelope.serializer(), entry.payloadJson).data }.getOrNull()
+                runCatching { json.decodeFromString(LOAN_LIST_SERIALIZER, entry.payloadJson).data }.getOrNull()
             }
             .orEmpty()
         val list = ArrayList(cached)
@@ -342,9 +346,9 @@ class LoanDocumentsRepository(
         }
         // The new timestamp makes shouldRefreshLoans treat the list as fresh.
         localCache.saveCollection(
-            CollectionCacheEntry(
+            CollectionItem(
                 "loans",
-                json.encodeToString(LoanListEnvelope.serializer(), LoanListEnvelope(list)),
+                json.encodeToString(LOAN_LIST_SERIALIZER, DataEnvelope(list)),
                 System.currentTimeMillis(),
             ),
         )
@@ -360,7 +364,7 @@ class LoanDocumentsRepository(
     suspend fun deleteReceiptFile(record: PendingPaymentUploadRecordEntity) {
         // The record is deleted before the file, so a failed file delete leaves a file with no
         // record.
-        localCache.deletePendingPaymentUploadRecord(record.id)
+        localCache.clearCollection(record.id)
         val file = File(record.localPath)
         if (file.isInReceiptsDirectory()) {
             file.delete()
@@ -369,5 +373,8 @@ class LoanDocumentsRepository(
 
     companion object {
         val CONFIRMED_PROOF_STATUSES = setOf("UNDER_REVIEW", "VERIFIED")
+
+        /** The cached "loans" payload: LoanApi.loans() answers {data: [LoanDto]}. */
+        private val LOAN_LIST_SERIALIZER = DataEnvelope.serializer(ListSerializer(LoanDto.Companion.serializer()))
     }
 }
