@@ -30,13 +30,13 @@ public abstract class ApplicationScreens {
      * Statuses after which an application does not move on. No status appears in both this set and
      * activeStatuses.
      */
-    public static final Set terminalStatuses = ByteArrayFormatter.setOf(new String[]{"REJECTED", "CUSTOMER_DECLINED",
+    public static final Set terminalStatuses = kotlin.collections.SetsKt.setOf(new String[]{"REJECTED", "CUSTOMER_DECLINED",
             "CANCELLED", "COMPLETED", "WITHDRAWN"});
     /**
      * Statuses that drive the fallback selection of the shown application. DRAFT is in neither
      * set, and the two sets share no status.
      */
-    public static final Set activeStatuses = ByteArrayFormatter.setOf(new String[]{"SUBMITTED", "DOCUMENTS_REQUIRED",
+    public static final Set activeStatuses = kotlin.collections.SetsKt.setOf(new String[]{"SUBMITTED", "DOCUMENTS_REQUIRED",
             "KYC_REQUIRED", "UNDER_REVIEW", "APPROVED", "OFFERED", "OFFER_ACCEPTED", "DISBURSEMENT_PENDING",
             "DISBURSED"});
 
@@ -62,7 +62,7 @@ public abstract class ApplicationScreens {
         // reported as changed makes the comparison differ and forces a rerun.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             KycSessionDto kycSession = application.kyc;
-            OfferDto visibleOffer = application.offer;
+            OfferPackageDto visibleOffer = application.offer;
             String applicationStatus = application.status;
             MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(14.0F, true, new ArrangementAlignment(1)),
                     Alignment.Start, composer, 6);
@@ -105,24 +105,24 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             }
             String title = application.title;
-            String reference = application.reference;
+            String reference = application.caseNumber;
             // The subtitle joins title and reference with " · ". A null title or a blank reference
             // is dropped, and if both are dropped the subtitle is empty.
             StyledTextDefaults.summaryHeader(currentLabel, formattedAmount, null,
-                    ListUtil.joinToString(ByteArrayFormatter.listOfNotNull(new String[]{title,
-                            reference == null || StringUtil.isBlank(reference) ? null : reference}), " \u00b7 ", null,
-                            null, null, 62),
+                    kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{title,
+                            reference == null || kotlin.text.StringsKt.isBlank(reference) ? null : reference}), " \u00b7 ", "",
+                            "", -1, "...", null),
                     null, null, ComposableLambdas.rememberComposableLambda(-1775194279, new ApplicationSummary(1, application), composer),
                     composer, 1572864, 52);
-            Severity success = Severity.Success;
+            MessageKind success = MessageKind.Success;
             if (kycSession != null && kycSession.reused) {
                 // Each conditional opens a replace group under a key unique to its branch, and the
                 // empty branch opens its own key too. That way the slots of the shown content are
                 // never matched against the other branch. Every startReplaceGroup is closed by
                 // exactly one endGroup(false).
                 composer.startReplaceGroup(641629051);
-                String reusedFrom = kycSession.reusedFrom;
-                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_kyc_reused,
+                String reusedFrom = kycSession.reusedFromCaseNumber;
+                CommonComponents.statusMessage(StringResources.stringResource(R.string.application_kyc_reused,
                         new Object[]{reusedFrom == null ? "" : reusedFrom}, composer), null, success, composer, 384, 2);
                 composer.endGroup(false);
             } else {
@@ -131,7 +131,7 @@ public abstract class ApplicationScreens {
             }
             String kycStatus;
             if (kycSession != null) {
-                kycStatus = kycSession.verificationStatus;
+                kycStatus = kycSession.authoritativeStatus;
                 if (kycStatus == null) {
                     kycStatus = kycSession.status;
                 }
@@ -142,13 +142,13 @@ public abstract class ApplicationScreens {
             // is PASSED therefore hides the continue button, even when the application status is
             // KYC_REQUIRED.
             if (!Intrinsics.areEqual(kycStatus, "PASSED")) {
-                Iterable pendingKycStatuses = ByteArrayFormatter.setOf(new String[]{"NOT_STARTED", "IN_PROGRESS",
+                Iterable pendingKycStatuses = kotlin.collections.SetsKt.setOf(new String[]{"NOT_STARTED", "IN_PROGRESS",
                         "RETRY_REQUIRED"});
                 // Same fallback as above, repeated inside this branch. Here the status is checked
                 // against the pending set.
                 String currentKycStatus;
                 if (kycSession != null) {
-                    currentKycStatus = kycSession.verificationStatus;
+                    currentKycStatus = kycSession.authoritativeStatus;
                     if (currentKycStatus == null) {
                         currentKycStatus = kycSession.status;
                     }
@@ -158,7 +158,7 @@ public abstract class ApplicationScreens {
                 // The button shows for a pending KYC status, for an application in KYC_REQUIRED,
                 // or for a SUBMITTED application that has no KYC session yet. Any one of these is
                 // enough.
-                if (ListUtil.contains(pendingKycStatuses, currentKycStatus)
+                if (kotlin.collections.CollectionsKt.contains(pendingKycStatuses, currentKycStatus)
                         || Intrinsics.areEqual(applicationStatus, "KYC_REQUIRED")
                         || Intrinsics.areEqual(applicationStatus, "SUBMITTED") && kycSession == null) {
                     composer.startReplaceGroup(642241301);
@@ -180,7 +180,7 @@ public abstract class ApplicationScreens {
                 // A blank message counts as no message. The open-documents button below is shown
                 // whether or not a message exists.
                 if (documentRequest == null || (requestMessage = documentRequest.customerMessage) == null
-                        || StringUtil.isBlank(requestMessage)) {
+                        || kotlin.text.StringsKt.isBlank(requestMessage)) {
                     requestMessage = null;
                 }
                 if (requestMessage == null) {
@@ -188,7 +188,7 @@ public abstract class ApplicationScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(642484682);
-                    StyledTextDefaults.notice(requestMessage, null, Severity.Warning, composer, 384, 2);
+                    CommonComponents.statusMessage(requestMessage, null, MessageKind.Warning, composer, 384, 2);
                     composer.endGroup(false);
                 }
                 StyledTextDefaults.outlinedButton(StringResources.stringResource(R.string.document_request_open, composer),
@@ -203,7 +203,7 @@ public abstract class ApplicationScreens {
             if (Intrinsics.areEqual(applicationStatus, "APPROVED")
                     && !Intrinsics.areEqual(visibleOffer != null ? visibleOffer.status : null, "OFFERED")) {
                 composer.startReplaceGroup(642761264);
-                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_offer_being_prepared,
+                CommonComponents.statusMessage(StringResources.stringResource(R.string.application_offer_being_prepared,
                         composer), null, success, composer, 384, 2);
                 composer.endGroup(false);
             } else {
@@ -222,8 +222,8 @@ public abstract class ApplicationScreens {
                 composer.startReplaceGroup(643004397);
                 StyledTextDefaults.sectionTitle(StringResources.stringResource(R.string.application_choose_plan, composer),
                         null, null, composer, 0, 6);
-                String offerNote = visibleOffer.note;
-                if (offerNote == null || StringUtil.isBlank(offerNote)) {
+                String offerNote = visibleOffer.customerMessage;
+                if (offerNote == null || kotlin.text.StringsKt.isBlank(offerNote)) {
                     offerNote = null;
                 }
                 // Both branches leave their group open for the shared endGroup(false) below.
@@ -231,17 +231,17 @@ public abstract class ApplicationScreens {
                     composer.startReplaceGroup(47155600);
                 } else {
                     composer.startReplaceGroup(47155601);
-                    StyledTextDefaults.notice(offerNote, null, null, composer, 0, 6);
+                    CommonComponents.statusMessage(offerNote, null, null, composer, 0, 6);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-256345188);
-                Iterable plans = visibleOffer.plans;
+                Iterable plans = visibleOffer.options;
                 ArrayList offeredPlans = new ArrayList<>();
                 // Only plans whose own status is OFFERED get a card, even inside an offer that is
                 // itself OFFERED. If the offer has no such plans, the section shows just the title
                 // and the note.
                 for (Object planItem : plans) {
-                    if (Intrinsics.areEqual(((PlanDto) planItem).status, "OFFERED")) {
+                    if (Intrinsics.areEqual(((OfferOptionDto) planItem).status, "OFFERED")) {
                         offeredPlans.add(planItem);
                     }
                 }
@@ -250,7 +250,7 @@ public abstract class ApplicationScreens {
                 while (index < size) {
                     Object planItem = offeredPlans.get(index);
                     index++;
-                    PlanDto plan = (PlanDto) planItem;
+                    OfferOptionDto plan = (OfferOptionDto) planItem;
                     // A card counts as selected when its plan id equals selectedApplicationId. A
                     // null on both sides also counts as equal.
                     boolean selected = Intrinsics.areEqual(selectedApplicationId, plan.id);
@@ -263,7 +263,7 @@ public abstract class ApplicationScreens {
                     // plan lands at the same position, so a tap never reaches the previous plan.
                     boolean selectInvalid = composer.changedInstance(plan) | selectCallbackChanged;
                     Object selectAction = composer.rememberedValue();
-                    Object empty = ConstantsHolder.instance;
+                    Object empty = Composer.Empty;
                     if (selectInvalid || selectAction == empty) {
                         selectAction = new PlanAction(onSelectPlan, plan, 1);
                         composer.updateRememberedValue(selectAction);
@@ -286,8 +286,7 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(643648763);
-                StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-616904851, new ProductContent(2, product), composer),
-                        composer, 48, 1);
+                SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-616904851, new ProductContent(2, product), composer), composer, 48, 31);
                 ProviderDto provider = product.provider;
                 ProviderDetails providerDetails;
                 String providerName;
@@ -304,8 +303,8 @@ public abstract class ApplicationScreens {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-285927120);
-                    StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-986197518,
-                            new ProviderContent(provider, providerName, onOpenProvider, 0), composer), composer, 48, 1);
+                    SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-986197518,
+                            new ProviderContent(provider, providerName, onOpenProvider, 0), composer), composer, 48, 31);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -358,46 +357,46 @@ public abstract class ApplicationScreens {
                 // A view model can only be obtained from a store owner, so a composition without
                 // one reports an error and does not build the screen.
                 if (owner == null) {
-                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModels.defaultExtras(owner);
                 resolvedViewModel = (ApplicationsViewModel) ViewModels.viewModel(
-                        ClassLookup.kotlinClass(ApplicationsViewModel.class), owner, factory, extras, composer);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ApplicationsViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x380000;
             }
             composer.endDefaults();
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object enterCallback = composer.rememberedValue();
-            Object empty = ConstantsHolder.instance;
+            Object empty = Composer.Empty;
             if (viewModelChanged || enterCallback == empty) {
-                enterCallback = new BoundReference0(0, resolvedViewModel, ApplicationsViewModel.class, "onScreenEntered",
+                enterCallback = new StateActionLambda(0, resolvedViewModel, ApplicationsViewModel.class, "onScreenEntered",
                         "onScreenEntered()V", 0, 1);
                 composer.updateRememberedValue(enterCallback);
             }
-            Effects.onEnter((Function0) (FunctionRef) enterCallback, composer, 0);
+            Effects.onEnter((Function0) (kotlin.jvm.internal.FunctionReferenceImpl) enterCallback, composer, 0);
             Object planChoiceHolder = composer.rememberedValue();
             // These holders have no keys. They are created on the first composition of this
             // position and kept for as long as it stays in the composition.
             if (planChoiceHolder == empty) {
-                planChoiceHolder = Memo.mutableStateOf(null);
+                planChoiceHolder = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(planChoiceHolder);
             }
-            Lazy pendingPlanChoice = (Lazy) planChoiceHolder;
+            MutableState pendingPlanChoice = (MutableState) planChoiceHolder;
             Object offerDeclineHolder = composer.rememberedValue();
             if (offerDeclineHolder == empty) {
-                offerDeclineHolder = Memo.mutableStateOf(null);
+                offerDeclineHolder = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(offerDeclineHolder);
             }
-            Lazy pendingOfferDecline = (Lazy) offerDeclineHolder;
+            MutableState pendingOfferDecline = (MutableState) offerDeclineHolder;
             Object planDetailsHolder = composer.rememberedValue();
             if (planDetailsHolder == empty) {
-                planDetailsHolder = Memo.mutableStateOf(null);
+                planDetailsHolder = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(planDetailsHolder);
             }
-            Lazy planDetails = (Lazy) planDetailsHolder;
+            MutableState planDetails = (MutableState) planDetailsHolder;
             Object[] offerSelectionInputs = new Object[0];
             Object offerSelectionInit = composer.rememberedValue();
             if (offerSelectionInit == empty) {
@@ -406,7 +405,7 @@ public abstract class ApplicationScreens {
             }
             // With an empty inputs array the saved value is never reset by inputs. It is created
             // once by the remembered initializer.
-            Lazy offerSelection = (Lazy) Effects.rememberSaveable(offerSelectionInputs, (Function0) offerSelectionInit,
+            MutableState offerSelection = (MutableState) Effects.rememberSaveable(offerSelectionInputs, (Function0) offerSelectionInit,
                     composer, 48);
             Object[] expandedInputs = new Object[0];
             Object expandedInit = composer.rememberedValue();
@@ -414,7 +413,7 @@ public abstract class ApplicationScreens {
                 expandedInit = new InitialState(11);
                 composer.updateRememberedValue(expandedInit);
             }
-            Lazy expandedState = (Lazy) Effects.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
+            MutableState expandedState = (MutableState) Effects.rememberSaveable(expandedInputs, (Function0) expandedInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             int idBits = dirtyWithoutDefaults & 0xe;
             // idBits == 4 means initialApplicationId was reported changed. In that case the
@@ -428,7 +427,7 @@ public abstract class ApplicationScreens {
             // Because the inputs are empty, a rebuilt initializer does not replace a value that
             // was already saved. The selection is followed up by the effect launched with
             // initialApplicationId below.
-            Lazy selectedApplication = (Lazy) Effects.rememberSaveable(selectionInputs, (Function0) selectionInit, composer,
+            MutableState selectedApplication = (MutableState) Effects.rememberSaveable(selectionInputs, (Function0) selectionInit, composer,
                     0);
             List applications = ((ApplicationsState) uiState.getValue()).applications;
             String selectedId = (String) selectedApplication.getValue();
@@ -458,7 +457,7 @@ public abstract class ApplicationScreens {
                     // This stage needs both the application and its offer to be in OFFERED state.
                     // The next stage accepts an OFFERED application whose offer is in any state.
                     if (Intrinsics.areEqual(offeredApplication.status, "OFFERED")) {
-                        OfferDto offeredOffer = offeredApplication.offer;
+                        OfferPackageDto offeredOffer = offeredApplication.offer;
                         if (Intrinsics.areEqual(offeredOffer != null ? offeredOffer.status : null, "OFFERED")) {
                             break;
                         }
@@ -501,13 +500,13 @@ public abstract class ApplicationScreens {
                             } while (!Intrinsics.areEqual(((ApplicationDto) draftCandidate).status, "DRAFT"));
                             shown = (ApplicationDto) draftCandidate;
                             if (shown == null) {
-                                shown = (ApplicationDto) ListUtil.firstOrNull(applications);
+                                shown = (ApplicationDto) kotlin.collections.CollectionsKt.firstOrNull(applications);
                             }
                         }
                     }
                 }
             }
-            OfferDto shownOffer;
+            OfferPackageDto shownOffer;
             // shownOffer is non-null only for an offer of the shown application whose status is
             // OFFERED.
             if (shown == null || (shownOffer = shown.offer) == null || !Intrinsics.areEqual(shownOffer.status, "OFFERED")) {
@@ -549,13 +548,13 @@ public abstract class ApplicationScreens {
             // either one, including to null, reaches the offer effect.
             Effects.launchedEffect(shownId, shownOfferId, (Function2) offerEffect, composer);
             long background = Color.background;
-            Insets insets = new Insets(0);
+            Insets insets = Insets.NONE;
             ScaffoldHelpers.scaffold(null, null,
                     ComposableLambdas.rememberComposableLambda(-316941206, new TopBarContent(shownOffer, offerSelection, uiState,
                             pendingPlanChoice, pendingOfferDecline), composer),
                     null, ComposableLambdas.rememberComposableLambda(-1190606808, new SectionLambdas(profileReady, onOpenProfile, uiState), composer),
                     0, background, 0L, insets,
-                    ComposableLambdas.rememberComposableLambda(1906629216, new ApplicationsContent(resolvedViewModel, familyContactsNeeded,
+                    ComposableLambdas.rememberComposableLambda(1906629216, new ApplicationsScreen(resolvedViewModel, familyContactsNeeded,
                             familyContacts, onOpenFamilyContacts, profileReady, onOpenProfile, shown, uiState,
                             offerSelection, onOpenDocumentRequest, onSelectPlan, onViewPlan, expandedState,
                             selectedApplication, planDetails), composer),
@@ -568,8 +567,8 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-797414824);
-                OfferDto choiceOffer = (OfferDto) pendingChoice.first;
-                PlanDto choicePlan = (PlanDto) pendingChoice.second;
+                OfferPackageDto choiceOffer = (OfferPackageDto) pendingChoice.first;
+                OfferOptionDto choicePlan = (OfferOptionDto) pendingChoice.second;
                 Object dismissChoice = composer.rememberedValue();
                 if (dismissChoice == empty) {
                     dismissChoice = new DismissAction(pendingPlanChoice, 1);
@@ -585,7 +584,7 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             }
             // A non-null offer here opens the decline confirmation dialog for that offer.
-            OfferDto declinedOffer = (OfferDto) pendingOfferDecline.getValue();
+            OfferPackageDto declinedOffer = (OfferPackageDto) pendingOfferDecline.getValue();
             if (declinedOffer == null) {
                 composer.startReplaceGroup(-796055754);
                 composer.endGroup(false);
@@ -605,7 +604,7 @@ public abstract class ApplicationScreens {
                 composer.endGroup(false);
             }
             // A non-null plan opens the details bottom sheet for it.
-            PlanDto detailPlan = (PlanDto) planDetails.getValue();
+            OfferOptionDto detailPlan = (OfferOptionDto) planDetails.getValue();
             if (detailPlan == null) {
                 composer.startReplaceGroup(-795371615);
                 composer.endGroup(false);
@@ -649,7 +648,7 @@ public abstract class ApplicationScreens {
             // mapper rebuilt around the new callback.
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             Object mapper = composer.rememberedValue();
-            if (callbackChanged || mapper == ConstantsHolder.instance) {
+            if (callbackChanged || mapper == Composer.Empty) {
                 mapper = new ChoiceMapper(onChanged, 0);
                 composer.updateRememberedValue(mapper);
             }
@@ -727,7 +726,7 @@ public abstract class ApplicationScreens {
             // actions use this to decide whether to rebuild.
             boolean firstCallbackChanged = callbackBits == 8388608;
             Object firstAction = composer.rememberedValue();
-            Object empty = ConstantsHolder.instance;
+            Object empty = Composer.Empty;
             if (firstCallbackChanged || firstAction == empty) {
                 firstAction = new ChoiceAction(onChanged, firstValue, 0);
                 composer.updateRememberedValue(firstAction);
@@ -773,8 +772,8 @@ public abstract class ApplicationScreens {
         // tracked arguments.
         int dirty = (composer.changedInstance(application) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StyledTextDefaults.card(Modifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15),
-                    ComposableLambdas.rememberComposableLambda(205997907, new ApplicationSummary(0, application), composer), composer, 48, 0);
+            SurfaceKit.card(Modifiers.clickable(EmptyModifier.INSTANCE, false, null, null, onClick, 15), null, null, null, null,
+                    ComposableLambdas.rememberComposableLambda(205997907, new ApplicationSummary(0, application), composer), composer, 48, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -804,31 +803,31 @@ public abstract class ApplicationScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
-                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModels.defaultExtras(owner);
                 resolvedViewModel = (LoanApplicationViewModel) ViewModels.viewModel(
-                        ClassLookup.kotlinClass(LoanApplicationViewModel.class), owner, factory, extras, composer);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoanApplicationViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
-            Object empty = ConstantsHolder.instance;
+            Object empty = Composer.Empty;
             if (pendingSlotHolder == empty) {
-                pendingSlotHolder = Memo.mutableStateOf(null);
+                pendingSlotHolder = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlotHolder);
             }
-            Lazy pendingUploadSlot = (Lazy) pendingSlotHolder;
+            MutableState pendingUploadSlot = (MutableState) pendingSlotHolder;
             Object[] dialogInputs = new Object[0];
             Object dialogInit = composer.rememberedValue();
             if (dialogInit == empty) {
                 dialogInit = new InitialState(10);
                 composer.updateRememberedValue(dialogInit);
             }
-            Lazy exitDialogVisible = (Lazy) Effects.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
+            MutableState exitDialogVisible = (MutableState) Effects.rememberSaveable(dialogInputs, (Function0) dialogInit, composer, 48);
             PickContract contract = new PickContract(0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object resultHandler = composer.rememberedValue();
@@ -837,7 +836,7 @@ public abstract class ApplicationScreens {
                 composer.updateRememberedValue(resultHandler);
             }
             Launcher filePicker = Composable.rememberLauncher(contract, (Function1) resultHandler, composer);
-            String errorMessage = ((VariantDto) uiState.getValue()).errorMessage;
+            String errorMessage = ((CreateApplicationUiState) uiState.getValue()).error;
             // Bits 7-9 equal to 256 means onShowMessage changed. Reading a new uiState object also
             // rebuilds the effect.
             boolean errorChanged = (dirtyWithoutDefaults & 0x380) == 256 | composer.changed(uiState);
@@ -852,7 +851,7 @@ public abstract class ApplicationScreens {
             boolean busy;
             // The screen counts as busy while a submission is running or while any document slot
             // is uploading.
-            if (!((VariantDto) uiState.getValue()).submitting && ((VariantDto) uiState.getValue()).uploadingSlot == null) {
+            if (!((CreateApplicationUiState) uiState.getValue()).busy && ((CreateApplicationUiState) uiState.getValue()).uploadingDocumentType == null) {
                 busy = false;
             } else {
                 busy = true;
@@ -920,8 +919,8 @@ public abstract class ApplicationScreens {
             dirty |= composer.changedInstance(onUpload) ? 16384 : 8192;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(391418402,
-                    new GroupLambdas(label, documents, uploadingSlot, busy, onUpload), composer), composer, 48, 1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(391418402,
+                    new GroupLambdas(label, documents, uploadingSlot, busy, onUpload), composer), composer, 48, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -951,24 +950,24 @@ public abstract class ApplicationScreens {
             } else {
                 ViewModelStoreOwner owner = ViewModels.currentOwner(composer);
                 if (owner == null) {
-                    Padding.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelProviderFactory factory = ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer);
                 CreationExtras extras = ViewModels.defaultExtras(owner);
                 resolvedViewModel = (OfferDetailsViewModel) ViewModels.viewModel(
-                        ClassLookup.kotlinClass(OfferDetailsViewModel.class), owner, factory, extras, composer);
+                        kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OfferDetailsViewModel.class), owner, factory, extras, composer);
                 dirtyWithoutDefaults = dirty & ~0x380;
             }
             composer.endDefaults();
             State uiState = Effects.collectAsState(resolvedViewModel.state, composer);
             Object pendingSlotHolder = composer.rememberedValue();
-            Object empty = ConstantsHolder.instance;
+            Object empty = Composer.Empty;
             if (pendingSlotHolder == empty) {
-                pendingSlotHolder = Memo.mutableStateOf(null);
+                pendingSlotHolder = Snapshots.mutableStateOf(null);
                 composer.updateRememberedValue(pendingSlotHolder);
             }
-            Lazy pendingUploadSlot = (Lazy) pendingSlotHolder;
+            MutableState pendingUploadSlot = (MutableState) pendingSlotHolder;
             PickContract contract = new PickContract(0);
             boolean viewModelChanged = composer.changedInstance(resolvedViewModel);
             Object resultHandler = composer.rememberedValue();
@@ -1016,7 +1015,7 @@ public abstract class ApplicationScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // The set holds no null, so processed is false when there is no upload. A true value
             // therefore also means upload is non-null.
-            boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
+            boolean processed = kotlin.collections.CollectionsKt.contains(kotlin.collections.SetsKt.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
                     upload != null ? upload.status : null);
             Modifier base = EmptyModifier.INSTANCE;
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 11.0F, 1);
@@ -1044,7 +1043,7 @@ public abstract class ApplicationScreens {
             NodeUpdater.init(composer, attachHook);
             NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
             NodeUpdater.set(setModifier, composer, materializedRow);
-            IconImage statusIcon = processed ? MaterialIcons.check() : MaterialIcons.document();
+            VectorIcon statusIcon = processed ? MaterialIcons.check() : MaterialIcons.document();
             long iconTint;
             if (processed) {
                 composer.startReplaceGroup(-512001186);
@@ -1143,7 +1142,7 @@ public abstract class ApplicationScreens {
             boolean callbackChanged = (dirty & 0x1c00) == 2048;
             boolean uploadInvalid = composer.changedInstance(slot) | callbackChanged;
             Object uploadAction = composer.rememberedValue();
-            if (uploadInvalid || uploadAction == ConstantsHolder.instance) {
+            if (uploadInvalid || uploadAction == Composer.Empty) {
                 uploadAction = new UploadAction(onUpload, 2, slot);
                 composer.updateRememberedValue(uploadAction);
             }
@@ -1165,20 +1164,20 @@ public abstract class ApplicationScreens {
      * Upload checklist split into bank statement, payslip and utility bill groups. Slot types that
      * match none of the three, for example IDENTITY_FRONT, are not listed here.
      */
-    public static final void showDocumentChecklist(VariantDto currentState, boolean busy, Function1 onUpload,
+    public static final void showDocumentChecklist(CreateApplicationUiState currentState, boolean busy, Function1 onUpload,
             Composer composer, int changed) {
         composer.startRestartGroup(2108209090);
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2) | (composer.changedBoolean(busy) ? 32 : 16)
                 | (composer.changedInstance(onUpload) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List documents = currentState.documents;
+            List documents = currentState.documentRequirements;
             ArrayList bankStatements = new ArrayList<>();
             Iterator bankIterator = documents.iterator();
             while (bankIterator.hasNext()) {
                 Object document = bankIterator.next();
                 // Prefix matching picks up every numbered month, such as BANK_STATEMENT_MONTH_1 to
                 // _3. The utility bill needs an exact type match.
-                if (TextMatching.startsWith(((DocumentSlotDto) document).type, "BANK_STATEMENT_", false)) {
+                if (kotlin.text.StringsKt.startsWith(((DocumentSlotDto) document).type, "BANK_STATEMENT_", false)) {
                     bankStatements.add(document);
                 }
             }
@@ -1186,7 +1185,7 @@ public abstract class ApplicationScreens {
             Iterator payslipIterator = documents.iterator();
             while (payslipIterator.hasNext()) {
                 Object document = payslipIterator.next();
-                if (TextMatching.startsWith(((DocumentSlotDto) document).type, "PAYSLIP_", false)) {
+                if (kotlin.text.StringsKt.startsWith(((DocumentSlotDto) document).type, "PAYSLIP_", false)) {
                     payslips.add(document);
                 }
             }
@@ -1216,13 +1215,13 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
-            StyledTextDefaults.notice(StringResources.stringResource(R.string.application_ekyc_documents_notice, composer),
-                    null, Severity.Info, composer, 384, 2);
+            CommonComponents.statusMessage(StringResources.stringResource(R.string.application_ekyc_documents_notice, composer),
+                    null, MessageKind.Info, composer, 384, 2);
             TextKit.text(StringResources.stringResource(R.string.application_file_rules, composer), null,
                     ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, ((TypeScale) composer.consume(TypographyLocals.local)).bodyLarge, composer, 0, 0, 131066);
             String bankStatementsLabel = StringResources.stringResource(R.string.application_bank_statements, composer);
-            String uploadingSlot = currentState.uploadingSlot;
+            String uploadingSlot = currentState.uploadingDocumentType;
             // dirty << 6 & 0xfc00 moves the busy slot (bits 4-6) and the onUpload slot (bits 7-9)
             // to bits 10-15. Those are the busy and onUpload slots of showDocumentGroup.
             int groupFlags = dirty << 6 & 0xfc00;
@@ -1230,11 +1229,11 @@ public abstract class ApplicationScreens {
             // utility bill group appears only when it has slots.
             showDocumentGroup(bankStatementsLabel, bankStatements, uploadingSlot, busy, onUpload, composer, groupFlags);
             showDocumentGroup(StringResources.stringResource(R.string.application_payslips, composer), payslips,
-                    currentState.uploadingSlot, busy, onUpload, composer, groupFlags);
+                    currentState.uploadingDocumentType, busy, onUpload, composer, groupFlags);
             if (!utilityBills.isEmpty()) {
                 composer.startReplaceGroup(594618903);
                 showDocumentGroup(StringResources.stringResource(R.string.application_utility_bill, composer),
-                        utilityBills, currentState.uploadingSlot, busy, onUpload, composer, groupFlags);
+                        utilityBills, currentState.uploadingDocumentType, busy, onUpload, composer, groupFlags);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(594760170);
@@ -1244,8 +1243,8 @@ public abstract class ApplicationScreens {
             // replacing them.
             if (documents.isEmpty()) {
                 composer.startReplaceGroup(157734873);
-                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_checklist_unavailable,
-                        composer), null, Severity.Error, composer, 384, 2);
+                CommonComponents.statusMessage(StringResources.stringResource(R.string.application_checklist_unavailable,
+                        composer), null, MessageKind.Error, composer, 384, 2);
             } else {
                 composer.startReplaceGroup(594906986);
             }
@@ -1260,7 +1259,7 @@ public abstract class ApplicationScreens {
         }
     }
 
-    public static final void showEmploymentSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+    public static final void showEmploymentSection(CreateApplicationUiState currentState, LoanApplicationViewModel viewModel,
             Function0 onUpdateEmployment, boolean busy, Composer composer, int changed) {
         composer.startRestartGroup(-1442122451);
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
@@ -1285,12 +1284,11 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-309209122, new SummaryContent(currentState, 1), composer),
-                    composer, 48, 1);
-            StyledTextDefaults.primaryButton(StringResources.stringResource(R.string.application_update_employment,
-                    composer), onUpdateEmployment, null, !busy, composer, dirty >> 3 & 0x70, 4);
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(688402133, new SectionContent(currentState, busy, viewModel),
-                    composer), composer, 48, 1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-309209122, new SummaryContent(currentState, 1), composer), composer, 48, 31);
+            CommonComponents.primaryAction(StringResources.stringResource(R.string.application_update_employment,
+                    composer), onUpdateEmployment, null, !busy, false, composer, dirty >> 3 & 0x70, 4);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(688402133, new SectionContent(currentState, busy, viewModel),
+                    composer), composer, 48, 31);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1301,7 +1299,7 @@ public abstract class ApplicationScreens {
         }
     }
 
-    public static final void showAmountSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+    public static final void showAmountSection(CreateApplicationUiState currentState, LoanApplicationViewModel viewModel,
             boolean busy, Composer composer, int changed) {
         composer.startRestartGroup(2020956149);
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
@@ -1326,20 +1324,20 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-741229402, new SectionContent(currentState, viewModel, busy),
-                    composer), composer, 48, 1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-741229402, new SectionContent(currentState, viewModel, busy),
+                    composer), composer, 48, 31);
             String purpose = currentState.purpose;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object purposeCallback = composer.rememberedValue();
             // The bound updatePurpose reference is rebuilt only when a different view model
             // instance is passed.
-            if (viewModelChanged || purposeCallback == ConstantsHolder.instance) {
+            if (viewModelChanged || purposeCallback == Composer.Empty) {
                 BoundReference1 reference = new BoundReference1(1, viewModel, LoanApplicationViewModel.class,
                         "updatePurpose", "updatePurpose(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 purposeCallback = reference;
             }
-            FunctionRef onPurposeChanged = (FunctionRef) purposeCallback;
+            kotlin.jvm.internal.FunctionReferenceImpl onPurposeChanged = (kotlin.jvm.internal.FunctionReferenceImpl) purposeCallback;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             UiKit.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
                     ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
@@ -1360,25 +1358,25 @@ public abstract class ApplicationScreens {
     /**
      * Panel for choosing a plan from one offer.
      */
-    public static final void showPlanSelection(OfferDto offer, String selectedPlanId, boolean busy,
+    public static final void showPlanSelection(OfferPackageDto offer, String selectedPlanId, boolean busy,
             Function1 onSelectPlan, Function0 onContinue, Composer composer, int changed) {
         composer.startRestartGroup(-278648790);
         int dirty = changed | (composer.changedInstance(offer) ? 4 : 2) | (composer.changed(selectedPlanId) ? 32 : 16)
                 | (composer.changedBoolean(busy) ? 256 : 128) | (composer.changedInstance(onSelectPlan) ? 2048 : 1024)
                 | (composer.changedInstance(onContinue) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Iterator iterator = offer.plans.iterator();
+            Iterator iterator = offer.options.iterator();
             Object candidate;
-            PlanDto plan;
+            OfferOptionDto plan;
             do {
                 if (!iterator.hasNext()) {
                     candidate = null;
                     break;
                 }
                 candidate = iterator.next();
-                plan = (PlanDto) candidate;
+                plan = (OfferOptionDto) candidate;
             } while (!Intrinsics.areEqual(plan.id, selectedPlanId) || !Intrinsics.areEqual(plan.status, "OFFERED"));
-            PlanDto selectedPlan = (PlanDto) candidate;
+            OfferOptionDto selectedPlan = (OfferOptionDto) candidate;
             SurfaceKit.surface(null, null, 0L, 0L, 5.0F, 8.0F, null, ComposableLambdas.rememberComposableLambda(-609395409,
                     new RestartLambdas(busy, selectedPlan, onSelectPlan, onContinue), composer), composer, 12804096, 79);
         } else {
@@ -1394,7 +1392,7 @@ public abstract class ApplicationScreens {
      * Clickable, full-width plan card. Being selected changes the fill colour and makes the border
      * thicker and primary-coloured.
      */
-    public static final void showPlanCard(PlanDto plan, boolean selected, Function0 onClick, Function0 onDetails,
+    public static final void showPlanCard(OfferOptionDto plan, boolean selected, Function0 onClick, Function0 onDetails,
             Composer composer, int changed) {
         composer.startRestartGroup(-1784114865);
         int dirty = changed | (composer.changedInstance(plan) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1429,7 +1427,7 @@ public abstract class ApplicationScreens {
                 borderColor = ((Palette) composer.consume(ColorLocals.local)).outline;
             }
             composer.endGroup(false);
-            SurfaceKit.card(modifier, null, cardColors, null, Borders.border(borderWidth, borderColor),
+            SurfaceKit.card(modifier, null, cardColors, null, new BorderModifier(borderWidth, borderColor, null),
                     ComposableLambdas.rememberComposableLambda(-1946922431, new PlanCardContent(plan, onDetails, selected, onClick), composer),
                     composer, 196608, 10);
         } else {
@@ -1445,7 +1443,7 @@ public abstract class ApplicationScreens {
      * Profile readiness section. It warns about missing profile fields and missing family
      * contacts.
      */
-    public static final void showProfileSection(VariantDto currentState, Function0 onAction, boolean busy,
+    public static final void showProfileSection(CreateApplicationUiState currentState, Function0 onAction, boolean busy,
             Composer composer, int changed) {
         composer.startRestartGroup(-349807801);
         int dirty = (composer.changedInstance(currentState) ? 4 : 2) | changed
@@ -1471,10 +1469,10 @@ public abstract class ApplicationScreens {
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
             boolean profileComplete = currentState.profileComplete;
             boolean familyContactsComplete = currentState.familyContactsComplete;
-            Severity warning = Severity.Warning;
+            MessageKind warning = MessageKind.Warning;
             if (!profileComplete) {
                 composer.startReplaceGroup(-140158122);
-                StyledTextDefaults.notice(StringResources.stringResource(R.string.application_profile_incomplete,
+                CommonComponents.statusMessage(StringResources.stringResource(R.string.application_profile_incomplete,
                         new Object[]{currentState.missingProfileFields}, composer), null, warning, composer, 384, 2);
                 composer.endGroup(false);
             } else {
@@ -1483,22 +1481,21 @@ public abstract class ApplicationScreens {
             }
             if (!familyContactsComplete) {
                 composer.startReplaceGroup(-139955878);
-                StyledTextDefaults.notice(StringResources.stringResource(
+                CommonComponents.statusMessage(StringResources.stringResource(
                         R.string.application_family_contacts_message,
-                        new Object[]{currentState.familyContactsRequired, currentState.familyContactsAdded}, composer),
+                        new Object[]{currentState.familyContactsRequired, currentState.familyContactsProvided}, composer),
                         null, warning, composer, 384, 2);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-139657007);
                 composer.endGroup(false);
             }
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-1049679114, new SummaryContent(currentState, 0), composer),
-                    composer, 48, 1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1049679114, new SummaryContent(currentState, 0), composer), composer, 48, 31);
             // The button label switches to the family contacts action until the contacts are
             // complete, but it always calls the same onAction.
-            StyledTextDefaults.primaryButton(StringResources.stringResource(familyContactsComplete
+            CommonComponents.primaryAction(StringResources.stringResource(familyContactsComplete
                     ? R.string.application_edit_profile : R.string.application_family_contacts_action, composer),
-                    onAction, null, !busy, composer, dirty & 0x70, 4);
+                    onAction, null, !busy, false, composer, dirty & 0x70, 4);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1518,11 +1515,10 @@ public abstract class ApplicationScreens {
             UploadDto upload = item.upload;
             // Same processed rule as in showDocumentItem: the status must be PROCESSING or
             // ACCEPTED, and a missing upload counts as not processed.
-            boolean processed = ListUtil.contains(ByteArrayFormatter.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
+            boolean processed = kotlin.collections.CollectionsKt.contains(kotlin.collections.SetsKt.setOf(new String[]{"PROCESSING", "ACCEPTED"}),
                     upload != null ? upload.status : null);
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(169163196,
-                    new UploadCardContent(item, uploading, processed, upload, onUpload, enabled), composer), composer, 48,
-                    1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(169163196,
+                    new UploadCardContent(item, uploading, processed, upload, onUpload, enabled), composer), composer, 48, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1532,12 +1528,11 @@ public abstract class ApplicationScreens {
         }
     }
 
-    public static final void showReviewRow(String title, ComposableLambda content, Composer composer, int changed) {
+    public static final void showReviewRow(String title, Content content, Composer composer, int changed) {
         composer.startRestartGroup(1832222019);
         int dirty = (composer.changed(title) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StyledTextDefaults.card(null, ComposableLambdas.rememberComposableLambda(-1699284248, new ReviewRowContent(title, content), composer),
-                    composer, 48, 1);
+            SurfaceKit.card(null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1699284248, new ReviewRowContent(title, content), composer), composer, 48, 31);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1551,7 +1546,7 @@ public abstract class ApplicationScreens {
      * Review step made of three summary rows (applicant, employment, request) followed by an
      * action surface in primaryContainer colours.
      */
-    public static final void showReviewSection(VariantDto currentState, LoanApplicationViewModel viewModel,
+    public static final void showReviewSection(CreateApplicationUiState currentState, LoanApplicationViewModel viewModel,
             boolean busy, Composer composer, int changed) {
         composer.startRestartGroup(-475743731);
         int dirty = changed | (composer.changedInstance(currentState) ? 4 : 2)
@@ -1607,7 +1602,7 @@ public abstract class ApplicationScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The step list has exactly five entries, so currentStepIndex must be between 0 and 4.
             // steps.get below throws for any other value.
-            List steps = MaterialHelpers.listOf(new String[]{
+            List steps = kotlin.collections.CollectionsKt.listOf(new String[]{
                     StringResources.stringResource(R.string.application_step_details, composer),
                     StringResources.stringResource(R.string.application_step_affordability, composer),
                     StringResources.stringResource(R.string.application_step_request, composer),
@@ -1680,7 +1675,7 @@ public abstract class ApplicationScreens {
             boolean stepChanged = (dirty & 0xe) == 4;
             boolean progressInvalid = composer.changed(steps) | stepChanged;
             Object progress = composer.rememberedValue();
-            if (progressInvalid || progress == ConstantsHolder.instance) {
+            if (progressInvalid || progress == Composer.Empty) {
                 progress = new StepProgressValue(currentStepIndex, steps);
                 composer.updateRememberedValue(progress);
             }

@@ -21,15 +21,15 @@ public final class ApplicationsScreen implements Function3 {
     public final ApplicationDto $initialDetailsApplication;
     public final Function0 $onDismiss;
     public final Function0 $onFamilyContactsClick;
-    public final ComposeContext $onRetry, $onRefresh;
+    public final MutableState $onRetry, $onRefresh;
     public final Function0 $onStartApplication;
     public final State $state;
     public final FamilyContactRequirement $familyContacts;
-    public final OfferContext $viewModel;
-    public final ComposeContext $onApplicationSelected;
-    public final ComposeContext $onDetailsClick;
+    public final ApplicationsViewModel $viewModel;
+    public final MutableState $onApplicationSelected;
+    public final MutableState $onDetailsClick;
 
-    public ApplicationsScreen(OfferContext viewModel, boolean canContactFamily, FamilyContactRequirement familyContacts, Function0 onFamilyContactsClick, boolean hasAccess, Function0 onStartApplication, ApplicationDto initialDetailsApplication, State state, ComposeContext onApplicationSelected, Function0 onDismiss, Function1 header, Function1 content, ComposeContext onRetry, ComposeContext onRefresh, ComposeContext onDetailsClick) {
+    public ApplicationsScreen(ApplicationsViewModel viewModel, boolean canContactFamily, FamilyContactRequirement familyContacts, Function0 onFamilyContactsClick, boolean hasAccess, Function0 onStartApplication, ApplicationDto initialDetailsApplication, State state, MutableState onApplicationSelected, Function0 onDismiss, Function1 header, Function1 content, MutableState onRetry, MutableState onRefresh, MutableState onDetailsClick) {
         $viewModel = viewModel;
         $canContactFamily = canContactFamily;
         $familyContacts = familyContacts;
@@ -84,48 +84,48 @@ public final class ApplicationsScreen implements Function3 {
             NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
             State state = $state;
-            Object empty = ConstantsHolder.instance;
+            Object empty = Composer.Empty;
             // The order of the branches decides precedence. The loading indicator, error,
             // family-contact, access and empty messages appear only while the list is empty, so
             // cached applications stay visible during a reload or after a failed refresh.
-            if (((PageSyncState) state.getValue()).isLoading && ((PageSyncState) state.getValue()).applications.isEmpty()) {
+            if (((ApplicationsState) state.getValue()).isLoading && ((ApplicationsState) state.getValue()).applications.isEmpty()) {
                 // Each branch has its own group key, so switching branches replaces the content
                 // instead of reusing its slots.
                 composer.startReplaceGroup(1664766538);
                 CommonComponents.showLoading(fillModifier, composer, 6, 0);
                 composer.endGroup(false);
-            } else if (((PageSyncState) state.getValue()).errorMessage != null && ((PageSyncState) state.getValue()).applications.isEmpty()) {
+            } else if (((ApplicationsState) state.getValue()).errorMessage != null && ((ApplicationsState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664770352);
                 VectorIcon errorIcon = MaterialIcons.error();
                 String title = StringResources.stringResource(R.string.applications_unavailable, composer);
-                String errorMessage = ((PageSyncState) state.getValue()).errorMessage;
+                String errorMessage = ((ApplicationsState) state.getValue()).errorMessage;
                 // State is read again after the null check, so a null message falls back to an
                 // empty string.
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
                 String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
-                OfferContext viewModel = $viewModel;
+                ApplicationsViewModel viewModel = $viewModel;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object refreshAction = composer.rememberedValue();
                 // The refresh callback is remembered and rebuilt only when the view model instance
                 // changes or nothing has been stored yet.
                 if (viewModelChanged || refreshAction == empty) {
-                    refreshAction = new MethodRefLambda(0, viewModel, OfferContext.class, "refresh", "refresh()V", 0, 2);
+                    refreshAction = new StateActionLambda(0, viewModel, ApplicationsViewModel.class, "refresh", "refresh()V", 0, 2);
                     composer.updateRememberedValue(refreshAction);
                 }
-                StandardComposables.Message(errorIcon, title, errorMessage, fillModifier, retryLabel, (Function0) (FunctionRef) refreshAction, composer, 3072, 0);
+                StandardComposables.Message(errorIcon, title, errorMessage, fillModifier, retryLabel, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) refreshAction, composer, 3072, 0);
                 composer.endGroup(false);
-            } else if (((PageSyncState) state.getValue()).applications.isEmpty() && $canContactFamily) {
+            } else if (((ApplicationsState) state.getValue()).applications.isEmpty() && $canContactFamily) {
                 composer.startReplaceGroup(1664785667);
                 StandardComposables.Message(MaterialIcons.contacts(), StringResources.stringResource(R.string.application_family_contacts_title, composer), StringResources.stringResource(R.string.application_family_contacts_message, new Object[]{$familyContacts.required, $familyContacts.provided}, composer), fillModifier, StringResources.stringResource(R.string.application_family_contacts_action, composer), $onFamilyContactsClick, composer, 3072, 0);
                 composer.endGroup(false);
-            } else if (((PageSyncState) state.getValue()).applications.isEmpty() && !$hasAccess) {
+            } else if (((ApplicationsState) state.getValue()).applications.isEmpty() && !$hasAccess) {
                 composer.startReplaceGroup(1664808360);
                 // No action label or callback is passed; the trailing 48 marks both as defaulted.
                 StandardComposables.Message(MaterialIcons.error(), StringResources.stringResource(R.string.application_access_restricted_title, composer), StringResources.stringResource(R.string.application_access_restricted_message, composer), fillModifier, null, null, composer, 3072, 48);
                 composer.endGroup(false);
-            } else if (((PageSyncState) state.getValue()).applications.isEmpty()) {
+            } else if (((ApplicationsState) state.getValue()).applications.isEmpty()) {
                 composer.startReplaceGroup(1664820328);
                 VectorIcon addIcon = IconCache.addCircle;
                 // The icon is built on first use and cached in IconCache.addCircle. Later passes
@@ -134,7 +134,7 @@ public final class ApplicationsScreen implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AddCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(Color.BLACK);
-                    PathBuilder path = new PathBuilder(2);
+                    VectorPathBuilder path = new VectorPathBuilder(2);
                     path.moveTo(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -155,7 +155,7 @@ public final class ApplicationsScreen implements Function3 {
                     path.horizontalLineToRelative(4.0F);
                     path.verticalLineToRelative(2.0F);
                     path.close();
-                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    ImageVectorBuilder.addPath(builder, path.commands, fill);
                     addIcon = builder.build();
                     IconCache.addCircle = addIcon;
                 }
@@ -167,7 +167,7 @@ public final class ApplicationsScreen implements Function3 {
                 ApplicationDto selectedApplication = $initialDetailsApplication;
                 if (selectedApplication != null) {
                     composer.startReplaceGroup(70382044);
-                    Iterable applications = ((PageSyncState) state.getValue()).applications;
+                    Iterable applications = ((ApplicationsState) state.getValue()).applications;
                     ArrayList items = new ArrayList<>();
                     // items keeps every application except those whose id equals the selected
                     // application's id.
@@ -178,14 +178,14 @@ public final class ApplicationsScreen implements Function3 {
                     }
                     FillModifier listModifier = SizeModifiers.fillMaxSize;
                     // Start and end padding 20, top 16, bottom 96.
-                    ContentPadding contentPadding = new ContentPadding(20.0F, 16.0F, 20.0F, 96.0F);
-                    VirtualKeyTilePreferences itemArrangement = new VirtualKeyTilePreferences(16.0F, true, new HorizontalAlignmentProvider(1));
+                    PaddingValues contentPadding = new PaddingValues(20.0F, 16.0F, 20.0F, 96.0F);
+                    SpacedArrangement itemArrangement = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
                     // Non-short-circuit | makes every changed call run, so each argument's
                     // remembered slot is visited on every pass.
                     boolean invalid = composer.changed(state) | composer.changedInstance(selectedApplication) | composer.changedBoolean($canContactFamily) | composer.changed($familyContacts) | composer.changed($onFamilyContactsClick) | composer.changed($onApplicationSelected) | composer.changed($onDismiss) | composer.changed($header) | composer.changed($content) | composer.changedBoolean($hasAccess) | composer.changed($onStartApplication) | composer.changedInstance(items) | composer.changed($onRetry) | composer.changed($onRefresh);
                     Object listContent = composer.rememberedValue();
                     if (invalid || listContent == empty) {
-                        listContent = new ApplicationListContent(selectedApplication, $canContactFamily, $hasAccess, items, state, $familyContacts, $onFamilyContactsClick, $onApplicationSelected, $onDismiss, $header, $content, $onDetailsClick, $onStartApplication, $onRetry, $onRefresh);
+                        listContent = new EffectLauncher(selectedApplication, $canContactFamily, $hasAccess, items, state, $familyContacts, $onFamilyContactsClick, $onApplicationSelected, $onDismiss, $header, $content, $onDetailsClick, $onStartApplication, $onRetry, $onRefresh);
                         composer.updateRememberedValue(listContent);
                     }
                     LazyLists.lazyColumn(24966, 490, null, null, itemArrangement, null, (Function1) listContent, composer, null, listModifier, contentPadding, false);

@@ -49,18 +49,18 @@ public final class EffectLauncher implements UnaryInvokable {
         lazyListScope.getClass();
         // The page state is read again for each check, so each item reflects the value at that
         // moment.
-        PageSyncState pageSyncState = (PageSyncState) this.pageState.getValue();
+        ApplicationsState pageSyncState = (ApplicationsState) this.pageState.getValue();
         String str = pageSyncState.bannerMessage;
         if (str != null) {
             MessageItem bannerItem = new MessageItem(str, 1);
             ListBuilder.item(lazyListScope, null, new Content(bannerItem, true, -1905111880), 3);
         }
-        String str2 = ((PageSyncState) this.pageState.getValue()).infoMessage;
+        String str2 = ((ApplicationsState) this.pageState.getValue()).infoMessage;
         if (str2 != null) {
             MessageItem infoItem = new MessageItem(str2, 2);
             ListBuilder.item(lazyListScope, null, new Content(infoItem, true, -1841918033), 3);
         }
-        if (!((PageSyncState) this.pageState.getValue()).progress.finished) {
+        if (!((ApplicationsState) this.pageState.getValue()).progress.finished) {
             // The pending item appears only while progress is unfinished.
             ListBuilder.item(lazyListScope, null, CursorCloser.PENDING_ITEM, 3);
         }

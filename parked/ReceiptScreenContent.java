@@ -39,7 +39,7 @@ public final class ReceiptScreenContent implements Function3 {
      * For kind 2, loanId goes into fourth and listViewModel into second, matching the reads in the
      * nav host case.
      */
-    public ReceiptScreenContent(NavHostController navHostController, String loanId, ListViewModel listViewModel, ContactSyncViewModel contactViewModel, PhotoSyncViewModel photoViewModel, MutableValue formUrlState) {
+    public ReceiptScreenContent(NavHostController navHostController, String loanId, ListViewModel listViewModel, ContactSyncViewModel contactViewModel, PhotoSyncViewModel photoViewModel, MutableState formUrlState) {
         this.kind = 2;
         this.first = navHostController;
         this.fourth = loanId;
@@ -53,7 +53,7 @@ public final class ReceiptScreenContent implements Function3 {
      * For kind 1, email sits in sixth and the confirm state in fifth, as the details case reads
      * them.
      */
-    public ReceiptScreenContent(ApplicationDto application, MutableValue email, Function0 onBack, Function1 onUpload, Function1 onRetry, MutableValue onConfirm) {
+    public ReceiptScreenContent(ApplicationDto application, MutableState email, Function0 onBack, Function1 onUpload, Function1 onRetry, MutableState onConfirm) {
         this.kind = 1;
         this.first = application;
         this.sixth = email;
@@ -67,17 +67,17 @@ public final class ReceiptScreenContent implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int kind = this.kind;
         // Marks a remember slot that has never been written.
-        Object empty = ConstantsHolder.instance;
+        Object empty = Composer.Empty;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ConsentPresenter presenter = (ConsentPresenter) first;
                 Context context = (Context) second;
-                ConsentStore consentStore = (ConsentStore) third;
+                ResultLauncher consentStore = (ResultLauncher) third;
                 String key = (String) fourth;
-                ObservableState uiState = (ObservableState) fifth;
-                MutableValue state = (MutableValue) sixth;
+                State uiState = (State) fifth;
+                MutableState state = (MutableState) sixth;
                 PaddingValues padding = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = (Integer) arg3;
@@ -112,7 +112,7 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             consentRef = reference;
                         }
-                        Function1 onConsent = (Function1) (ComposeRef) consentRef;
+                        Function1 onConsent = (Function1) (kotlin.Function) consentRef;
                         // Single | instead of || makes every changed call run and record its
                         // input, which keeps slot positions stable.
                         boolean requestChanged = composer.changedInstance(context) | composer.changedInstance(consentStore) | composer.changedInstance(presenter) | composer.changed(key);
@@ -122,7 +122,7 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(invoker);
                             requestCallback = invoker;
                         }
-                        Function1 onRequest = (Function1) (ComposeRef) requestCallback;
+                        Function1 onRequest = (Function1) (kotlin.Function) requestCallback;
                         boolean submitChanged = composer.changedInstance(presenter);
                         Object submitRef = composer.rememberedValue();
                         if (submitChanged || submitRef == empty) {
@@ -130,7 +130,7 @@ public final class ReceiptScreenContent implements Function3 {
                             composer.updateRememberedValue(reference);
                             submitRef = reference;
                         }
-                        KycScreens.CameraCapture(contentModifier, value, onConsent, onRequest, (Function0) (ComposeRef) submitRef, composer, 0);
+                        KycScreens.CameraCapture(contentModifier, value, onConsent, onRequest, (Function0) (kotlin.Function) submitRef, composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -140,11 +140,11 @@ public final class ReceiptScreenContent implements Function3 {
             }
             case 1: {
                 ApplicationDto application = (ApplicationDto) first;
-                MutableValue email = (MutableValue) sixth;
+                MutableState email = (MutableState) sixth;
                 Function0 onBack = (Function0) second;
                 Function1 onUpload = (Function1) third;
                 Function1 onRetry = (Function1) fourth;
-                MutableValue confirmState = (MutableValue) fifth;
+                MutableState confirmState = (MutableState) fifth;
                 Composer composer = (Composer) arg2;
                 int dirty = (Integer) arg3;
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -185,7 +185,7 @@ public final class ReceiptScreenContent implements Function3 {
                 ListViewModel listViewModel = (ListViewModel) second;
                 ContactSyncViewModel contactViewModel = (ContactSyncViewModel) third;
                 PhotoSyncViewModel photoViewModel = (PhotoSyncViewModel) fifth;
-                MutableValue formUrlState = (MutableValue) sixth;
+                MutableState formUrlState = (MutableState) sixth;
                 PaddingValues paddings = (PaddingValues) arg1;
                 Composer composer = (Composer) arg2;
                 int dirty = (Integer) arg3;
@@ -226,7 +226,7 @@ public final class ReceiptScreenContent implements Function3 {
                 if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
                     // The outer column fills the width and is centred before its padding is
                     // applied.
-                    Modifier outerModifier = PaddingModifiers.padding(Extensions.wrapLayout(Modifiers.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Center)), 20.0F, 0.0F, 20.0F, 24.0F, 2);
+                    Modifier outerModifier = PaddingModifiers.padding(Modifiers.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Center), 20.0F, 0.0F, 20.0F, 24.0F, 2);
                     SpacedArrangement outerSpacing = new SpacedArrangement(16.0F, true, new ArrangementAlignment(1));
                     Alignment start = Alignment.Start;
                     MeasurePolicy outerPolicy = MeasurePolicies.columnMeasurePolicy(outerSpacing, start, composer, 6);
@@ -278,15 +278,15 @@ public final class ReceiptScreenContent implements Function3 {
                     // end(true).
                     composer.end(true);
                     long infoColor = ThemeValues.colors(composer).surfaceVariant;
-                    ProvidableLocal shapesLocal = ShapeLocals.current;
-                    SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1401295825, new ReceiptSectionLambda(28, state), composer),
+                    CompositionLocal shapesLocal = ShapeLocals.current;
+                    SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1401295825, new ComposeLambda(28, state), composer),
                             composer, 12582912, 121);
                     // State fields are read once, so the whole form reflects a single snapshot of
                     // the state.
                     boolean submitting = state.submitting;
                     String error = state.error;
                     boolean preparingReceipt = state.preparingReceipt;
-                    Receipt receipt = state.receipt;
+                    PreparedPaymentReceipt receipt = state.receipt;
                     // While submitting, the date, reference and cancel controls are disabled.
                     boolean editable = !submitting;
                     Buttons.outlinedButton(onDateClick, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, null, ComposableLambdas.rememberComposableLambda(-154816954, new ReceiptRowLambda(state, 0), composer), composer,
@@ -294,7 +294,7 @@ public final class ReceiptScreenContent implements Function3 {
                     String dateHelp = StringResources.stringResource(R.string.payments_transaction_date_help, composer);
                     TextStyle dateHelpStyle = ThemeValues.typography(composer).bodySmall;
                     TextKit.text(dateHelp, null, ThemeValues.colors(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, dateHelpStyle, composer, 0, 0, 131066);
-                    UiKit.textField(state.transferReference, onReferenceChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, false, null, LayoutModifiers.referenceLabel, null, null, null, LayoutModifiers.referencePlaceholder, null, null,
+                    UiKit.textField(state.transferReference, onReferenceChange, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, false, null, PaymentReceiptFormSlots.referenceLabel, null, null, null, PaymentReceiptFormSlots.referenceHelp, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253360);
                     // Both branches open a group even when empty, so the slot layout is the same
                     // whether or not a receipt exists.
@@ -305,7 +305,7 @@ public final class ReceiptScreenContent implements Function3 {
                         composer.startReplaceGroup(396722749);
                         long highlight = ThemeValues.colors(composer).primaryContainer;
                         SurfaceKit.surface(null, ((Shapes) composer.consume(shapesLocal)).medium, highlight, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.rememberComposableLambda(389521209, new ReceiptSectionLambda(29, receipt), composer), composer, 12582912, 121);
+                                ComposableLambdas.rememberComposableLambda(389521209, new ComposeLambda(29, receipt), composer), composer, 12582912, 121);
                         composer.end(false);
                     }
                     // A receipt can be picked only when none is being prepared and nothing is
@@ -331,7 +331,7 @@ public final class ReceiptScreenContent implements Function3 {
                     CommonComponents.primaryAction(StringResources.stringResource(error == null ? R.string.payments_submit_receipt
                             : R.string.payments_retry_receipt_upload, composer), onSubmit, null, receipt != null && !preparingReceipt && !submitting, state.submitting,
                             composer, 0, 4);
-                    Buttons.textButton(onCancel, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, LayoutModifiers.cancelContent, composer, 805306416, 504);
+                    Buttons.textButton(onCancel, SizeModifiers.fillMaxWidth(modifier, 1.0F), editable, null, null, null, PaymentReceiptFormSlots.cancelContent, composer, 805306416, 504);
                     // Closes the outer column node.
                     composer.end(true);
                 } else {
