@@ -9,7 +9,6 @@ import com.loanconsultant.customer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -73,8 +72,9 @@ public final class AppRoot implements Function2 {
         composer.startReplaceGroup(state instanceof UpdateAvailable ? 1 : 0);
         if (state instanceof UpdateAvailable) {
             UpdateDetails update = ((UpdateAvailable) state).update;
-            Object later = update.required ? null : button(R.string.update_later, new StateActionLambda(0, main, ReceiptModel.class, "dismissUpdate", "dismissUpdate()V", 0, 27));
-            MaterialHelpers.alertDialog(later != null ? new StateActionLambda(0, main, ReceiptModel.class, "dismissUpdate", "dismissUpdate()V", 0, 27) : (Function0) () -> Unit.INSTANCE,
+            Object dismiss = update.required ? (Function0) () -> Unit.INSTANCE : new StateActionLambda(0, main, ReceiptModel.class, "dismissUpdate", "dismissUpdate()V", 0, 27);
+            Object later = update.required ? null : button(R.string.update_later, dismiss);
+            MaterialHelpers.alertDialog(dismiss,
                     button(R.string.update_install, new StateActionLambda(0, main, ReceiptModel.class, "openUpdate", "openUpdate()V", 0, 24)), null, later,
                     text(update.required ? R.string.update_required_title : R.string.update_available_title, null),
                     text(update.required ? R.string.update_required_message : R.string.update_available_message, update.name), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
@@ -91,11 +91,7 @@ public final class AppRoot implements Function2 {
 
     static Function2 button(int res, Object onClick) {
         return (Function2) (c, flags) -> {
-            Function3 label = (Function3) (scope, c2, flags2) -> {
-                CommonComponents.text(StringResources.stringResource(res, (Composer) c2), null, Color.UNSPECIFIED, null, (Composer) c2);
-                return Unit.INSTANCE;
-            };
-            Buttons.textButton(onClick, null, true, null, null, null, null, null, label, (Composer) c, 0, 0);
+            CommonComponents.linkButton(StringResources.stringResource(res, (Composer) c), onClick, null, true, (Composer) c, 0, 4);
             return Unit.INSTANCE;
         };
     }

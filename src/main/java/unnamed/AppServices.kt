@@ -2,11 +2,9 @@ package unnamed
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -53,13 +51,8 @@ class AppServices(val context: Context) {
     }
 }
 
-// One DataStore per file: DataStore refuses two active instances over the same file.
-private val sessionStores = HashMap<String, DataStore<Preferences>>()
+private val sessionStore = DataStoreDelegate("session")
 
+@Suppress("UNCHECKED_CAST")
 val Context.sessionPreferences: DataStore<Preferences>
-    get() {
-        val file = File(applicationContext.filesDir, "datastore/session.preferences_pb")
-        return synchronized(sessionStores) {
-            sessionStores.getOrPut(file.absolutePath) { PreferenceDataStoreFactory.create { file } }
-        }
-    }
+    get() = sessionStore.getValue(this, null).dataStore as DataStore<Preferences>
