@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
@@ -11,7 +17,7 @@ import java.util.ArrayList;
  * caseIndex, and primary, secondary, tertiary and flag hold that body's captured values, with a
  * different type in each case. The casts in invoke must match the constructor that set the index.
  */
-public final class ContentLambda3 implements BiInvokable {
+public final class ContentLambda3 implements Function2 {
     public final int caseIndex;
     public final Object primary;
     public final Object secondary;
@@ -27,27 +33,27 @@ public final class ContentLambda3 implements BiInvokable {
             case 0: {
                 String filename = (String) this.primary;
                 Boolean isUploading = (Boolean) this.secondary;
-                UniInvokable onSubmit = (UniInvokable) this.tertiary;
+                Function1 onSubmit = (Function1) this.tertiary;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = ComposeKeys.computeChanged(1);
-                ApplicationScreens.showYesNo(filename, isUploading, this.flag, onSubmit, composer, changed);
+                int changed = 1; // updateChangedFlags(1): the force bit alone, since the caller's changed is not stored
+                ApplicationScreens.showYesNoChoice(filename, isUploading, this.flag, onSubmit, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                LoanPlan plan = (LoanPlan) this.primary;
-                NullaryInvokable onCancel = (NullaryInvokable) this.secondary;
-                NullaryInvokable onDetails = (NullaryInvokable) this.tertiary;
+                OfferOptionDto plan = (OfferOptionDto) this.primary;
+                Function0 onCancel = (Function0) this.secondary;
+                Function0 onDetails = (Function0) this.tertiary;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = ComposeKeys.computeChanged(1);
+                int changed = 1; // updateChangedFlags(1): the force bit alone, since the caller's changed is not stored
                 ApplicationScreens.showPlanCard(plan, this.flag, onCancel, onDetails, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                LoanPlan plan = (LoanPlan) this.primary;
-                UniInvokable onAccept = (UniInvokable) this.tertiary;
-                NullaryInvokable onDecline = (NullaryInvokable) this.secondary;
+                OfferOptionDto plan = (OfferOptionDto) this.primary;
+                Function1 onAccept = (Function1) this.tertiary;
+                Function0 onDecline = (Function0) this.secondary;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 // The second argument is false only when the low two bits of flags are exactly 2
@@ -61,7 +67,6 @@ public final class ContentLambda3 implements BiInvokable {
                     int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     // A node is created only while the composer is inserting; otherwise the
                     // existing one is reused. The setters that follow must all run before any
@@ -94,9 +99,9 @@ public final class ContentLambda3 implements BiInvokable {
                         composer.updateRememberedValue(acceptAction);
                     }
                     // Accept is enabled only when plan is non-null.
-                    PermissionChecker.showButton(acceptLabel, (NullaryInvokable) acceptAction, null, plan != null, accepting, composer, 0, 4);
+                    CommonComponents.primaryAction(acceptLabel, (Function0) acceptAction, null, plan != null, accepting, composer, 0, 4);
                     // Decline is disabled while accepting.
-                    PermissionChecker.showTextButton(StringResources.stringResource(R.string.offer_decline, composer), onDecline, null, !accepting, composer, 0, 4);
+                    CommonComponents.secondaryAction(StringResources.stringResource(R.string.offer_decline, composer), onDecline, null, !accepting, composer, 0, 4);
                     // Closes the column node opened by startNode above.
                     composer.endReplaceGroup(true);
                 } else {
@@ -107,17 +112,17 @@ public final class ContentLambda3 implements BiInvokable {
             case 3: {
                 CreateApplicationUiState state = (CreateApplicationUiState) this.primary;
                 LoanApplicationViewModel viewModel = (LoanApplicationViewModel) this.secondary;
-                NullaryInvokable back = (NullaryInvokable) this.tertiary;
+                Function0 back = (Function0) this.tertiary;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
-                int changed = ComposeKeys.computeChanged(1);
+                int changed = 1; // updateChangedFlags(1): the force bit alone, since the caller's changed is not stored
                 ApplicationScreens.showEmploymentSection(state, viewModel, back, this.flag, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Iterable tabs = (EnumEntryList) this.secondary;
+                Iterable tabs = (Iterable) this.secondary;
                 String route = (String) this.primary;
-                RouteNavigator navController = (RouteNavigator) this.tertiary;
+                NavHostController navController = (NavHostController) this.tertiary;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -126,11 +131,11 @@ public final class ContentLambda3 implements BiInvokable {
                     if (this.flag) {
                         composer.startReplaceGroup(1443842620);
                         composer.startReplaceGroup(1847693271);
-                        ArrayList destinations = new ArrayList<>(Iterables.collectionSize(tabs, 10));
+                        ArrayList destinations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tabs, 10));
                         for (ApplicationTab applicationTab : (Iterable<ApplicationTab>) tabs) {
                             String label = StringResources.stringResource(applicationTab.labelRes, composer);
-                            // The icon is chosen by enum ordinal 0 to 4. Any other ordinal calls
-                            // Branches.noMatch and returns null instead of UnitValue, so a new
+                            // The icon is chosen by enum ordinal 0 to 4. Any other ordinal throws
+                            // NoWhenBranchMatchedException (the when has no else), so a new
                             // ApplicationTab constant needs its own branch here.
                             int ordinal = applicationTab.ordinal();
                             VectorIcon icon;
@@ -139,8 +144,7 @@ public final class ContentLambda3 implements BiInvokable {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             if (ordinal != 4) {
-                                                Branches.noMatch();
-                                                return null;
+                                                throw new NoWhenBranchMatchedException();
                                             }
                                             icon = MaterialIcons.create();
                                         } else {
@@ -155,7 +159,7 @@ public final class ContentLambda3 implements BiInvokable {
                                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RequestQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                                     0, false, 96);
                                             int defaultFillType = VectorDefaults.defaultFillType;
-                                            SolidFill fill = new SolidFill(ColorValues.black);
+                                            SolidFill fill = new SolidFill(Color.black);
                                             VectorPathBuilder path = new VectorPathBuilder(2);
                                             path.moveTo(14.0F, 2.0F);
                                             path.horizontalTo(6.0F);
@@ -213,7 +217,7 @@ public final class ContentLambda3 implements BiInvokable {
                                 if (icon == null) {
                                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                                     int defaultFillType = VectorDefaults.defaultFillType;
-                                    SolidFill fill = new SolidFill(ColorValues.black);
+                                    SolidFill fill = new SolidFill(Color.black);
                                     VectorPathBuilder path = new VectorPathBuilder(2);
                                     // House outline: the door gap runs from x 10 to 14 at the
                                     // bottom, the walls from x 5 to 19 up to y 12, and the roof
@@ -248,13 +252,13 @@ public final class ContentLambda3 implements BiInvokable {
                                 onClick = new TabSelectAction(applicationTab, route, navController, 11);
                                 composer.updateRememberedValue(onClick);
                             }
-                            NullaryInvokable onSelect = (NullaryInvokable) onClick;
+                            Function0 onSelect = (Function0) onClick;
                             destinations.add(new DestinationItem(label, icon, selected, showBadge, onSelect));
                         }
                         // Closes the inner group opened before the loop. The outer group closes
                         // after showList.
                         composer.endReplaceGroup(false);
-                        PermissionChecker.showList(destinations, null, composer, 0);
+                        CommonComponents.navigationBar(destinations, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1444837255);
@@ -267,8 +271,8 @@ public final class ContentLambda3 implements BiInvokable {
             }
             default: {
                 PhoneViewModel viewModel = (PhoneViewModel) this.primary;
-                EditableState editing = (EditableState) this.secondary;
-                StateValue uiState = (StateValue) this.tertiary;
+                MutableState editing = (MutableState) this.secondary;
+                State uiState = (State) this.tertiary;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -280,7 +284,6 @@ public final class ContentLambda3 implements BiInvokable {
                     int compositeKeyHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, EmptyModifier.INSTANCE);
-                    NodeCompanion.INSTANCE.getClass();
                     NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
@@ -314,63 +317,61 @@ public final class ContentLambda3 implements BiInvokable {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     NodeUpdater.set(setCompositionLocalMap, composer, rowLocalValues);
-                    ComposeHelpers.applyCompoundKeyHash(rowKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
+                    NodeUpdater.update(rowKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
                     NodeUpdater.set(setModifier, composer, rowModifier);
-                    // Built once and stored in CachedIcons.accountBalance.
-                    VectorIcon bankIcon = CachedIcons.accountBalance;
+                    // Built once and stored in IconCache.accountBalance.
+                    VectorIcon bankIcon = IconCache.accountBalance;
                     if (bankIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalance", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
                         long black;
-                        SolidFill fill = new SolidFill(black = ColorValues.black);
-                        ArrayList nodes = new ArrayList<>(32);
+                        SolidFill fill = new SolidFill(black = Color.black);
+                        VectorPathBuilder nodes = new VectorPathBuilder(2);
                         // Five filled shapes. Three bars 3 wide and 7 tall (y 10 to 17) sit at x
                         // 4, 10.5 and 17. A base 20 wide and 3 tall starts at (2, 19). A roof runs
                         // from (12, 1) to (2, 6), down to (2, 8), across to (22, 8) and up to (22,
                         // 6).
-                        nodes.add(new MoveToNode(4.0F, 10.0F));
-                        nodes.add(new RelativeHorizontalNode(3.0F));
-                        nodes.add(new RelativeVerticalNode(7.0F));
-                        nodes.add(new RelativeHorizontalNode(-3.0F));
-                        // One CloseNode instance is shared by all five paths.
-                        CloseNode close = CloseNode.INSTANCE;
-                        nodes.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes, fill);
+                        nodes.moveTo(4.0F, 10.0F);
+                        nodes.relativeHorizontalTo(3.0F);
+                        nodes.relativeVerticalTo(7.0F);
+                        nodes.relativeHorizontalTo(-3.0F);
+                        nodes.close();
+                        ImageVectorBuilder.addPath(builder, nodes.commands, fill);
                         SolidFill fill1 = new SolidFill(black);
-                        ArrayList nodes1 = new ArrayList<>(32);
-                        nodes1.add(new MoveToNode(10.5F, 10.0F));
-                        nodes1.add(new RelativeHorizontalNode(3.0F));
-                        nodes1.add(new RelativeVerticalNode(7.0F));
-                        nodes1.add(new RelativeHorizontalNode(-3.0F));
-                        nodes1.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes1, fill1);
+                        VectorPathBuilder nodes1 = new VectorPathBuilder(2);
+                        nodes1.moveTo(10.5F, 10.0F);
+                        nodes1.relativeHorizontalTo(3.0F);
+                        nodes1.relativeVerticalTo(7.0F);
+                        nodes1.relativeHorizontalTo(-3.0F);
+                        nodes1.close();
+                        ImageVectorBuilder.addPath(builder, nodes1.commands, fill1);
                         SolidFill fill2 = new SolidFill(black);
-                        ArrayList nodes2 = new ArrayList<>(32);
-                        nodes2.add(new MoveToNode(2.0F, 19.0F));
-                        nodes2.add(new RelativeHorizontalNode(20.0F));
-                        nodes2.add(new RelativeVerticalNode(3.0F));
-                        nodes2.add(new RelativeHorizontalNode(-20.0F));
-                        nodes2.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes2, fill2);
+                        VectorPathBuilder nodes2 = new VectorPathBuilder(2);
+                        nodes2.moveTo(2.0F, 19.0F);
+                        nodes2.relativeHorizontalTo(20.0F);
+                        nodes2.relativeVerticalTo(3.0F);
+                        nodes2.relativeHorizontalTo(-20.0F);
+                        nodes2.close();
+                        ImageVectorBuilder.addPath(builder, nodes2.commands, fill2);
                         SolidFill fill3 = new SolidFill(black);
-                        ArrayList nodes3 = new ArrayList<>(32);
-                        nodes3.add(new MoveToNode(17.0F, 10.0F));
-                        nodes3.add(new RelativeHorizontalNode(3.0F));
-                        nodes3.add(new RelativeVerticalNode(7.0F));
-                        nodes3.add(new RelativeHorizontalNode(-3.0F));
-                        nodes3.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes3, fill3);
+                        VectorPathBuilder nodes3 = new VectorPathBuilder(2);
+                        nodes3.moveTo(17.0F, 10.0F);
+                        nodes3.relativeHorizontalTo(3.0F);
+                        nodes3.relativeVerticalTo(7.0F);
+                        nodes3.relativeHorizontalTo(-3.0F);
+                        nodes3.close();
+                        ImageVectorBuilder.addPath(builder, nodes3.commands, fill3);
                         SolidFill fill4 = new SolidFill(black);
-                        ArrayList nodes4 = new ArrayList<>(32);
-                        nodes4.add(new MoveToNode(12.0F, 1.0F));
-                        nodes4.add(new RelativeLineNode(-10.0F, 5.0F));
-                        nodes4.add(new RelativeLineNode(0.0F, 2.0F));
-                        nodes4.add(new RelativeLineNode(20.0F, 0.0F));
-                        nodes4.add(new RelativeLineNode(0.0F, -2.0F));
-                        nodes4.add(close);
-                        ImageVectorBuilder.addPath(builder, nodes4, fill4);
+                        VectorPathBuilder nodes4 = new VectorPathBuilder(2);
+                        nodes4.moveTo(12.0F, 1.0F);
+                        nodes4.relLineTo(-10.0F, 5.0F);
+                        nodes4.relLineTo(0.0F, 2.0F);
+                        nodes4.relLineTo(20.0F, 0.0F);
+                        nodes4.relLineTo(0.0F, -2.0F);
+                        nodes4.close();
+                        ImageVectorBuilder.addPath(builder, nodes4.commands, fill4);
                         bankIcon = builder.build();
-                        CachedIcons.accountBalance = bankIcon;
+                        IconCache.accountBalance = bankIcon;
                     }
                     CompositionLocal localColors = ColorLocals.local;
                     IconComposables.Icon(bankIcon, null, null, ((Palette) composer.consume(localColors)).primary, composer, 48, 4);
@@ -389,16 +390,16 @@ public final class ContentLambda3 implements BiInvokable {
                         composer.startReplaceGroup(13043437);
                         // Editing an account whose status is exactly "APPROVED" shows a warning
                         // above the form.
-                        if (Intrinsics.areEqual(((PhoneUiState) uiState.getValue()).beneficiaryStatus, "APPROVED")) {
+                        if (Intrinsics.areEqual(((ProfileUiState) uiState.getValue()).beneficiaryStatus, "APPROVED")) {
                             composer.startReplaceGroup(13063742);
-                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_edit_warning, composer), null, MessageStatus.Warning, composer, 384, 2);
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_beneficiary_edit_warning, composer), null, MessageKind.Warning, composer, 384, 2);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(13211736);
                             composer.endReplaceGroup(false);
                         }
                         String bankNameLabel = StringResources.stringResource(R.string.profile_beneficiary_bank_name, composer);
-                        String bankName = ((PhoneUiState) uiState.getValue()).beneficiaryBankName;
+                        String bankName = ((ProfileUiState) uiState.getValue()).beneficiaryBankName;
                         // Each field's change handler is a reference bound to viewModel, rebuilt
                         // only when the viewModel instance changes.
                         boolean bankNameChanged = composer.changedInstance(viewModel);
@@ -408,12 +409,12 @@ public final class ContentLambda3 implements BiInvokable {
                                     "updateBeneficiaryBankName(Ljava/lang/String;)V", 0, 6);
                             composer.updateRememberedValue(bankNameRef);
                         }
-                        UniInvokable onBankNameChange = (UniInvokable) (ReferenceFunction) bankNameRef;
+                        Function1 onBankNameChange = (Function1) (KFunction) bankNameRef;
                         // The same flag goes to all three form fields.
                         boolean canAdd = this.flag;
-                        ComposeUiHelpers.showFormField(bankNameLabel, bankName, onBankNameChange, canAdd, null, 0, composer, 0, 48);
+                        CommonComponents.formField(bankNameLabel, bankName, onBankNameChange, canAdd, null, 0, composer, 0, 48);
                         String accountNumberLabel = StringResources.stringResource(R.string.profile_beneficiary_account_number, composer);
-                        String accountNumber = ((PhoneUiState) uiState.getValue()).beneficiaryAccountNumber;
+                        String accountNumber = ((ProfileUiState) uiState.getValue()).beneficiaryAccountNumber;
                         boolean accountNumberChanged = composer.changedInstance(viewModel);
                         Object accountNumberRef = composer.rememberedValue();
                         if (accountNumberChanged || accountNumberRef == ConstantsHolder.instance) {
@@ -421,9 +422,9 @@ public final class ContentLambda3 implements BiInvokable {
                                     "updateBeneficiaryAccountNumber(Ljava/lang/String;)V", 0, 7);
                             composer.updateRememberedValue(accountNumberRef);
                         }
-                        ComposeUiHelpers.showFormField(accountNumberLabel, accountNumber, (UniInvokable) (ReferenceFunction) accountNumberRef, canAdd, null, 0, composer, 0, 48);
+                        CommonComponents.formField(accountNumberLabel, accountNumber, (Function1) (KFunction) accountNumberRef, canAdd, null, 0, composer, 0, 48);
                         String holderNameLabel = StringResources.stringResource(R.string.profile_beneficiary_holder_name, composer);
-                        String holderName = ((PhoneUiState) uiState.getValue()).beneficiaryAccountHolderName;
+                        String holderName = ((ProfileUiState) uiState.getValue()).beneficiaryAccountHolderName;
                         boolean holderNameChanged = composer.changedInstance(viewModel);
                         Object holderNameRef = composer.rememberedValue();
                         if (holderNameChanged || holderNameRef == ConstantsHolder.instance) {
@@ -431,24 +432,24 @@ public final class ContentLambda3 implements BiInvokable {
                                     "updateBeneficiaryAccountHolderName(Ljava/lang/String;)V", 0, 8);
                             composer.updateRememberedValue(holderNameRef);
                         }
-                        ComposeUiHelpers.showFormField(holderNameLabel, holderName, (UniInvokable) (ReferenceFunction) holderNameRef, canAdd, null, 0, composer, 0, 48);
+                        CommonComponents.formField(holderNameLabel, holderName, (Function1) (KFunction) holderNameRef, canAdd, null, 0, composer, 0, 48);
                         // The label reads submit for version 0 and resubmit for any later version.
-                        String submitLabel = StringResources.stringResource(((PhoneUiState) uiState.getValue()).beneficiaryVersion == 0 ? R.string.profile_beneficiary_submit
+                        String submitLabel = StringResources.stringResource(((ProfileUiState) uiState.getValue()).beneficiaryVersion == 0 ? R.string.profile_beneficiary_submit
                                 : R.string.profile_beneficiary_resubmit, composer);
                         boolean submitChanged = composer.changedInstance(viewModel);
                         Object submitRef = composer.rememberedValue();
                         if (submitChanged || submitRef == ConstantsHolder.instance) {
-                            submitRef = new BoundActionRef(0, viewModel, PhoneViewModel.class, "submitBeneficiaryAccount",
+                            submitRef = new FormAction(0, viewModel, PhoneViewModel.class, "submitBeneficiaryAccount",
                                     "submitBeneficiaryAccount()V", 0, 15);
                             composer.updateRememberedValue(submitRef);
                         }
                         // beneficiaryDirty and savingBeneficiary go in the same positions as the
                         // accept button's plan check and accepting flag.
-                        PermissionChecker.showButton(submitLabel, (NullaryInvokable) (ReferenceFunction) submitRef, null, ((PhoneUiState) uiState.getValue()).beneficiaryDirty, ((PhoneUiState) uiState.getValue()).savingBeneficiary, composer, 0, 4);
+                        CommonComponents.primaryAction(submitLabel, (Function0) (KFunction) submitRef, null, ((ProfileUiState) uiState.getValue()).beneficiaryDirty, ((ProfileUiState) uiState.getValue()).savingBeneficiary, composer, 0, 4);
                         composer.endReplaceGroup(false);
-                    } else if (((PhoneUiState) uiState.getValue()).beneficiaryVersion == 0) {
+                    } else if (((ProfileUiState) uiState.getValue()).beneficiaryVersion == 0) {
                         composer.startReplaceGroup(14731728);
-                        PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_not_submitted, composer), null, null, composer, 0, 6);
+                        CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_beneficiary_not_submitted, composer), null, null, composer, 0, 6);
                         String addLabel = StringResources.stringResource(R.string.profile_beneficiary_add, composer);
                         boolean editingChanged = composer.changed(editing);
                         Object addAction = composer.rememberedValue();
@@ -458,34 +459,36 @@ public final class ContentLambda3 implements BiInvokable {
                             composer.updateRememberedValue(addAction);
                         }
                         // The add button always gets false in both of those positions.
-                        PermissionChecker.showButton(addLabel, (NullaryInvokable) addAction, null, false, false, composer, 0, 28);
+                        CommonComponents.primaryAction(addLabel, (Function0) addAction, null, false, false, composer, 0, 28);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(14999754);
-                        String status = ((PhoneUiState) uiState.getValue()).beneficiaryStatus;
+                        String status = ((ProfileUiState) uiState.getValue()).beneficiaryStatus;
                         // Status is compared as exact strings. Anything other than "APPROVED" or
                         // "REJECTED", including null, shows the pending message.
                         if (Intrinsics.areEqual(status, "APPROVED")) {
                             composer.startReplaceGroup(1108864584);
-                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_approved, composer), null, MessageStatus.Success, composer, 384, 2);
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_beneficiary_approved, composer), null, MessageKind.Success, composer, 384, 2);
                             composer.endReplaceGroup(false);
                         } else if (Intrinsics.areEqual(status, "REJECTED")) {
                             composer.startReplaceGroup(1108869133);
-                            String rejection = ((PhoneUiState) uiState.getValue()).beneficiaryRejectionReason;
+                            String rejection = ((ProfileUiState) uiState.getValue()).beneficiaryRejectionReason;
                             // With no rejection reason, the generic rejected text is used. The
                             // other branch opens and closes an empty group, so both paths leave
                             // one group here.
                             if (rejection == null) {
-                                rejection = ComposeHelpers.stringInGroup(composer, 1108872703, R.string.profile_beneficiary_rejected, composer, false);
+                                composer.startReplaceGroup(1108872703);
+                                rejection = StringResources.stringResource(R.string.profile_beneficiary_rejected, composer);
+                                composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(1108870471);
                                 composer.endReplaceGroup(false);
                             }
-                            PermissionChecker.showStatusMessage(rejection, null, MessageStatus.Error, composer, 384, 2);
+                            CommonComponents.statusMessage(rejection, null, MessageKind.Error, composer, 384, 2);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1108878436);
-                            PermissionChecker.showStatusMessage(StringResources.stringResource(R.string.profile_beneficiary_pending, composer), null, MessageStatus.Info, composer, 384, 2);
+                            CommonComponents.statusMessage(StringResources.stringResource(R.string.profile_beneficiary_pending, composer), null, MessageKind.Info, composer, 384, 2);
                             composer.endReplaceGroup(false);
                         }
                         // Details column with top arrangement and no spacing, showing the three
@@ -502,13 +505,13 @@ public final class ContentLambda3 implements BiInvokable {
                         }
                         NodeUpdater.set(setMeasurePolicy, composer, detailsMeasurePolicy);
                         NodeUpdater.set(setCompositionLocalMap, composer, detailsLocalValues);
-                        ComposeHelpers.applyCompoundKeyHash(detailsKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
+                        NodeUpdater.update(detailsKeyHashCode, composer, setCompoundKeyHash, composer, initBlock);
                         NodeUpdater.set(setModifier, composer, detailsModifier);
-                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_bank_name, composer), ((PhoneUiState) uiState.getValue()).beneficiaryBankName, null,
+                        CommonComponents.infoRow(StringResources.stringResource(R.string.profile_beneficiary_bank_name, composer), ((ProfileUiState) uiState.getValue()).beneficiaryBankName, null,
                                 false, 0L, composer, 0, 28);
-                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_account_number, composer), ((PhoneUiState) uiState.getValue()).beneficiaryAccountNumber, null,
+                        CommonComponents.infoRow(StringResources.stringResource(R.string.profile_beneficiary_account_number, composer), ((ProfileUiState) uiState.getValue()).beneficiaryAccountNumber, null,
                                 false, 0L, composer, 0, 28);
-                        PermissionChecker.showReadOnlyField(StringResources.stringResource(R.string.profile_beneficiary_holder_name, composer), ((PhoneUiState) uiState.getValue()).beneficiaryAccountHolderName, null,
+                        CommonComponents.infoRow(StringResources.stringResource(R.string.profile_beneficiary_holder_name, composer), ((ProfileUiState) uiState.getValue()).beneficiaryAccountHolderName, null,
                                 false, 0L, composer, 3072, 20);
                         // Closes the details column node, then the status block's group.
                         composer.endReplaceGroup(true);
@@ -528,7 +531,7 @@ public final class ContentLambda3 implements BiInvokable {
      * Each constructor fixes caseIndex for one body, and parameter order differs between them, so
      * the right one is chosen by argument types. The trailing int is not stored.
      */
-    public ContentLambda3(CreateApplicationUiState primary, LoanApplicationViewModel secondary, NullaryInvokable tertiary, boolean flag, int changed) {
+    public ContentLambda3(CreateApplicationUiState primary, LoanApplicationViewModel secondary, Function0 tertiary, boolean flag, int changed) {
         this.caseIndex = 3;
         this.primary = primary;
         this.secondary = secondary;
@@ -536,7 +539,7 @@ public final class ContentLambda3 implements BiInvokable {
         this.flag = flag;
     }
 
-    public ContentLambda3(LoanPlan primary, boolean flag, NullaryInvokable secondary, NullaryInvokable tertiary, int changed) {
+    public ContentLambda3(OfferOptionDto primary, boolean flag, Function0 secondary, Function0 tertiary, int changed) {
         this.caseIndex = 1;
         this.primary = primary;
         this.flag = flag;
@@ -547,7 +550,7 @@ public final class ContentLambda3 implements BiInvokable {
     /**
      * Index 5 has no case label and is served by the default branch.
      */
-    public ContentLambda3(PhoneViewModel primary, boolean flag, EditableState secondary, StateValue tertiary) {
+    public ContentLambda3(PhoneViewModel primary, boolean flag, MutableState secondary, State tertiary) {
         this.caseIndex = 5;
         this.primary = primary;
         this.flag = flag;
@@ -555,7 +558,7 @@ public final class ContentLambda3 implements BiInvokable {
         this.tertiary = tertiary;
     }
 
-    public ContentLambda3(String primary, Boolean secondary, boolean flag, UniInvokable tertiary, int changed) {
+    public ContentLambda3(String primary, Boolean secondary, boolean flag, Function1 tertiary, int changed) {
         this.caseIndex = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -563,7 +566,7 @@ public final class ContentLambda3 implements BiInvokable {
         this.tertiary = tertiary;
     }
 
-    public ContentLambda3(boolean flag, EnumEntryList secondary, String primary, RouteNavigator tertiary) {
+    public ContentLambda3(boolean flag, Iterable secondary, String primary, NavHostController tertiary) {
         this.caseIndex = 4;
         this.flag = flag;
         this.secondary = secondary;
@@ -571,7 +574,7 @@ public final class ContentLambda3 implements BiInvokable {
         this.tertiary = tertiary;
     }
 
-    public ContentLambda3(boolean flag, LoanPlan primary, UniInvokable tertiary, NullaryInvokable secondary) {
+    public ContentLambda3(boolean flag, OfferOptionDto primary, Function1 tertiary, Function0 secondary) {
         this.caseIndex = 2;
         this.flag = flag;
         this.primary = primary;

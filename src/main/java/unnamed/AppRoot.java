@@ -44,7 +44,10 @@ public final class AppRoot implements Function2 {
 
     /** A view model of the current owner, made by the app's Hilt view-model factory. */
     static Object viewModel(Class cls, Composer composer) {
-        Object owner = ViewModels.currentOwner(composer);
+        return viewModel(cls, ViewModels.currentOwner(composer), composer);
+    }
+
+    static Object viewModel(Class cls, Object owner, Composer composer) {
         return ViewModels.viewModel(cls, owner, ViewModels.createHiltViewModelFactory(ViewModels.defaultFactory(owner), composer), ViewModels.defaultExtras(owner), composer);
     }
 
@@ -55,6 +58,8 @@ public final class AppRoot implements Function2 {
         composer.startReplaceGroup(signedIn == null ? 0 : signedIn ? 2 : 1);
         if (Boolean.FALSE.equals(signedIn)) {
             AuthScreens.AuthScreen((AuthViewModel) viewModel(AuthViewModel.class, composer), composer, 0);
+        } else if (Boolean.TRUE.equals(signedIn)) {
+            CustomerAreaOps.customerArea(composer);
         }
         composer.endReplaceGroup();
         updatePrompt(main, composer);

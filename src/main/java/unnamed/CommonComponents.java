@@ -67,19 +67,21 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
-    /** primaryAction(label, onClick, modifier, enabled, loading): a full-width filled button showing a progress while loading; modifier bit 2. */
+    /** primaryAction(label, onClick, modifier, enabled, loading): a full-width filled button showing a progress while loading; modifier bit 2, enabled bit 3 (default true), loading bit 4. */
     public static void primaryAction(String label, Object onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        boolean busy = (defaults & 16) == 0 && loading;
         composer.startReplaceGroup(-1183301217);
         Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
-            c.startReplaceGroup(loading ? 1 : 0);
-            if (loading) {
+            c.startReplaceGroup(busy ? 1 : 0);
+            if (busy) {
                 ProgressIndicators.circular(SizeModifiers.size(Modifiers.empty, 18f), Color.UNSPECIFIED, 2f, Color.UNSPECIFIED, 0, 0f, c, 6);
             }
             c.endReplaceGroup();
             text(label, null, Color.UNSPECIFIED, null, c);
             return Unit.INSTANCE;
         };
-        Buttons.button(onClick, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), enabled && !loading, null, null, null, null, null, content,
+        Buttons.button(onClick, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), on && !busy, null, null, null, null, null, content,
                 composer, 0, 0);
         composer.endReplaceGroup();
     }
@@ -97,6 +99,44 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
+    /** secondaryAction(label, onClick, modifier, enabled): a full-width outlined button; modifier bit 2, enabled bit 3 (default true). */
+    public static void secondaryAction(String label, Object onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301221);
+        Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
+            text(label, null, Color.UNSPECIFIED, null, c);
+            return Unit.INSTANCE;
+        };
+        Buttons.outlinedButton(onClick, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), (defaults & 8) != 0 || enabled, null, null, null, null, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** navigationBar(items, modifier): the bottom bar, one button per destination (icon, label, a dot when badged); the selected one is filled, the others plain; modifier bit 1. */
+    public static void navigationBar(java.util.List<DestinationItem> items, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183301222);
+        openLayout(composer, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth(modifier(modifier, 0, 1), 1f));
+        for (DestinationItem item : items) {
+            composer.startMovableGroup(-1183301223, item.label);
+            Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
+                IconComposables.Icon(item.icon, null, null, Color.UNSPECIFIED, c, 0, 12);
+                text(item.label, null, Color.UNSPECIFIED, item.selected ? strongStyle : null, c);
+                c.startReplaceGroup(item.showBadge ? 1 : 0);
+                if (item.showBadge) {
+                    text("\u2022", null, MessageKind.Error.color, null, c);
+                }
+                c.endReplaceGroup();
+                return Unit.INSTANCE;
+            };
+            if (item.selected) {
+                Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+            } else {
+                Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+            }
+            composer.endMovableGroup();
+        }
+        closeLayout(composer);
+        composer.endReplaceGroup();
+    }
+
     /** linkButton(text, onClick, modifier, enabled): a text button; modifier bit 2, enabled bit 3 (default true). */
     public static void linkButton(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1183301219);
@@ -105,6 +145,23 @@ public final class CommonComponents {
             return Unit.INSTANCE;
         };
         Buttons.textButton(onClick, modifier(modifier, defaults, 2), (defaults & 8) != 0 || enabled, null, null, null, null, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * formField(label, value, onValueChange, enabled, modifier, keyboardType): a full-width single-line outlined field
+     * with its label; modifier bit 4, keyboardType bit 5 (KeyboardType's value, e.g. 4 for a phone number; the
+     * stand-in's field has no keyboard options, so it is not passed on).
+     */
+    public static void formField(String label, String value, Object onValueChange, boolean enabled, Modifier modifier, int keyboardType, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301224);
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> labelSlot = (c, flags) -> {
+            text(label, null, Color.UNSPECIFIED, null, c);
+            return Unit.INSTANCE;
+        };
+        // Given: enabled, label, singleLine; readOnly, visualTransformation and maxLines take their defaults.
+        UiKit.textField(value, onValueChange, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 4), 1f), enabled, false, null, labelSlot, null, null, null, null,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, (1 << 4) | (1 << 14) | (1 << 18));
         composer.endReplaceGroup();
     }
 

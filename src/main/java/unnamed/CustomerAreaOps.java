@@ -730,4 +730,120 @@ public abstract class CustomerAreaOps {
     public static final Modifier applyShape(Modifier modifier, Object shape) {
         return modifier.then(new ShapeNode(shape));
     }
+
+    /** The tabs the signed-in area shows: those whose screens are in the app. */
+    public static final java.util.List<ApplicationTab> shownTabs = Arrays.asList(ApplicationTab.Home, ApplicationTab.Profile);
+
+    /**
+     * The signed-in area: the NavHost of the app's routes (RouteRegistrar), starting at the home
+     * tab, with the bottom tab bar while a tab's route is shown.
+     */
+    public static void customerArea(Composer composer) {
+        composer.startReplaceGroup(-1129335012);
+        NavHostController navController = Navigation.rememberNavController(composer);
+        BackStackEntry entry = (BackStackEntry) Navigation.currentBackStackEntryAsState(navController, composer).getValue();
+        String route = entry == null ? null : entry.destination.route;
+        boolean onTab = false;
+        for (ApplicationTab tab : shownTabs) {
+            onTab |= tab.key.equals(route);
+        }
+        boolean showBar = onTab;
+        Object graph = composer.rememberedValue();
+        if (graph == Composer.Empty) {
+            graph = new RouteRegistrar(null, navController, null, null, null, null, 1);
+            composer.updateRememberedValue(graph);
+        }
+        Object graphBuilder = graph;
+        kotlin.jvm.functions.Function3 content = (padding, c, flags) -> {
+            Navigation.navHost(navController, PaddingModifiers.padding(Modifiers.empty, (PaddingValues) padding), null, null, null, null, null, graphBuilder, (Composer) c, 48);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 bottomBar = (c, flags) -> {
+            tabBar(showBar, route, navController, (Composer) c);
+            return Unit.INSTANCE;
+        };
+        ScaffoldHelpers.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The bottom tab bar while a tab's route is shown. ContentLambda3's case 4 is the app's own bar;
+     * it stays parked until the application screens it also serves come in, so this one stands in
+     * for it with the same items and clicks.
+     */
+    static void tabBar(boolean onTab, String route, NavHostController navController, Composer composer) {
+        composer.startReplaceGroup(onTab ? 1 : 0);
+        if (onTab) {
+            ArrayList<DestinationItem> items = new ArrayList<>();
+            for (ApplicationTab tab : shownTabs) {
+                VectorIcon icon = tab == ApplicationTab.Home ? MaterialIcons.named("Filled.Home") : MaterialIcons.account();
+                items.add(new DestinationItem(StringResources.stringResource(tab.labelRes, composer), icon, tab.key.equals(route), false, new TabSelectAction(tab, route, navController, 11)));
+            }
+            CommonComponents.navigationBar(items, null, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The home tab: the dashboard of the current application, loaded when the tab is entered. */
+    public static void homeScreen(Composer composer) {
+        PollingViewModel model = (PollingViewModel) AppRoot.viewModel(PollingViewModel.class, composer);
+        Effects.onEnter(new StateActionLambda(0, model, PollingViewModel.class, "setActive", "setActive(Z)V", 0, 18), composer, 0);
+        PollingState state = (PollingState) Effects.collectAsState(model.state, composer).getValue();
+        ApplicationDto application = state.snapshot == null ? null : state.snapshot.response.application;
+        composer.startReplaceGroup(state.isLoading && application == null ? 0 : 1);
+        if (state.isLoading && application == null) {
+            CommonComponents.showLoading(null, composer, 0, 1);
+        } else {
+            CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0), PaddingModifiers.padding(Modifiers.empty, 16f));
+            composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
+            if (state.errorMessage != null) {
+                CommonComponents.statusMessage(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(application != null ? 1 : 0);
+            if (application != null) {
+                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_reference, composer), application.caseNumber, null, false, 0L, composer, 0, 28);
+                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_status, composer), application.status, null, false, 0L, composer, 0, 28);
+            }
+            composer.endReplaceGroup();
+            CommonComponents.closeLayout(composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The profile tab: its list ends with the sign-out button, which asks before signing out. */
+    public static void profileScreen(Composer composer) {
+        // The account screen's own model (the activity's), so that signing out also clears its form.
+        AuthViewModel auth = (AuthViewModel) AppRoot.viewModel(AuthViewModel.class, ViewModels.activityOwner, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState confirming = (MutableState) remembered;
+        kotlin.jvm.functions.Function0 ask = () -> {
+            confirming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function1 items = scope -> {
+            ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
+            return Unit.INSTANCE;
+        };
+        LazyLists.lazyColumn(0, 0, null, null, null, null, items, composer, null, PaddingModifiers.padding(Modifiers.empty, 16f), null, false);
+        composer.startReplaceGroup(Boolean.TRUE.equals(confirming.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(confirming.getValue())) {
+            kotlin.jvm.functions.Function0 dismiss = () -> {
+                confirming.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 signOut = () -> {
+                confirming.setValue(Boolean.FALSE);
+                auth.signOut();
+                return Unit.INSTANCE;
+            };
+            MaterialHelpers.alertDialog(dismiss, AppRoot.button(com.loanconsultant.customer.R.string.action_sign_out, signOut), null, AppRoot.button(com.loanconsultant.customer.R.string.action_cancel, dismiss),
+                    new ComposableLambda2(21), new ComposableLambda2(22), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

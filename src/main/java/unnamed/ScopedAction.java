@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * A suspend CoroutineScope.() -> Unit block: invoke(scope, continuation) calls the receiver's suspend
  * function with arg and returns its result (COROUTINE_SUSPENDED while it runs). Kinds: 6 recovery
  * code for an email, 7 password reset for a form state, 8 an AuthCall (AuthViewModel); 29 the KYC
- * session submit (ConsentPresenter).
+ * session submit (ConsentPresenter); 1 the amount step's save for a form state, 16 the submit of
+ * a draft id (LoanApplicationViewModel).
  */
 public final class ScopedAction implements Function2 {
    public final Object receiver;
@@ -26,6 +27,10 @@ public final class ScopedAction implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       Continuation completion = (Continuation) continuation;
       switch (this.kind) {
+         case 1:
+            return LoanApplicationJobs.saveAmount((LoanApplicationViewModel) this.receiver, (CreateApplicationUiState) this.arg, completion);
+         case 16:
+            return LoanApplicationJobs.submitDraft((LoanApplicationViewModel) this.receiver, (String) this.arg, completion);
          case 6:
             return ((AuthViewModel) this.receiver).sendRecoveryCode((String) this.arg, completion);
          case 7:

@@ -28,6 +28,9 @@ public final class ScopedTask implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
+            // Fills the loan application form from the profile and creates its draft.
+            case 16:
+                return LoanApplicationJobs.initDraft((LoanApplicationViewModel) this.receiver, (Continuation) continuation);
             // Loads the application's document request.
             case 23:
                 return ((DocumentRequestViewModel) this.receiver).loadRequest((Continuation) continuation);

@@ -21,7 +21,7 @@ public final class ComponentNode {
     /** Receivers handed to scoped content lambdas (RowScope for button/app-bar content, ColumnScope for card/sheet content, LazyItemScope for list items, PaddingValues for scaffold content). */
     public static Object rowScope = SlotScope.INSTANCE;
     public static Object columnScope = SlotScope.INSTANCE;
-    public static Object itemScope = SlotScope.INSTANCE;
+    public static Object itemScope = new EndpointPair();
     public static Object scaffoldPadding = new PaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
 
     static final Function0<Object> FACTORY = UiNode::new;

@@ -39,8 +39,8 @@ import kotlin.jvm.functions.Function2;
  *   every active Composition, posted on the main looper.
  */
 public class Composer {
-    /** The slot sentinel: ConstantsHolder.instance (the first commit's home of Composer.Empty) once that class is compiled, else a private marker. */
-    public static final Object Empty = lookupEmpty();
+    /** The slot sentinel: ConstantsHolder.instance, the first commit's home of Composer.Empty. */
+    public static final Object Empty = ConstantsHolder.instance;
 
     /** True while the current group is being inserted (first composition of this position). */
     public boolean inserting;
@@ -99,19 +99,6 @@ public class Composer {
 
     public Composer(Composition composition) {
         this.composition = composition;
-    }
-
-    private static Object lookupEmpty() {
-        try {
-            return Class.forName("unnamed.ConstantsHolder").getField("instance").get(null);
-        } catch (Throwable notYetCompiled) {
-            return new Object() {
-                @Override
-                public String toString() {
-                    return "Empty";
-                }
-            };
-        }
     }
 
     // ---- passes (called by Composition) ----

@@ -6,6 +6,9 @@ public class LayoutNode {
     /** The composition locals at this layout node (a CompositionLocalMap). */
     public Object layoutNode;
     public LayoutNode parent;
+    /** Measured size (Placeable.width/height); the stand-in does not measure. */
+    public int width;
+    public int height;
 
     public LayoutNode getParent() {
         return parent;

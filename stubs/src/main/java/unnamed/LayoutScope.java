@@ -3,4 +3,13 @@
 package unnamed;
 
 public interface LayoutScope {
+    /** Density.toPx: the stand-in lays out in dp, so a size stays as it is. */
+    default int toPx(float size) {
+        return (int) size;
+    }
+
+    /** MeasureScope.layout(width, height, alignmentLines, placement): the stand-in measures nothing, so the placed node stands for the result. */
+    default LayoutNode layout(int width, int height, Object alignmentLines, Object placement) {
+        return null;
+    }
 }

@@ -9,68 +9,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
-import com.loanconsultant.customer.server.LoanApiServer;
-
 import java.time.Instant;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppServices;
 import unnamed.TokenResponse;
-import unnamed.ViewTree;
 
 /** Job 2, the account, through the app as it starts: typing and tapping against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AccountTest {
-    static LoanApiServer server;
-    ActivityController<MainActivity> controller;
-    ViewTree screen;
-
-    @BeforeClass
-    public static void startServer() {
-        server = LoanApiServer.Companion.start(0);
-        System.setProperty("loan.api.base-url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeApp() {
-        controller.pause().stop().destroy();
-    }
-
-    void start() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.settle(1000);
-        screen = Start.screen(controller.get());
-    }
-
-    void type(String label, String value) throws InterruptedException {
-        assertTrue(label + "\n" + screen.dump(), screen.find(label) instanceof EditText);
-        ((EditText) screen.find(label)).setText(value);
-        Start.settle(50);
-    }
-
-    void tap(String text) throws InterruptedException {
-        assertTrue(text + "\n" + screen.dump(), screen.click(text));
-        Start.settle(1000);
-    }
-
+public class AccountTest extends AppTest {
     static AppServices store() {
         return (AppServices) ((LoanCustomerApplication) RuntimeEnvironment.getApplication()).generatedComponent().appServicesProvider.get();
     }
@@ -121,6 +76,21 @@ public class AccountTest {
         tap("Sign in");
         assertNotNull(screen.dump(), session());
         assertFalse(screen.dump(), screen.dump().contains("[Button] Sign in"));
+        assertTrue(screen.dump(), screen.dump().contains("Home"));
+    }
+
+    @Test
+    public void signOutAsksFirstThenEndsTheSession() throws Exception {
+        signUp("eve@example.com", "secret123");
+        tap("Profile");
+        tap("Sign out");
+        assertTrue(screen.dump(), screen.dump().contains("Sign out?"));
+        tap("Cancel");
+        assertNotNull(session());
+        tap("Sign out");
+        tap("Sign out");
+        assertNull(session());
+        assertTrue(screen.dump(), screen.dump().contains("[Button] Sign in"));
     }
 
     @Test

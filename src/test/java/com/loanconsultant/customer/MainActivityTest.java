@@ -3,47 +3,15 @@ package com.loanconsultant.customer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.loanconsultant.customer.server.LoanApiServer;
-
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ViewTree;
 
 /** The app's start as the start command runs it: MainActivity against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    static LoanApiServer server;
-    ActivityController<MainActivity> controller;
-
-    @BeforeClass
-    public static void startServer() {
-        server = LoanApiServer.Companion.start(0);
-        System.setProperty("loan.api.base-url", server.getBaseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-    }
-
-    @After
-    public void closeApp() {
-        controller.pause().stop().destroy();
-    }
-
-    ViewTree start() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.settle(1000);
-        return Start.screen(controller.get());
-    }
-
+public class MainActivityTest extends AppTest {
     @Test
     public void signedOutStartShowsTheSignInScreen() throws Exception {
         server.publishAndroidVersion(1, 69, "1.0", "https://updates.lender.example/app.apk");

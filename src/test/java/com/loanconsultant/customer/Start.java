@@ -21,9 +21,13 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
+import okhttp3.OkHttpClient;
+
+import unnamed.AppComponent;
 import unnamed.ViewTree;
 
 /**
@@ -52,12 +56,26 @@ public final class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** Runs the main looper, and lets the network threads answer, until the app has been quiet a while. */
+    /**
+     * Runs the main looper for at least millis, then until the app has been quiet (nothing queued on
+     * the main looper, no call to the lender in flight) for 300 ms, or 20 s have passed.
+     */
     static void settle(long millis) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + millis; System.currentTimeMillis() < end; ) {
+        long start = System.currentTimeMillis();
+        long quietSince = start;
+        for (long now = start; now - start < 20000 && (now - start < millis || now - quietSince < 300); now = System.currentTimeMillis()) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || callsInFlight() > 0) {
+                quietSince = System.currentTimeMillis();
+            }
         }
+    }
+
+    static int callsInFlight() {
+        AppComponent component = ((LoanCustomerApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+        return ((OkHttpClient) component.httpClientProvider.get()).dispatcher().runningCallsCount()
+                + ((OkHttpClient) component.baseHttpClientProvider.get()).dispatcher().runningCallsCount();
     }
 
     static ViewTree screen(MainActivity activity) {

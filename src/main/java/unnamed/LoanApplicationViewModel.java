@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Result;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 
 import com.loanconsultant.customer.R;
@@ -19,8 +23,8 @@ import java.util.UUID;
  */
 public final class LoanApplicationViewModel extends SessionContext {
     public final ApplicationRepository repository;
-    public final MutableStateHolder state;
-    public final UiStateFlow uiState;
+    public final MutableStateFlow state;
+    public final ReadOnlyState uiState;
     public final String draftId;
     public final Context context;
 
@@ -30,8 +34,8 @@ public final class LoanApplicationViewModel extends SessionContext {
         savedStateHandle.getClass();
         this.context = context;
         this.repository = repository;
-        this.state = CursorCloser.stateOf(new CreateApplicationUiState(0, true, null, false, false, 0, 2, 0, false, "", "", "", "", "", "", "", "", "", "", "", null, "", null, "", null, null, 0, "", EmptyList.INSTANCE, null, false, false, null, null));
-        this.uiState = ComposeUiHelpers.createDeferredHolder(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new CreateApplicationUiState(0, true, null, false, false, 0, 2, 0, false, "", "", "", "", "", "", "", "", "", "", "", null, "", null, "", null, null, 0, "", EmptyList.INSTANCE, null, false, false, null, null));
+        this.uiState = new ReadOnlyState(this.state);
         // The draft id is kept in saved state, so a rebuilt view model reuses it instead of
         // generating a new one.
         String str = (String) savedStateHandle.get("clientDraftId");
@@ -40,13 +44,13 @@ public final class LoanApplicationViewModel extends SessionContext {
             savedStateHandle.set("clientDraftId", str);
         }
         this.draftId = str;
-        KotlinHelpers.launch(InitAction.scopeOf(this), null, null, new InitDraftJob(this, null, 16), 3);
+        Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ScopedTask(this, null, 16), 3);
     }
 
     public static final ApplicationWriteRequest buildSubmission(LoanApplicationViewModel loanApplicationViewModel, CreateApplicationUiState createApplicationUiState) {
         // Amount is sent in minor units (500 becomes 50000); text fields are trimmed, but
         // idCardNumber is sent as entered.
-        return new ApplicationWriteRequest(loanApplicationViewModel.draftId, Long.valueOf(createApplicationUiState.amountRinggit * 100L), StringHelpers.trim(createApplicationUiState.purpose).toString(), StringHelpers.trim(createApplicationUiState.fullName).toString(), createApplicationUiState.idCardNumber, new ResidentialAddressDto(StringHelpers.trim(createApplicationUiState.addressLine1).toString(), StringHelpers.trim(createApplicationUiState.addressLine2).toString(), StringHelpers.trim(createApplicationUiState.postcode).toString(), StringHelpers.trim(createApplicationUiState.city).toString(), StringHelpers.trim(createApplicationUiState.stateName).toString()), StringHelpers.trim(createApplicationUiState.companyName).toString(), StringHelpers.trim(createApplicationUiState.officePhoneNumber).toString(), StringHelpers.trim(createApplicationUiState.position).toString(), createApplicationUiState.industryCode, toMinorUnits(createApplicationUiState), createApplicationUiState.salaryPaymentMethod, createApplicationUiState.employmentStartMonth, createApplicationUiState.hasPreviousLoans, createApplicationUiState.housingTenure);
+        return new ApplicationWriteRequest(loanApplicationViewModel.draftId, Long.valueOf(createApplicationUiState.amountRinggit * 100L), StringsKt.trim((CharSequence) createApplicationUiState.purpose).toString(), StringsKt.trim((CharSequence) createApplicationUiState.fullName).toString(), createApplicationUiState.idCardNumber, new ResidentialAddressDto(StringsKt.trim((CharSequence) createApplicationUiState.addressLine1).toString(), StringsKt.trim((CharSequence) createApplicationUiState.addressLine2).toString(), StringsKt.trim((CharSequence) createApplicationUiState.postcode).toString(), StringsKt.trim((CharSequence) createApplicationUiState.city).toString(), StringsKt.trim((CharSequence) createApplicationUiState.stateName).toString()), StringsKt.trim((CharSequence) createApplicationUiState.companyName).toString(), StringsKt.trim((CharSequence) createApplicationUiState.officePhoneNumber).toString(), StringsKt.trim((CharSequence) createApplicationUiState.position).toString(), createApplicationUiState.industryCode, toMinorUnits(createApplicationUiState), createApplicationUiState.salaryPaymentMethod, createApplicationUiState.employmentStartMonth, createApplicationUiState.hasPreviousLoans, createApplicationUiState.housingTenure);
     }
 
     /**
@@ -58,11 +62,11 @@ public final class LoanApplicationViewModel extends SessionContext {
         try {
             next = Long.valueOf(new BigDecimal(createApplicationUiState.netSalaryRinggit).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact());
         } catch (Throwable th) {
-            next = new Failure2(th);
+            next = new Result.Failure(th);
         }
         // Any failure, including blank text, unparsable text or a value beyond long range, yields
         // null rather than throwing.
-        if (next instanceof Failure2) {
+        if (next instanceof Result.Failure) {
             return null;
         }
         return (Long) next;
@@ -74,7 +78,7 @@ public final class LoanApplicationViewModel extends SessionContext {
      */
     public final void setStep(int i) {
         CreateApplicationUiState createApplicationUiState;
-        MutableStateHolder stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             createApplicationUiState = (CreateApplicationUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(createApplicationUiState, CreateApplicationUiState.copy(createApplicationUiState, i, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, -2, 1)));
@@ -86,10 +90,10 @@ public final class LoanApplicationViewModel extends SessionContext {
      */
     public final void validateAndAdvance() {
         String message;
-        UiStateFlow uiState = this.uiState;
-        CreateApplicationUiState createApplicationUiState = (CreateApplicationUiState) uiState.flow.getValue();
+        ReadOnlyState uiState = this.uiState;
+        CreateApplicationUiState createApplicationUiState = (CreateApplicationUiState) uiState.source.getValue();
         boolean z = createApplicationUiState.busy;
-        List<DocumentItem> list = createApplicationUiState.documentRequirements;
+        List list = createApplicationUiState.documentRequirements;
         if (z || createApplicationUiState.profileLoading) {
             return;
         }
@@ -101,19 +105,19 @@ public final class LoanApplicationViewModel extends SessionContext {
                 string = context.getString(R.string.validation_profile_complete);
             } else if (!createApplicationUiState.familyContactsComplete) {
                 string = context.getString(R.string.validation_family_contacts_required, Integer.valueOf(createApplicationUiState.familyContactsRequired));
-            } else if (StringHelpers.isBlank(createApplicationUiState.fullName)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.fullName)) {
                 string = context.getString(R.string.validation_full_name);
             } else if (createApplicationUiState.idCardNumber.length() != 12) {
                 string = context.getString(R.string.validation_id_card);
-            } else if (StringHelpers.isBlank(createApplicationUiState.phoneNumber)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.phoneNumber)) {
                 string = context.getString(R.string.validation_phone_unavailable);
-            } else if (StringHelpers.isBlank(createApplicationUiState.addressLine1)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.addressLine1)) {
                 string = context.getString(R.string.validation_address);
-            } else if (StringHelpers.isBlank(createApplicationUiState.postcode)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.postcode)) {
                 string = context.getString(R.string.validation_postcode);
-            } else if (StringHelpers.isBlank(createApplicationUiState.city)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.city)) {
                 string = context.getString(R.string.validation_city);
-            } else if (StringHelpers.isBlank(createApplicationUiState.stateName)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.stateName)) {
                 string = context.getString(R.string.validation_state);
             }
             if (string != null) {
@@ -136,14 +140,14 @@ public final class LoanApplicationViewModel extends SessionContext {
             try {
                 parsedMonth = YearMonth.parse(str);
             } catch (Throwable th) {
-                parsedMonth = new Failure2(th);
+                parsedMonth = new Result.Failure(th);
             }
-            YearMonth yearMonth = (YearMonth) (parsedMonth instanceof Failure2 ? null : parsedMonth);
-            if (StringHelpers.isBlank(createApplicationUiState.companyName)) {
+            YearMonth yearMonth = (YearMonth) (parsedMonth instanceof Result.Failure ? null : parsedMonth);
+            if (StringsKt.isBlank(createApplicationUiState.companyName)) {
                 message = context.getString(R.string.validation_company);
-            } else if (StringHelpers.isBlank(createApplicationUiState.officePhoneNumber)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.officePhoneNumber)) {
                 message = context.getString(R.string.validation_office_phone);
-            } else if (StringHelpers.isBlank(createApplicationUiState.position)) {
+            } else if (StringsKt.isBlank(createApplicationUiState.position)) {
                 message = context.getString(R.string.validation_position);
             } else if (createApplicationUiState.industryCode == null) {
                 message = context.getString(R.string.validation_industry_profile);
@@ -170,7 +174,7 @@ public final class LoanApplicationViewModel extends SessionContext {
             }
             // State is re-read so the launched job receives the latest snapshot, not the one
             // captured at entry.
-            createApplicationUiState = (CreateApplicationUiState) uiState.flow.getValue();
+            createApplicationUiState = (CreateApplicationUiState) uiState.source.getValue();
             String str2 = createApplicationUiState.draftApplicationId;
             if (str2 == null) {
                 String string2 = context.getString(R.string.feedback_draft_not_ready);
@@ -178,7 +182,7 @@ public final class LoanApplicationViewModel extends SessionContext {
                 setError(string2);
                 return;
             } else {
-                KotlinHelpers.launch(InitAction.scopeOf(this), null, null, new FetchJob(this, str2, createApplicationUiState, null, 3), 3);
+                Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new FetchJob(this, str2, createApplicationUiState, null, 3), 3);
                 return;
             }
         }
@@ -188,7 +192,7 @@ public final class LoanApplicationViewModel extends SessionContext {
                 if (i != 4) {
                     return;
                 }
-                createApplicationUiState = (CreateApplicationUiState) uiState.flow.getValue();
+                createApplicationUiState = (CreateApplicationUiState) uiState.source.getValue();
                 if (!createApplicationUiState.declarationAccepted) {
                     String string3 = context.getString(R.string.feedback_declaration_required);
                     string3.getClass();
@@ -202,7 +206,7 @@ public final class LoanApplicationViewModel extends SessionContext {
                     setError(string4);
                     return;
                 } else {
-                    KotlinHelpers.launch(InitAction.scopeOf(this), null, null, new SuspendTask(this, str3, null, 16), 3);
+                    Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ScopedAction(this, str3, null, 16), 3);
                     return;
                 }
             }
@@ -213,7 +217,7 @@ public final class LoanApplicationViewModel extends SessionContext {
                     Iterator iterator = list.iterator();
                     // Every required document must be uploaded before moving on
                     while (iterator.hasNext()) {
-                        if (!((DocumentItem) iterator.next()).uploaded) {
+                        if (!((DocumentRequirementDto) iterator.next()).satisfied) {
                             String string = context.getString(R.string.feedback_upload_all_documents);
                             string.getClass();
                             setError(string);
@@ -235,7 +239,7 @@ public final class LoanApplicationViewModel extends SessionContext {
         // The amount must be between 100 and 1000 inclusive and divisible by 10: 250 passes, 255
         // and 1010 fail.
         if ((100 > i3 || i3 >= 1001 || i3 % 10 != 0) ? false : true) {
-            if (StringHelpers.isBlank(createApplicationUiState.purpose)) {
+            if (StringsKt.isBlank(createApplicationUiState.purpose)) {
                 message = context.getString(R.string.validation_loan_purpose);
             } else {
                 message = null;
@@ -247,8 +251,8 @@ public final class LoanApplicationViewModel extends SessionContext {
             setError(message);
             return;
         }
-        createApplicationUiState = (CreateApplicationUiState) uiState.flow.getValue();
-        KotlinHelpers.launch(InitAction.scopeOf(this), null, null, new MultiActionCoroutine(this, createApplicationUiState, null, 1), 3);
+        createApplicationUiState = (CreateApplicationUiState) uiState.source.getValue();
+        Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ScopedAction(this, createApplicationUiState, null, 1), 3);
     }
 
     /**
@@ -256,7 +260,7 @@ public final class LoanApplicationViewModel extends SessionContext {
      */
     public final void setError(String str) {
         CreateApplicationUiState createApplicationUiState;
-        MutableStateHolder stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             createApplicationUiState = (CreateApplicationUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(createApplicationUiState, CreateApplicationUiState.copy(createApplicationUiState, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, str, -1, 1)));
@@ -268,7 +272,7 @@ public final class LoanApplicationViewModel extends SessionContext {
      */
     public final void updateState(Function1 function1) {
         CreateApplicationUiState createApplicationUiState;
-        MutableStateHolder stateFlow = this.state;
+        MutableStateFlow stateFlow = this.state;
         do {
             createApplicationUiState = (CreateApplicationUiState) stateFlow.getValue();
         } while (!stateFlow.compareAndSet(createApplicationUiState, CreateApplicationUiState.copy((CreateApplicationUiState) function1.invoke(createApplicationUiState), 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, false, null, null, -9, 1)));

@@ -1,6 +1,13 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import android.content.Context;
 
 import java.io.IOException;
@@ -14,20 +21,20 @@ import java.util.regex.Pattern;
  * View model for the profile form. Every update except applyProfile goes through a compare-and-set
  * loop on state, so an update that loses a race is recomputed and retried rather than lost.
  */
-public final class PhoneViewModel extends ms3 {
+public final class PhoneViewModel extends SessionContext {
     public final Context context;
     public final CustomerRepository repository;
     public final KycRepository preferences;
     public final ResourceProvider resources;
     public final AuthRepository session;
     public final AppearancePreferences config;
-    public final fb3 state;
-    public final zp2 uiState;
+    public final MutableStateFlow state;
+    public final ReadOnlyState uiState;
     /**
      * Set only by applyProfile; nothing in this class sets it back to false.
      */
     public boolean initialized;
-    public Navigator2 navigator;
+    public Job refreshJob;
 
     public PhoneViewModel(Context context, CustomerRepository repository, KycRepository preferences, ResourceProvider resources, AuthRepository session, AppearancePreferences config) {
         this.context = context;
@@ -36,39 +43,40 @@ public final class PhoneViewModel extends ms3 {
         this.resources = resources;
         this.session = session;
         this.config = config;
-        fb3 stateFlow = h6.g(new ProfileUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, 0, false, false, 0, 0, null, null, null, null, null, null, null, -1, -1, 1));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, 0, false, false, 0, 0, null, null, null, null, null, null, null, -1, -1, 1));
         this.state = stateFlow;
-        this.uiState = lw3.p(stateFlow);
-        xd1.N(ps3.a(this), null, null, new CoroutineBlock(this, null, 15), 3);
+        this.uiState = new ReadOnlyState(stateFlow);
+        // Follows the stored appearance mode for as long as the view model lives.
+        Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ProfileCoroutine(this, null, 0), 3);
     }
 
     // Loads a customer profile into the UI state; bits of mask select the defaults for the optional arguments.
-    public static void applyProfile(PhoneViewModel viewModel, CustomerProfile profile, String errorMessage, String source, List options, Boolean consentGiven, String consentVersion, String consentTimestamp, int mask) {
+    public static void applyProfile(PhoneViewModel viewModel, CustomerProfileDto profile, String errorMessage, String kycStatus, List deviceSessions, Boolean passwordSet, String passwordSetAt, String passwordChangedAt, int mask) {
         // Bit 2 drops errorMessage, so the message becomes null.
         String message = (mask & 2) != 0 ? null : errorMessage;
-        // Bits 0x10, 0x20 and 0x40 keep the consent value, version and timestamp already in state
-        // instead of the passed ones.
-        Boolean consent = (mask & 0x10) != 0 ? ((ProfileUiState) viewModel.uiState.g.getValue()).consentGiven : consentGiven;
-        String version = (mask & 0x20) != 0 ? ((ProfileUiState) viewModel.uiState.g.getValue()).consentVersion : consentVersion;
-        String timestamp = (mask & 0x40) != 0 ? ((ProfileUiState) viewModel.uiState.g.getValue()).consentTimestamp : consentTimestamp;
+        // Bits 0x10, 0x20 and 0x40 keep the password-set flag and the set and changed times already
+        // in state instead of the passed ones.
+        Boolean keptPasswordSet = (mask & 0x10) != 0 ? ((ProfileUiState) viewModel.uiState.source.getValue()).passwordSet : passwordSet;
+        String keptPasswordSetAt = (mask & 0x20) != 0 ? ((ProfileUiState) viewModel.uiState.source.getValue()).passwordSetAt : passwordSetAt;
+        String keptPasswordChangedAt = (mask & 0x40) != 0 ? ((ProfileUiState) viewModel.uiState.source.getValue()).passwordChangedAt : passwordChangedAt;
         viewModel.initialized = true;
-        fb3 stateFlow = viewModel.state;
-        // Missing text fields become empty strings. dateOfBirth, employmentType, industry and
-        // position are passed on as they are and may stay null.
+        MutableStateFlow stateFlow = viewModel.state;
+        // Missing text fields become empty strings. industryCode, salaryPaymentMethod and the
+        // beneficiary status and rejection reason are passed on as they are and may stay null.
         String fullName = profile.fullName;
         if (fullName == null) {
             fullName = "";
+        }
+        String idCardNumber = profile.idCardNumber;
+        if (idCardNumber == null) {
+            idCardNumber = "";
         }
         String phoneNumber = profile.phoneNumber;
         if (phoneNumber == null) {
             phoneNumber = "";
         }
-        String email = profile.email;
-        if (email == null) {
-            email = "";
-        }
         // With no address, all five address fields become empty strings.
-        Address address = profile.address;
+        ResidentialAddressDto address = profile.residentialAddress;
         String line1 = address != null ? address.line1 : null;
         if (line1 == null) {
             line1 = "";
@@ -77,95 +85,95 @@ public final class PhoneViewModel extends ms3 {
         if (line2 == null) {
             line2 = "";
         }
-        String city = address != null ? address.city : null;
-        if (city == null) {
-            city = "";
-        }
         String postcode = address != null ? address.postcode : null;
         if (postcode == null) {
             postcode = "";
         }
-        String region = address != null ? address.region : null;
-        if (region == null) {
-            region = "";
+        String city = address != null ? address.city : null;
+        if (city == null) {
+            city = "";
         }
-        String dateOfBirth = profile.dateOfBirth;
-        String nationality = profile.nationality;
-        if (nationality == null) {
-            nationality = "";
+        String stateName = address != null ? address.state : null;
+        if (stateName == null) {
+            stateName = "";
         }
-        String idNumber = profile.idNumber;
-        if (idNumber == null) {
-            idNumber = "";
+        String industryCode = profile.industryCode;
+        String companyName = profile.companyName;
+        if (companyName == null) {
+            companyName = "";
         }
-        String occupation = profile.occupation;
-        if (occupation == null) {
-            occupation = "";
+        String officePhoneNumber = profile.officePhoneNumber;
+        if (officePhoneNumber == null) {
+            officePhoneNumber = "";
         }
-        Number netSalaryCents = profile.netSalaryCents;
+        String position = profile.position;
+        if (position == null) {
+            position = "";
+        }
+        Number netSalarySen = profile.netSalarySen;
         String salary;
-        if (netSalaryCents != null) {
-            // Cents become a plain decimal without trailing zeros: 123450 gives "1234.5", 12000
+        if (netSalarySen != null) {
+            // Sen become a plain ringgit decimal without trailing zeros: 123450 gives "1234.5", 12000
             // gives "120" and -5 gives "-0.05". Zero takes its own branch and prints "0".
-            BigDecimal decimal = new BigDecimal(netSalaryCents.longValue()).movePointLeft(2);
+            BigDecimal decimal = new BigDecimal(netSalarySen.longValue()).movePointLeft(2);
             salary = (decimal.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : decimal.stripTrailingZeros()).toPlainString();
         } else {
             salary = null;
         }
         // A missing salary shows as an empty string, not null.
         String salaryText = salary == null ? "" : salary;
-        String employmentType = profile.employmentType;
-        String maritalStatus = profile.maritalStatus;
-        if (maritalStatus == null) {
-            maritalStatus = "";
+        String salaryPaymentMethod = profile.salaryPaymentMethod;
+        String employmentStartMonth = profile.employmentStartMonth;
+        if (employmentStartMonth == null) {
+            employmentStartMonth = "";
         }
-        EmployerInfo employer = profile.employer;
-        String employerName = employer != null ? employer.name : null;
-        if (employerName == null) {
-            employerName = "";
+        BeneficiaryAccountEnvelopeData beneficiary = profile.beneficiaryAccount;
+        String bankName = beneficiary != null ? beneficiary.bankName : null;
+        if (bankName == null) {
+            bankName = "";
         }
-        String employerPhone = employer != null ? employer.phone : null;
-        if (employerPhone == null) {
-            employerPhone = "";
+        String accountNumber = beneficiary != null ? beneficiary.accountNumber : null;
+        if (accountNumber == null) {
+            accountNumber = "";
         }
-        String employerAddress = employer != null ? employer.address : null;
-        if (employerAddress == null) {
-            employerAddress = "";
+        String accountHolderName = beneficiary != null ? beneficiary.accountHolderName : null;
+        if (accountHolderName == null) {
+            accountHolderName = "";
         }
-        String industry = employer != null ? employer.industry : null;
-        String position = employer != null ? employer.position : null;
-        // With no employer, the years employed are 0.
-        int yearsEmployed = employer != null ? employer.yearsEmployed : 0;
-        List documents = profile.documents;
-        // documents must not be null. An empty list falls back to profile.document wrapped by
-        // hf0.F, or to EmptyList.INSTANCE when that is null too.
-        if (documents.isEmpty()) {
-            ProfileDocument document = profile.document;
-            if (document != null) {
-                documents = hf0.F(document);
+        String beneficiaryStatus = beneficiary != null ? beneficiary.status : null;
+        String rejectionReason = beneficiary != null ? beneficiary.rejectionReason : null;
+        // With no beneficiary account, its version is 0.
+        int beneficiaryVersion = beneficiary != null ? beneficiary.optimisticVersion : 0;
+        List familyContacts = profile.familyContacts;
+        // familyContacts must not be null. An empty list falls back to the single
+        // profile.familyContact as a one-item list, or to EmptyList.INSTANCE when that is null too.
+        if (familyContacts.isEmpty()) {
+            ProductItem familyContact = profile.familyContact;
+            if (familyContact != null) {
+                familyContacts = CollectionsKt.listOf(familyContact);
             } else {
-                documents = EmptyList.INSTANCE;
+                familyContacts = EmptyList.INSTANCE;
             }
         }
-        // verification and membership are read without null checks, so both must be present on
-        // every profile.
-        VerificationStatus verification = profile.verification;
-        int currentStep = verification.currentStep;
-        int totalSteps = verification.totalSteps;
-        int attempts = verification.attempts;
-        boolean completed = verification.completed;
-        boolean locked = verification.locked;
-        int status = profile.status;
-        int membershipLevel = profile.membership.level;
-        // The pending request is carried over from the current state, so loading a profile keeps
+        // familyContactRequirement and completion are read without null checks, so both must be
+        // present on every profile.
+        FamilyContactRequirement requirement = profile.familyContactRequirement;
+        int required = requirement.required;
+        int maximum = requirement.maximum;
+        int remaining = requirement.remaining;
+        boolean complete = requirement.complete;
+        boolean canAdd = requirement.canAdd;
+        int profileVersion = profile.profileVersion;
+        int completionPercentage = profile.completion.percentage;
+        // The appearance mode is carried over from the current state, so loading a profile keeps
         // it.
-        RequestParams pendingRequest = ((ProfileUiState) viewModel.uiState.g.getValue()).pendingRequest;
-        // phoneNumber and the three employer values are each passed twice, so both slots start
-        // with the same value.
-        ProfileUiState profileUiState = new ProfileUiState(fullName, phoneNumber, phoneNumber, email, line1, line2, city, postcode, region, dateOfBirth, nationality, idNumber, occupation, salaryText, employmentType, maritalStatus, employerName, employerPhone, employerAddress, employerName, employerPhone, employerAddress, industry, position, yearsEmployed, documents, currentStep, totalSteps, attempts, completed, locked, status, membershipLevel, source, message, options, consent, version, timestamp, pendingRequest, -1342177274, -118128513, 0);
+        AppearanceMode appearanceMode = ((ProfileUiState) viewModel.uiState.source.getValue()).appearanceMode;
+        // idCardNumber and the three beneficiary values are each passed twice, so the edited and
+        // the original slots start with the same value.
+        ProfileUiState profileUiState = new ProfileUiState(fullName, idCardNumber, idCardNumber, phoneNumber, line1, line2, postcode, city, stateName, industryCode, companyName, officePhoneNumber, position, salaryText, salaryPaymentMethod, employmentStartMonth, bankName, accountNumber, accountHolderName, bankName, accountNumber, accountHolderName, beneficiaryStatus, rejectionReason, beneficiaryVersion, familyContacts, required, maximum, remaining, complete, canAdd, profileVersion, completionPercentage, kycStatus, message, deviceSessions, keptPasswordSet, keptPasswordSetAt, keptPasswordChangedAt, appearanceMode, -1342177274, -118128513, 0);
         // This is a plain write, not the retry loop used elsewhere, so it replaces whatever state
         // is current.
-        stateFlow.k(null, profileUiState);
+        stateFlow.setValue(profileUiState);
     }
 
     /**
@@ -184,9 +192,9 @@ public final class PhoneViewModel extends ms3 {
             }
         }
         String normalized = sb.toString();
-        if (!gc3.b0(normalized, "60", false)) {
-            if (gc3.b0(normalized, "0", false)) {
-                normalized = "60".concat(zb3.g0(1, normalized));
+        if (!StringsKt.startsWith(normalized, "60", false)) {
+            if (StringsKt.startsWith(normalized, "0", false)) {
+                normalized = "60".concat(StringsKt.drop(normalized, 1));
             } else {
                 normalized = "60".concat(normalized);
             }
@@ -213,16 +221,17 @@ public final class PhoneViewModel extends ms3 {
         try {
             result = new BigDecimal(profileUiState.netSalaryRinggit).movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
         } catch (Throwable throwable) {
-            result = new rt2(throwable);
+            result = new Result.Failure(throwable);
         }
-        if (result instanceof rt2) {
+        if (result instanceof Result.Failure) {
             return null;
         }
         return (Long) result;
     }
 
+    /** Closes the identity-change confirmation (confirmIdentityChange back to false). */
     public final void clearBanner() {
-        fb3 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // The copy is rebuilt from the latest value on each pass until the compare-and-set
@@ -232,11 +241,12 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -262145, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
+    /** Closes the confirmation for signing out one device session (confirmSessionRevocation back to null). */
     public final void clearDialog() {
-        fb3 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // Same retry loop as clearBanner; only the second mask differs.
@@ -244,11 +254,12 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -2097153, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
+    /** Closes the confirmation for signing out all other devices (confirmOtherSessionsRevocation back to false). */
     public final void clearToast() {
-        fb3 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // Same retry loop as clearBanner; only the second mask differs.
@@ -256,11 +267,12 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -4194305, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
+    /** Closes the password dialog and empties its three password fields, unless a password change is running. */
     public final void resetState() {
-        fb3 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiState;
         do {
@@ -273,11 +285,12 @@ public final class PhoneViewModel extends ms3 {
                 // Three text fields are reset to empty strings here, not null.
                 profileUiState = ProfileUiState.copy(profileUiState, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, "", "", "", null, -1, 402653183, 1);
             }
-        } while (!stateFlow.i(value, profileUiState));
+        } while (!stateFlow.compareAndSet(value, profileUiState));
     }
 
+    /** Sets familyContactConsentConfirmed to z and clears error and message. */
     public final void setLoading(boolean z) {
-        fb3 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // Writes z into state through the same retry loop, so a concurrent update is not
@@ -286,17 +299,19 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) value, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, z, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -196641, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
-    public final void submitRequest(RequestParams requestParams) {
-        // Returns at once; the request is handled by a PaymentReceiptWorker started on
-        // ps3.a(this).
-        xd1.N(ps3.a(this), null, null, new PaymentReceiptWorker(this, requestParams, null, 9), 3);
+    /** Stores the chosen appearance mode. */
+    public final void submitRequest(AppearanceMode mode) {
+        // Returns at once; the mode is stored by a ProfileCoroutine started on the view model's
+        // scope, and reaches the state through the appearance-mode flow followed since init.
+        Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ProfileCoroutine(this, mode, null, 1), 3);
     }
 
-    public final void transformState(d11 transform) {
-        fb3 stateFlow;
+    /** Applies a profile-field edit: transform's result, marked dirty, with error and message cleared. */
+    public final void transformState(Function1 transform) {
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // transform can run more than once if another update wins the race. It must therefore have
@@ -305,11 +320,12 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) transform.invoke((ProfileUiState) value), false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -229377, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
-    public final void transformStateWithCount(d11 transform) {
-        fb3 stateFlow;
+    /** Applies a family-contact form edit: transform's result with familyContactDirty set and error and message cleared. */
+    public final void transformStateWithCount(Function1 transform) {
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // Same as transformState, and it also sets one flag to true in the same atomic step.
@@ -317,11 +333,12 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) transform.invoke((ProfileUiState) value), false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, true, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -1, -196673, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 
-    public final void transformStateWithFlag(d11 transform) {
-        fb3 stateFlow;
+    /** Applies a beneficiary-account form edit: transform's result with beneficiaryDirty set and error and message cleared. */
+    public final void transformStateWithFlag(Function1 transform) {
+        MutableStateFlow stateFlow;
         Object value;
         ProfileUiState profileUiStateCopy;
         // Same as transformState, and it also sets a different flag to true; its first mask also
@@ -330,6 +347,6 @@ public final class PhoneViewModel extends ms3 {
             stateFlow = this.state;
             value = stateFlow.getValue();
             profileUiStateCopy = ProfileUiState.copy((ProfileUiState) transform.invoke((ProfileUiState) value), false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, true, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -268435457, -196609, 1);
-        } while (!stateFlow.i(value, profileUiStateCopy));
+        } while (!stateFlow.compareAndSet(value, profileUiStateCopy));
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -57,7 +56,7 @@ public final class ButtonLambda implements Function3 {
                 int changed2 = (Integer) changedArg;
                 signOutScope.getClass();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
-                    PermissionChecker.secondaryButton(StringResources.stringResource(R.string.action_sign_out, composer2), this.action, null, false, composer2, 0, 12);
+                    CommonComponents.secondaryAction(StringResources.stringResource(R.string.action_sign_out, composer2), this.action, null, false, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -71,13 +70,13 @@ public final class ButtonLambda implements Function3 {
                 float size = ((Dp) this.action.invoke()).value;
                 long constraintsValue = constraints.value;
                 // An unspecified (NaN) size falls back to 0
-                int constrained = ConstraintsUtils.constrainedValue(!Dp.isEqual(size, Float.NaN) ? scope.toPx(size) : 0, constraintsValue);
+                int constrained = ConstraintsUtils.constrainedValue(!Dp.equals_impl0(size, Float.NaN) ? scope.toPx(size) : 0, constraintsValue);
                 LayoutNode placeable = measurable.measure(Constraints.copy(constraints.value, 0, 0, constrained, 0, 11));
                 int width = placeable.width;
                 int height = placeable.height;
                 Callback placement = new Callback(placeable, 6);
                 // The layout reports the child's measured size and places it through the callback.
-                return scope.layout(width, height, LayoutDirection.defaultValue, placement);
+                return scope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             case 0:
                 EndpointPair startScope = (EndpointPair) receiver;
                 Composer composer3 = (Composer) composerArg;
@@ -85,7 +84,7 @@ public final class ButtonLambda implements Function3 {
                 startScope.getClass();
                 // execute is false here, so only the mask test decides.
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16 ? true : execute)) {
-                    PermissionChecker.primaryButton(StringResources.stringResource(R.string.applications_start_another, composer3), this.action, null, false, false, composer3, 0, 28);
+                    CommonComponents.primaryAction(StringResources.stringResource(R.string.applications_start_another, composer3), this.action, null, false, false, composer3, 0, 28);
                 } else {
                     composer3.skipToGroupEnd();
                 }
