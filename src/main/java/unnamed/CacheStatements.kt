@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.room.EntityInsertAdapter
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -16,10 +18,10 @@ class Statement(private val kind: Int) : (SQLiteConnection) -> Any? {
         20 -> connection.prepare("SELECT * FROM cached_dashboard WHERE id = 1").use { statement ->
             if (statement.step()) {
                 CachedDashboard(
-                    statement.getLong(DbCalls.getColumnIndexOrThrow(statement, "id")).toInt(),
-                    statement.getLong(DbCalls.getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
-                    statement.getText(DbCalls.getColumnIndexOrThrow(statement, "payloadJson")),
-                    statement.getText(DbCalls.getColumnIndexOrThrow(statement, "asOf")),
+                    statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
+                    statement.getLong(getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
+                    statement.getText(getColumnIndexOrThrow(statement, "payloadJson")),
+                    statement.getText(getColumnIndexOrThrow(statement, "asOf")),
                 )
             } else null
         }
@@ -42,9 +44,9 @@ class KeyedStatement(private val argument: String, private val kind: Int) : (SQL
             statement.bindText(1, argument)
             if (statement.step()) {
                 CollectionItem(
-                    statement.getText(DbCalls.getColumnIndexOrThrow(statement, "cacheKey")),
-                    statement.getText(DbCalls.getColumnIndexOrThrow(statement, "payloadJson")),
-                    statement.getLong(DbCalls.getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
+                    statement.getText(getColumnIndexOrThrow(statement, "cacheKey")),
+                    statement.getText(getColumnIndexOrThrow(statement, "payloadJson")),
+                    statement.getLong(getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
                 )
             } else null
         }
@@ -85,7 +87,7 @@ class MatchStatement(
             statement.bindText(3, third)
             statement.step()
         }
-        return DbCalls.getTotalChangedRows(connection)
+        return getTotalChangedRows(connection)
     }
 }
 
@@ -213,22 +215,22 @@ private fun bindNullable(statement: SQLiteStatement, index: Int, value: String?)
 
 /** Reads every remaining row of a SELECT * on pending_payment_uploads. */
 internal fun readPendingUploads(statement: SQLiteStatement): List<PendingPaymentUploadRecordEntity> {
-    val key = DbCalls.getColumnIndexOrThrow(statement, "idempotencyKey")
-    val customer = DbCalls.getColumnIndexOrThrow(statement, "customerId")
-    val scheduleItem = DbCalls.getColumnIndexOrThrow(statement, "scheduleItemId")
-    val loan = DbCalls.getColumnIndexOrThrow(statement, "loanId")
-    val amount = DbCalls.getColumnIndexOrThrow(statement, "amountSen")
-    val date = DbCalls.getColumnIndexOrThrow(statement, "transactionDate")
-    val reference = DbCalls.getColumnIndexOrThrow(statement, "transferReference")
-    val path = DbCalls.getColumnIndexOrThrow(statement, "localPath")
-    val name = DbCalls.getColumnIndexOrThrow(statement, "originalName")
-    val mime = DbCalls.getColumnIndexOrThrow(statement, "mimeType")
-    val size = DbCalls.getColumnIndexOrThrow(statement, "sizeBytes")
-    val proof = DbCalls.getColumnIndexOrThrow(statement, "proofId")
-    val uploadUrl = DbCalls.getColumnIndexOrThrow(statement, "uploadUrl")
-    val status = DbCalls.getColumnIndexOrThrow(statement, "status")
-    val created = DbCalls.getColumnIndexOrThrow(statement, "createdAtEpochMillis")
-    val updated = DbCalls.getColumnIndexOrThrow(statement, "updatedAtEpochMillis")
+    val key = getColumnIndexOrThrow(statement, "idempotencyKey")
+    val customer = getColumnIndexOrThrow(statement, "customerId")
+    val scheduleItem = getColumnIndexOrThrow(statement, "scheduleItemId")
+    val loan = getColumnIndexOrThrow(statement, "loanId")
+    val amount = getColumnIndexOrThrow(statement, "amountSen")
+    val date = getColumnIndexOrThrow(statement, "transactionDate")
+    val reference = getColumnIndexOrThrow(statement, "transferReference")
+    val path = getColumnIndexOrThrow(statement, "localPath")
+    val name = getColumnIndexOrThrow(statement, "originalName")
+    val mime = getColumnIndexOrThrow(statement, "mimeType")
+    val size = getColumnIndexOrThrow(statement, "sizeBytes")
+    val proof = getColumnIndexOrThrow(statement, "proofId")
+    val uploadUrl = getColumnIndexOrThrow(statement, "uploadUrl")
+    val status = getColumnIndexOrThrow(statement, "status")
+    val created = getColumnIndexOrThrow(statement, "createdAtEpochMillis")
+    val updated = getColumnIndexOrThrow(statement, "updatedAtEpochMillis")
     val rows = ArrayList<PendingPaymentUploadRecordEntity>()
     while (statement.step()) {
         rows.add(

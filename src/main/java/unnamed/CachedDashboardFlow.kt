@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * nothing is cached or the row can't be read.
  */
 fun CachedLoanRepository.observeCachedSnapshot(): Flow<DashboardSnapshot?> =
-    DbCalls.createFlow(config.database, false, arrayOf("cached_dashboard"), Statement(20)).map { row ->
+    createFlow(config.database, false, arrayOf("cached_dashboard"), Statement(20)).map { row ->
         val entry = row as CachedDashboard? ?: return@map null
         runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), entry.payloadJson) }.getOrNull()
             ?.let { DashboardSnapshot(it, DataSource.CACHE, entry.cachedAtEpochMillis) }

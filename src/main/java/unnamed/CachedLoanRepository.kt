@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.util.performSuspending
 import com.loanconsultant.customer.core.network.LoanApi
 import kotlinx.serialization.json.Json
 
@@ -19,12 +20,12 @@ class CachedLoanRepository(
             val store = config
             val encoded = json.encodeToString(DashboardResponse.Companion.serializer(), response)
             val entry = CachedDashboard(1, fetchedAt, encoded, response.asOf)
-            DbCalls.perform(store.database, false, true, BoundStatement(store, 21, entry))
+            performSuspending(store.database, false, true, BoundStatement(store, 21, entry))
             DashboardResult(DashboardSnapshot(response, DataSource.NETWORK, fetchedAt), null)
         }
         // On success the network result is returned and the cache has already been written.
         val error = networkResult.exceptionOrNull() ?: return networkResult.getOrThrow()
-        val data = DbCalls.perform(config.database, true, false, Statement(20)) as CachedDashboard? ?: throw error
+        val data = performSuspending(config.database, true, false, Statement(20)) as CachedDashboard? ?: throw error
         val decoded = runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), data.payloadJson) }
         // An unreadable cache rethrows the network error, not the decoding error.
         if (decoded.exceptionOrNull() != null) throw error
@@ -34,7 +35,7 @@ class CachedLoanRepository(
 
     /** A missing or unreadable cache, or one not from the last minute, counts as expired. */
     suspend fun isCacheExpired(now: Long): Boolean {
-        val data = DbCalls.perform(config.database, true, false, Statement(20)) as CachedDashboard?
+        val data = performSuspending(config.database, true, false, Statement(20)) as CachedDashboard?
         if (data == null) return true
         val decoded = runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), data.payloadJson) }
         if (decoded.isFailure) return true

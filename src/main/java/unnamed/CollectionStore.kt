@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performInTransactionSuspending
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.flow.Flow
 
 class CollectionStore(
@@ -18,46 +21,46 @@ class CollectionStore(
      */
     suspend fun replaceEntries(list: List<Any?>, h: CollectionEntry) {
         if (list.isNotEmpty()) {
-            DbCalls.perform(database, false, true, BoundStatement(this, 24, list))
+            performSuspending(database, false, true, BoundStatement(this, 24, list))
         }
 
         runTransaction(h)
     }
 
     suspend fun rebuildIndex() {
-        DbCalls.perform(database, false, true, Statement(16))
-        DbCalls.perform(database, false, true, Statement(21))
+        performSuspending(database, false, true, Statement(16))
+        performSuspending(database, false, true, Statement(21))
     }
 
     suspend fun compactStorage() {
-        DbCalls.perform(database, false, true, Statement(17))
-        DbCalls.perform(database, false, true, Statement(18))
+        performSuspending(database, false, true, Statement(17))
+        performSuspending(database, false, true, Statement(18))
 
-        DbCalls.performInTransaction(database, StoreTask(this, 0))
+        performInTransactionSuspending(database, StoreTask(this, 0))
     }
 
     suspend fun countMatches(collection: String, field: String, value: String): Int {
-        val result = DbCalls.perform(database, false, true, MatchStatement(2, value, collection, field))
+        val result = performSuspending(database, false, true, MatchStatement(2, value, collection, field))
 
         val count = result as Number
 
         // The statement keyed 21 runs only when at least one match exists; a count of zero leaves
         // the collection untouched.
         if (count.toInt() > 0) {
-            DbCalls.perform(database, false, true, KeyedStatement(collection, 21))
+            performSuspending(database, false, true, KeyedStatement(collection, 21))
         }
 
         return count.toInt()
     }
 
     suspend fun hasMatches(collection: String, field: String, value: String): Boolean {
-        val result = DbCalls.perform(database, false, true, MatchStatement(0, value, field, collection))
+        val result = performSuspending(database, false, true, MatchStatement(0, value, field, collection))
 
         val exists = result as Number
 
         // The statement keyed 17 runs only when a match exists.
         if (exists.toInt() > 0) {
-            DbCalls.perform(database, false, true, KeyedStatement(collection, 17))
+            performSuspending(database, false, true, KeyedStatement(collection, 17))
         }
 
         return exists.toInt() > 0
@@ -67,10 +70,10 @@ class CollectionStore(
      * Order matters: the keyed statement runs first, then the batch insert, then the entry write.
      */
     suspend fun applyBatch(s: String, h: List<Any?>, i: CollectionEntry) {
-        DbCalls.perform(database, false, true, KeyedStatement(s, 22))
+        performSuspending(database, false, true, KeyedStatement(s, 22))
 
         if (h.isNotEmpty()) {
-            DbCalls.perform(database, false, true, BoundStatement(this, 24, h))
+            performSuspending(database, false, true, BoundStatement(this, 24, h))
         }
 
         runTransaction(i)
@@ -80,39 +83,39 @@ class CollectionStore(
      * This call passes the flags swapped from the other calls, and returns the result.
      */
     suspend fun deleteCollection(s: String): CollectionItem? =
-        DbCalls.perform(database, true, false, KeyedStatement(s, 15)) as CollectionItem?
+        performSuspending(database, true, false, KeyedStatement(s, 15)) as CollectionItem?
 
     suspend fun clearCollection(s: String) {
-        DbCalls.perform(database, false, true, KeyedStatement(s, 16))
+        performSuspending(database, false, true, KeyedStatement(s, 16))
     }
 
     fun openCollection(s: String): Flow<Any?> {
         // The flow is tied to this table name.
         val tables = arrayOf("cached_collections")
 
-        return DbCalls.createFlow(database, false, tables, KeyedStatement(s, 20))
+        return createFlow(database, false, tables, KeyedStatement(s, 20))
     }
 
     suspend fun saveCollection(item: CollectionItem) {
-        DbCalls.perform(database, false, true, BoundStatement(this, 22, item))
+        performSuspending(database, false, true, BoundStatement(this, 22, item))
     }
 
     suspend fun runTransaction(e1: CollectionEntry) {
-        DbCalls.perform(database, false, true, BoundStatement(this, 25, e1))
+        performSuspending(database, false, true, BoundStatement(this, 25, e1))
     }
 
     suspend fun insertRecord(xd: PendingPaymentUploadRecordEntity) {
-        DbCalls.perform(database, false, true, BoundStatement(this, 23, xd))
+        performSuspending(database, false, true, BoundStatement(this, 23, xd))
     }
 
     /** Uploads of the customer still to send (READY, INITIATING, UPLOADING, RETRY_REQUIRED), oldest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun pendingPaymentUploadRecords(customerId: String): List<PendingPaymentUploadRecordEntity> =
-        DbCalls.perform(database, true, false, KeyedStatement(customerId, 14)) as List<PendingPaymentUploadRecordEntity>
+        performSuspending(database, true, false, KeyedStatement(customerId, 14)) as List<PendingPaymentUploadRecordEntity>
 
     /** The newest upload record of the customer for this schedule item, in any status. */
     suspend fun pendingPaymentUploadRecord(customerId: String, scheduleItemId: String): PendingPaymentUploadRecordEntity? =
-        DbCalls.perform(database, true, false) { connection ->
+        performSuspending(database, true, false) { connection ->
             connection.prepare(
                 "SELECT * FROM pending_payment_uploads WHERE customerId = ? AND scheduleItemId = ? ORDER BY createdAtEpochMillis DESC LIMIT 1"
             ).use { statement ->
@@ -124,7 +127,7 @@ class CollectionStore(
 
     /** Upload records of the customer last updated before [updatedBefore] (epoch millis). */
     suspend fun stalePendingPaymentUploadRecords(customerId: String, updatedBefore: Long): List<PendingPaymentUploadRecordEntity> =
-        DbCalls.perform(database, true, false) { connection ->
+        performSuspending(database, true, false) { connection ->
             connection.prepare(
                 "SELECT * FROM pending_payment_uploads WHERE customerId = ? AND updatedAtEpochMillis < ? ORDER BY createdAtEpochMillis"
             ).use { statement ->

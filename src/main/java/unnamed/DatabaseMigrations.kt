@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.migration.Migration
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 
 /**
  * Steps of loan_customer.db from schema 1 (the dashboard cache alone) to schema 4; each step
@@ -12,8 +13,7 @@ object DatabaseMigrations {
     @JvmField
     val FIRST: Migration = object : Migration(1, 2) {
         override fun migrate(connection: SQLiteConnection) {
-            DbCalls.execSQL(
-                connection,
+            connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `cached_collections` (`cacheKey` TEXT NOT NULL, `payloadJson` TEXT NOT NULL, " +
                     "`cachedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`cacheKey`))"
             )
@@ -24,15 +24,13 @@ object DatabaseMigrations {
     @JvmField
     val SECOND: Migration = object : Migration(2, 3) {
         override fun migrate(connection: SQLiteConnection) {
-            DbCalls.execSQL(
-                connection,
+            connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `cached_notifications` (`id` TEXT NOT NULL, `customerId` TEXT NOT NULL, " +
                     "`campaignId` TEXT NOT NULL, `category` TEXT NOT NULL, `title` TEXT NOT NULL, `message` TEXT NOT NULL, " +
                     "`titleTranslationsJson` TEXT NOT NULL, `messageTranslationsJson` TEXT NOT NULL, `actionType` TEXT NOT NULL, " +
                     "`actionReferenceId` TEXT, `sentAt` TEXT NOT NULL, `readAt` TEXT, `readSyncPending` INTEGER NOT NULL, PRIMARY KEY(`id`))"
             )
-            DbCalls.execSQL(
-                connection,
+            connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `notification_sync_state` (`customerId` TEXT NOT NULL, `nextCursor` TEXT, " +
                     "`unreadCount` INTEGER NOT NULL, `refreshedAtEpochMillis` INTEGER NOT NULL, PRIMARY KEY(`customerId`))"
             )
@@ -43,8 +41,7 @@ object DatabaseMigrations {
     @JvmField
     val THIRD: Migration = object : Migration(3, 4) {
         override fun migrate(connection: SQLiteConnection) {
-            DbCalls.execSQL(
-                connection,
+            connection.execSQL(
                 "CREATE TABLE IF NOT EXISTS `pending_payment_uploads` (`idempotencyKey` TEXT NOT NULL, `customerId` TEXT NOT NULL, " +
                     "`scheduleItemId` TEXT NOT NULL, `loanId` TEXT NOT NULL, `amountSen` INTEGER NOT NULL, " +
                     "`transactionDate` TEXT NOT NULL, `transferReference` TEXT, `localPath` TEXT NOT NULL, " +

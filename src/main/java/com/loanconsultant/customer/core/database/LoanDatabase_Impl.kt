@@ -4,8 +4,8 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenDelegate
 import androidx.room.util.TableInfo
 import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.execSQL
 import unnamed.CollectionStore
-import unnamed.DbCalls
 
 /**
  * LoanDatabase as Room opens it: schema version 4 with five tables. Room finds this class by the
@@ -18,13 +18,13 @@ class LoanDatabase_Impl : LoanDatabase() {
         object : RoomOpenDelegate(VERSION, IDENTITY_HASH, IDENTITY_HASH) {
             override fun createAllTables(connection: SQLiteConnection) {
                 for (table in TABLES) {
-                    DbCalls.execSQL(connection, table.createSql())
+                    connection.execSQL(table.createSql())
                 }
             }
 
             override fun dropAllTables(connection: SQLiteConnection) {
                 for (table in TABLES) {
-                    DbCalls.execSQL(connection, "DROP TABLE IF EXISTS `${table.name}`")
+                    connection.execSQL("DROP TABLE IF EXISTS `${table.name}`")
                 }
             }
 
