@@ -99,6 +99,29 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
+    /** amountRow(label, amount, modifier, showDivider, valueColor): an infoRow with a divider under it when showDivider; modifier bit 2, showDivider bit 3 (default true), valueColor bit 4. */
+    public static void amountRow(String label, String amount, Modifier modifier, boolean showDivider, long valueColor, Composer composer, int changed, int defaults) {
+        boolean divider = (defaults & 8) != 0 || showDivider;
+        composer.startReplaceGroup(-1183301225);
+        infoRow(label, amount, modifier, false, valueColor, composer, 0, (defaults & 20) | 8);
+        composer.startReplaceGroup(divider ? 1 : 0);
+        if (divider) {
+            Dividers.divider(null, 0f, Color.UNSPECIFIED, composer, 0, 6);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** sectionHeader(modifier, content): a full-width row holding the header content (a composable lambda); modifier bit 0. */
+    public static void sectionHeader(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301226);
+        openLayout(composer, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 0),
+                SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 0), 1f));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        closeLayout(composer);
+        composer.endReplaceGroup();
+    }
+
     /** secondaryAction(label, onClick, modifier, enabled): a full-width outlined button; modifier bit 2, enabled bit 3 (default true). */
     public static void secondaryAction(String label, Object onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1183301221);

@@ -11,8 +11,9 @@ public final class SessionDialogs {
    }
 
    /**
-    * SessionErrorDialog(error, onConfirm): title and message for the error, and one button: "Close"
-    * for a disabled account, "Sign in" for every other error. Dismissing runs onConfirm too.
+    * SessionErrorDialog(error, onConfirm): title and message for the error, and one button labelled
+    * by ScreenContentLambdas case 9 ("Close" for a disabled account, "Sign in" for every other
+    * error). Dismissing runs onConfirm too.
     */
    public static void SessionErrorDialog(SessionError error, Function0 onConfirm, Composer composer, int changed) {
       int titleRes;
@@ -39,11 +40,9 @@ public final class SessionDialogs {
             messageRes = R.string.session_local_connection_message;
             break;
       }
-      int labelRes = error == SessionError.AccountDisabled ? R.string.action_close : R.string.session_sign_in;
       composer.startReplaceGroup(-1707002800);
       String title = StringResources.stringResource(titleRes, composer);
       String message = StringResources.stringResource(messageRes, composer);
-      String label = StringResources.stringResource(labelRes, composer);
       Function2<Composer, Integer, Unit> titleSlot = (c, flags) -> {
          CommonComponents.text(title, null, Color.UNSPECIFIED, null, c);
          return Unit.INSTANCE;
@@ -53,7 +52,7 @@ public final class SessionDialogs {
          return Unit.INSTANCE;
       };
       Function2<Composer, Integer, Unit> confirmSlot = (c, flags) -> {
-         CommonComponents.linkButton(label, onConfirm, null, true, c, 0, 4);
+         Buttons.textButton(onConfirm, Modifiers.empty, true, null, null, null, null, null, new ScreenContentLambdas(9, error), c, 0, 0);
          return Unit.INSTANCE;
       };
       MaterialHelpers.alertDialog(onConfirm, confirmSlot, null, null, titleSlot, textSlot, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
@@ -17,7 +23,7 @@ import java.util.Map;
  * Several three-argument lambdas share this class. $arity selects the case, and the type of p0
  * depends on that case.
  */
-public final class ScreenContentLambdas implements TriInvokable {
+public final class ScreenContentLambdas implements Function3 {
    public final int $arity;
    public final Object p0;
 
@@ -32,18 +38,18 @@ public final class ScreenContentLambdas implements TriInvokable {
       int arity = this.$arity;
       Modifier modifier = EmptyModifier.INSTANCE;
       Object empty = ConstantsHolder.instance;
-      UnitValue unit = Unit.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object value = this.p0;
       switch (arity) {
          case 0: {
-            MenuEntry entry = (MenuEntry)value;
+            DestinationItem entry = (DestinationItem)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             // The content is emitted only when shouldExecute allows it. Otherwise skipGroup keeps
             // the earlier output.
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               CommonComposables.leadingIcon(entry.icon, null, composer, 0);
+               IconComposables.Icon(entry.icon, null, null, Color.UNSPECIFIED, composer, 0, 12);
             } else {
                composer.skipGroup();
             }
@@ -64,14 +70,14 @@ public final class ScreenContentLambdas implements TriInvokable {
                   while (index < size) {
                      Object item = documents.get(index);
                      index++;
-                     DocumentInfo info = (DocumentInfo)item;
+                     DocumentRequirementDto info = (DocumentRequirementDto)item;
                      // A null document or a null status never matches, so it is not counted.
-                     Iterable activeStatuses = (Iterable)ArrayHelpers.asList(new String[]{"PROCESSING", "ACCEPTED"});
-                     UploadedDocument document = info.document;
+                     Iterable activeStatuses = (Iterable)CollectionsKt.listOf(new String[]{"PROCESSING", "ACCEPTED"});
+                     ApplicationDocumentDto document = info.document;
                      // The count could only go negative by wrapping past Integer.MAX_VALUE, and
                      // that raises an overflow error.
-                     if (ListUtil.contains(activeStatuses, document != null ? document.status : null) && ++count < 0) {
-                        ListFactory.throwIndexOverflow();
+                     if (CollectionsKt.contains(activeStatuses, document != null ? document.status : null) && ++count < 0) {
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                   }
@@ -89,7 +95,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 2: {
-            UploadedDocument document = ((DocumentInfo)value).document;
+            ApplicationDocumentDto document = ((DocumentRequirementDto)value).document;
             ScopeReceiver scope = (ScopeReceiver)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -105,7 +111,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 3: {
-            OfferDetails offer = (OfferDetails)value;
+            OfferOptionDto offer = (OfferOptionDto)value;
             LayoutContentScope scope = (LayoutContentScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -132,14 +138,16 @@ public final class ScreenContentLambdas implements TriInvokable {
                NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHashValue);
-               NodeUpdates.apply(composer, ComposeUiNodeDefaults.initBlock);
+               NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
-               String title = offer.title;
-               List scheduleItems = offer.scheduleItems;
+               String title = offer.name;
+               List scheduleItems = offer.schedule;
                // A null title falls back to offer_schedule. The empty group in the else branch
                // keeps the group structure the same on both paths.
                if (title == null) {
-                  title = Utils.stringResource(composer, 1618556967, R.string.offer_schedule, composer, false);
+                  composer.startGroup(1618556967);
+                  title = StringResources.stringResource(R.string.offer_schedule, composer);
+                  composer.end(false);
                } else {
                   composer.startGroup(1618556502);
                   composer.end(false);
@@ -149,16 +157,16 @@ public final class ScreenContentLambdas implements TriInvokable {
                String summary;
                // Open-ended offers show two amounts, and the others show the total repayment. A
                // missing amount is shown as zero.
-               if (offer.openEnded) {
+               if (offer.isOpenEnded) {
                   composer.startGroup(1618562142);
-                  Long firstAmount = offer.summaryFirstAmount;
+                  Long firstAmount = offer.weeklyInterestSen;
                   long first = firstAmount != null ? firstAmount.longValue() : 0L;
                   NumberFormat firstFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                   firstFormat.setCurrency(Currency.getInstance("MYR"));
                   // Amounts are stored in hundredths: 12345 becomes 123.45 before it is formatted
                   // as MYR in the en-MY locale.
                   String firstText = firstFormat.format(BigDecimal.valueOf(first, 2));
-                  Long secondAmount = offer.summarySecondAmount;
+                  Long secondAmount = offer.minimumSettlementSen;
                   long second = secondAmount != null ? secondAmount.longValue() : 0L;
                   Object[] summaryArgs = new Object[2];
                   summaryArgs[0] = firstText;
@@ -169,7 +177,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.end(false);
                } else {
                   composer.startGroup(1618570306);
-                  Long total = offer.totalRepayment;
+                  Long total = offer.totalRepayableSen;
                   long totalValue = total != null ? total.longValue() : 0L;
                   Object[] summaryArgs = new Object[1];
                   NumberFormat totalFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
@@ -185,12 +193,14 @@ public final class ScreenContentLambdas implements TriInvokable {
                // PRINCIPAL_SETTLEMENT gets fixed text, and every other type is formatted with the
                // item number. Rows are compared to the last one with equals, so a row equal to the
                // last one also gets no divider.
-               for (ScheduleItem item : (List<ScheduleItem>)scheduleItems) {
-                  String type = item.type;
-                  int number = item.number;
+               for (OfferScheduleItemDto item : (List<OfferScheduleItemDto>)scheduleItems) {
+                  String type = item.componentType;
+                  int number = item.sequence;
                   String label;
                   if (Intrinsics.areEqual(type, "PRINCIPAL_SETTLEMENT")) {
-                     label = Utils.stringResource(composer, -377285507, R.string.payment_principal_settlement, composer, false);
+                     composer.startGroup(-377285507);
+                     label = StringResources.stringResource(R.string.payment_principal_settlement, composer);
+                     composer.end(false);
                   } else if (Intrinsics.areEqual(type, "WEEKLY_INTEREST")) {
                      composer.startGroup(-377282198);
                      label = StringResources.stringResource(R.string.payment_weekly_interest, new Object[]{number}, composer);
@@ -201,12 +211,12 @@ public final class ScreenContentLambdas implements TriInvokable {
                      composer.end(false);
                   }
 
-                  long amount = item.amount;
+                  long amount = item.amountDueSen;
                   NumberFormat amountFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                   amountFormat.setCurrency(Currency.getInstance("MYR"));
                   String amountText = amountFormat.format(BigDecimal.valueOf(amount, 2));
                   // the divider is drawn under every row but the last one
-                  CommonComposables.amountRow(label, amountText, null, !item.equals(ListUtil.last(scheduleItems)), 0L, composer, 0, 20);
+                  CommonComponents.amountRow(label, amountText, null, !item.equals(CollectionsKt.last(scheduleItems)), 0L, composer, 0, 20);
                }
 
                // First closes the schedule group, then the column node.
@@ -217,9 +227,9 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 4: {
-            DatabaseRunnable handler = (DatabaseRunnable)value;
+            Function1 handler = (Function1)value;
             Throwable error = (Throwable)p1;
-            SuspendContext context = (SuspendContext)p3;
+            CoroutineContext context = (CoroutineContext)p3;
             // Only the error is forwarded to the handler; the other arguments are ignored.
             handler.invoke(error);
             return unit;
@@ -243,7 +253,6 @@ public final class ScreenContentLambdas implements TriInvokable {
             // the range is out of bounds.
             if (node.isEditable) {
                long selection = node.fieldValue.selection;
-               int marker = Failure.marker;
                // selection packs the start into the high 32 bits and the end into the low 32 bits.
                // For example, 2 to 5 is (2L << 32) | 5.
                if (start != (int)(selection >> 32) || end != (int)(selection & 4294967295L)) {
@@ -290,12 +299,12 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 7: {
-            HeaderContent header = (HeaderContent)value;
+            String header = (String)value;
             ContentScope scope = (ContentScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               CommonComposables.sectionHeader(null, ComposableLambdas.rememberComposableLambda(1657757667, new HeaderLambda(10, header), composer), composer, 48, 1);
+               CommonComponents.sectionHeader(null, ComposableLambdas.rememberComposableLambda(1657757667, new HeaderLambda(10, header), composer), composer, 48, 1);
             } else {
                composer.skipGroup();
             }
@@ -303,7 +312,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 8: {
-            ActionTarget target = (ActionTarget)value;
+            Function0 target = (Function0)value;
             ContentScope scope = (ContentScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -317,7 +326,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                   composer.updateRememberedValue(onClick);
                }
 
-               Buttons.iconButton((NullaryInvokable)onClick, null, false, null, null, null, CustomerAreaOps.buttonContent, composer, 805306368, 510);
+               Buttons.iconButton((Function0)onClick, null, false, null, null, null, CustomerAreaOps.contentB, composer, 805306368, 510);
             } else {
                composer.skipGroup();
             }
@@ -325,7 +334,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 9: {
-            AccountState state = (AccountState)value;
+            SessionError state = (SessionError)value;
             ScopeReceiver scope = (ScopeReceiver)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -333,7 +342,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                int groupKey;
                int labelRes;
                // A disabled account shows close, and every other state shows sign in.
-               if (state == AccountState.AccountDisabled) {
+               if (state == SessionError.AccountDisabled) {
                   groupKey = -1707002801;
                   labelRes = R.string.action_close;
                } else {
@@ -341,7 +350,10 @@ public final class ScreenContentLambdas implements TriInvokable {
                   labelRes = R.string.session_sign_in;
                }
 
-               TextKit.text(Utils.stringResource(composer, groupKey, labelRes, composer, false), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+               composer.startGroup(groupKey);
+               String label = StringResources.stringResource(labelRes, composer);
+               composer.end(false);
+               TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();
             }
@@ -349,7 +361,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             return unit;
          }
          case 10: {
-            ContentLambda content = (ContentLambda)value;
+            Function2 content = (Function2)value;
             LayoutContentScope scope = (LayoutContentScope)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
@@ -371,7 +383,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                Integer keyHashValue = keyHash;
                NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, keyHashValue);
-               NodeUpdates.apply(composer, ComposeUiNodeDefaults.initBlock);
+               NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                // The content is centered in a box with 18 padding on every side.
                content.invoke(composer, Integer.valueOf(0));
@@ -389,7 +401,7 @@ public final class ScreenContentLambdas implements TriInvokable {
             int changed = (Integer)p3;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // A null isConfigured counts as not configured, so the label is create.
-               TextKit.text(StringResources.stringResource(Intrinsics.areEqual(state.isConfigured, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
+               TextKit.text(StringResources.stringResource(Intrinsics.areEqual(state.passwordSet, Boolean.TRUE) ? R.string.action_change : R.string.action_create, composer),
                      null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipGroup();
@@ -400,24 +412,24 @@ public final class ScreenContentLambdas implements TriInvokable {
          case 12: {
             CancelLoop loop = (CancelLoop)value;
             Throwable error = (Throwable)p1;
-            UnitValue result = (UnitValue)p2;
-            SuspendContext context = (SuspendContext)p3;
+            Unit result = (Unit)p2;
+            CoroutineContext context = (CoroutineContext)p3;
             // The loop is cancelled whatever error or result arrives.
             loop.cancel();
             return unit;
          }
          case 13: {
             ScreenLayout layout = (ScreenLayout)value;
-            MeasureContext scope = (MeasureContext)p1;
-            MeasuredItem measured = ((LayoutScope)p2).measure(((ConstraintsHolder)p3).value);
+            LayoutScope scope = (LayoutScope)p1;
+            LayoutNode measured = ((MeasurableNode)p2).measure(((Constraints)p3).value);
             // When the compared values are equal, the line sits at half the width for a vertical
             // layout, otherwise at half the height. For example, a 40-high horizontal item gives
             // 20.
-            int lineOffset = DpValues.areEqual(Float.NaN, Float.NaN) ? layout.orientation == LayoutOrientation.Vertical ? measured.width / 2 : measured.height / 2 : scope.roundToPx(Float.NaN);
+            int lineOffset = Dp.equals_impl0(Float.NaN, Float.NaN) ? layout.orientation == Orientation.Vertical ? measured.width / 2 : measured.height / 2 : scope.toPx(Float.NaN);
             int width = measured.width;
             int height = measured.height;
             Map lines = Collections.singletonMap(AlignmentLines.firstLine, lineOffset);
-            return scope.layout(width, height, lines, new PlaceAction(measured, 5));
+            return scope.layout(width, height, lines, new Callback(measured, 5));
          }
          default: {
             CancelRequest request = (CancelRequest)value;
@@ -428,11 +440,11 @@ public final class ScreenContentLambdas implements TriInvokable {
             Object sizeState = composer.rememberedValue();
             // The size state is created once and starts at ScreenSize(0L).
             if (sizeState == empty) {
-               sizeState = StateFactory.createState(new ScreenSize(0L));
+               sizeState = Snapshots.mutableStateOf(new ScreenSize(0L));
                composer.updateRememberedValue(sizeState);
             }
 
-            ComposeContext size = (ComposeContext)sizeState;
+            MutableState size = (MutableState)sizeState;
             boolean requestChanged = composer.changed(request);
             Object boundsCallback = composer.rememberedValue();
             // The bounds callback is rebuilt when request changes.
@@ -441,7 +453,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                composer.updateRememberedValue(boundsCallback);
             }
 
-            NullaryInvokable bounds = (NullaryInvokable)boundsCallback;
+            Function0 bounds = (Function0)boundsCallback;
             boolean densityChanged = composer.changedInstance(density);
             Object sizeCallback = composer.rememberedValue();
             // The size callback is rebuilt when density changes.
@@ -450,8 +462,7 @@ public final class ScreenContentLambdas implements TriInvokable {
                composer.updateRememberedValue(sizeCallback);
             }
 
-            UnaryInvokable onSize = (UnaryInvokable)sizeCallback;
-            DefaultsHolder defaults = SharedDefaults.value;
+            Function1 onSize = (Function1)sizeCallback;
             Modifier result = Modifiers.skip(source, new StatusBarScope(bounds, 11, onSize));
             // Closes the group opened at the start of this case.
             composer.end(false);
