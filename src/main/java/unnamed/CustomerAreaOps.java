@@ -743,11 +743,6 @@ public abstract class CustomerAreaOps {
         NavHostController navController = Navigation.rememberNavController(composer);
         BackStackEntry entry = (BackStackEntry) Navigation.currentBackStackEntryAsState(navController, composer).getValue();
         String route = entry == null ? null : entry.destination.route;
-        boolean onTab = false;
-        for (ApplicationTab tab : shownTabs) {
-            onTab |= tab.key.equals(route);
-        }
-        boolean showBar = onTab;
         Object graph = composer.rememberedValue();
         if (graph == Composer.Empty) {
             graph = new RouteRegistrar(null, navController, null, null, null, null, 1);
@@ -759,7 +754,7 @@ public abstract class CustomerAreaOps {
             return Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2 bottomBar = (c, flags) -> {
-            tabBar(showBar, route, navController, (Composer) c);
+            tabBar(route, navController, (Composer) c);
             return Unit.INSTANCE;
         };
         ScaffoldHelpers.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
@@ -771,7 +766,11 @@ public abstract class CustomerAreaOps {
      * it stays parked until the application screens it also serves come in, so this one stands in
      * for it with the same items and clicks.
      */
-    static void tabBar(boolean onTab, String route, NavHostController navController, Composer composer) {
+    static void tabBar(String route, NavHostController navController, Composer composer) {
+        boolean onTab = false;
+        for (ApplicationTab tab : shownTabs) {
+            onTab |= tab.key.equals(route);
+        }
         composer.startReplaceGroup(onTab ? 1 : 0);
         if (onTab) {
             ArrayList<DestinationItem> items = new ArrayList<>();
