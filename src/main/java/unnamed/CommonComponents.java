@@ -171,23 +171,6 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
-    /**
-     * formField(label, value, onValueChange, enabled, modifier, keyboardType): a full-width single-line outlined field
-     * with its label; modifier bit 4, keyboardType bit 5 (KeyboardType's value, e.g. 4 for a phone number; the
-     * stand-in's field has no keyboard options, so it is not passed on).
-     */
-    public static void formField(String label, String value, Object onValueChange, boolean enabled, Modifier modifier, int keyboardType, Composer composer, int changed, int defaults) {
-        composer.startReplaceGroup(-1183301224);
-        kotlin.jvm.functions.Function2<Composer, Integer, Unit> labelSlot = (c, flags) -> {
-            text(label, null, Color.UNSPECIFIED, null, c);
-            return Unit.INSTANCE;
-        };
-        // Given: enabled, label, singleLine; readOnly, visualTransformation and maxLines take their defaults.
-        UiKit.textField(value, onValueChange, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 4), 1f), enabled, false, null, labelSlot, null, null, null, null,
-                null, null, null, true, 1, 1, null, null, composer, 0, 0, (1 << 4) | (1 << 14) | (1 << 18));
-        composer.endReplaceGroup();
-    }
-
     /** statusBadge(status, modifier): the status as a small bold label (no default mask at its call site). */
     public static void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1183301220);

@@ -4,12 +4,6 @@ package unnamed;
 public final class IconCache {
     /** Icons.Filled.Add. */
     public static VectorIcon add;
-    /** Icons.Filled.Home. */
-    public static VectorIcon home;
-    /** Icons.Filled.RequestQuote. */
-    public static VectorIcon requestQuote;
-    /** Icons.Filled.AccountBalance. */
-    public static VectorIcon accountBalance;
 
     private IconCache() {
     }
