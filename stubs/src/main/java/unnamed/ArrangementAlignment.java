@@ -7,4 +7,14 @@ public final class ArrangementAlignment {
     public ArrangementAlignment(int kind) {
         this.kind = kind;
     }
+
+    /** R8's outlined require(false) throw merged into this class (vj.j). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** R8's outlined check(false)/error throw merged into this class (vj.m). */
+    public static void m(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,7 +11,8 @@ public final class Buttons {
         node.set("variant", variant);
         ComponentNode.put(node, "onClick", ComponentNode.fn0(onClick));
         node.set("enabled", !ComponentNode.given(defaults, 2) || enabled);
-        ComponentNode.put(node, "text", ComponentNode.content(composer, content, ComponentNode.rowScope));
+        // An IconButton's content is () -> Unit; the others' are RowScope.() -> Unit.
+        ComponentNode.put(node, "text", ComponentNode.content(composer, content, variant.equals("icon") ? null : ComponentNode.rowScope));
         ComponentNode.end(composer);
     }
 
@@ -50,6 +51,11 @@ public final class Buttons {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        emit("icon", onClick, modifier, enabled, defaults, content, composer);
+    }
+
+    /** IconButton in its 8-parameter form (onClick, modifier, enabled, shape, colors, border, interactionSource, content). */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         emit("icon", onClick, modifier, enabled, defaults, content, composer);
     }
 

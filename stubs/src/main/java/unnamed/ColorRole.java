@@ -2,6 +2,8 @@
 package unnamed;
 
 public enum ColorRole {
+    InverseOnSurface,
+    InverseSurface,
     OnPrimary,
     OnSurface,
     OnSurfaceVariant,

@@ -79,7 +79,8 @@ public final class ComponentNode {
         capture = new StringBuilder();
         try {
             if (lambda != null) {
-                if (scope == null) {
+                // A slot whose content takes no scope (IconButton's) gets none.
+                if (scope == null || !(lambda instanceof Function3) && !hasInvoke(lambda, 3)) {
                     call(lambda, c, 0);
                 } else {
                     call(lambda, scope, c, 0);
@@ -105,6 +106,13 @@ public final class ComponentNode {
         }
         c.endReplaceGroup();
         return text;
+    }
+
+    static boolean hasInvoke(Object fn, int parameters) {
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == parameters) return true;
+        }
+        return false;
     }
 
     /** Calls a kotlin FunctionN, or any object with a public invoke method of that many parameters (the renamed function interfaces). */
@@ -143,6 +151,8 @@ public final class ComponentNode {
                 }
             }
         }
+        // A content without the scope receiver (IconButton's () -> Unit) where a scoped one is called.
+        if (args.length == 3 && fn instanceof Function2) return ((Function2) fn).invoke(args[1], args[2]);
         throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke with " + args.length + " parameters");
     }
 

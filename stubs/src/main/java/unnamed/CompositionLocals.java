@@ -5,6 +5,10 @@ public final class CompositionLocals {
     public static final CompositionLocal LocalContext = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalContext"));
     public static final CompositionLocal LocalConfiguration = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalConfiguration"));
     public static final CompositionLocal LocalView = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> missing("LocalView"));
+    /** LocalCursorBlinkEnabled (foundation): whether text cursors blink; nothing provides it here. */
+    public static final CompositionLocal enabledLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.TRUE);
+    /** LocalWindowInfo (compose-ui), read for isWindowFocused; nothing provides it here. */
+    public static final CompositionLocal activeLocal = new CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new LocalWrapper(true));
 
     private CompositionLocals() {
     }

@@ -34,6 +34,10 @@ public class Content implements Function2, Function3, Function4, Function5 {
     }
 
     private Object run(Object... args) {
+        if (args.length == 3 && block instanceof Function2 && !(block instanceof Function3)) {
+            // A block of composer and flags where a scoped one is called (a decompiled content lambda without its unused scope).
+            args = new Object[] {args[1], args[2]};
+        }
         Object composer = args[args.length - 2];
         if (!(composer instanceof Composer)) {
             return call(block, args);
@@ -102,6 +106,8 @@ public class Content implements Function2, Function3, Function4, Function5 {
                 }
             }
         }
+        // A content without the scope receiver (IconButton's () -> Unit) where a scoped one is called.
+        if (n == 3 && fn instanceof Function2) return ((Function2) fn).invoke(args[1], args[2]);
         throw new IllegalArgumentException(fn.getClass().getName() + " has no invoke with " + args.length + " arguments");
     }
 }

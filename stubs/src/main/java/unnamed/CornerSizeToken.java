@@ -2,6 +2,7 @@
 package unnamed;
 
 public enum CornerSizeToken {
+    CornerExtraSmall,
     CornerFull,
     CornerLarge
 }

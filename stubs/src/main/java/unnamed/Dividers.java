@@ -15,4 +15,7 @@ public final class Dividers {
         }
         ComponentNode.end(composer);
     }
+
+    /** DividerDefaults.Thickness (1 dp). */
+    public static final float thickness = 1.0F;
 }

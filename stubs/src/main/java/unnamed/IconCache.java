@@ -4,6 +4,19 @@ package unnamed;
 public final class IconCache {
     /** Icons.Filled.Add. */
     public static VectorIcon add;
+    /** Icons.Filled.Home. */
+    public static VectorIcon home;
+    /** Icons.Filled.RequestQuote. */
+    public static VectorIcon requestQuote;
+    /** Icons.Filled.AccountBalance. */
+    public static VectorIcon accountBalance;
+    /** Icons.Filled.AddCircle. */
+    public static VectorIcon addCircle;
+    /** Icons.Filled.SupportAgent (built by ComposeLambda case 15). */
+    public static VectorIcon supportAgent;
+    /** Icons.Filled.Security (built by ProfileFamilyContactContent's signed-in devices header). */
+    public static VectorIcon security;
+
 
     private IconCache() {
     }

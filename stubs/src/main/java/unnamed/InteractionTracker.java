@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class InteractionTracker {
+    /** emit(interaction): nothing collects the stand-in's interactions, so it is dropped. */
+    public void emit(Object interaction) {
+    }
 }

@@ -19,6 +19,7 @@ public final class MaterialIcons {
     public static VectorIcon info() { return named("Filled.Info"); }
     public static VectorIcon error() { return named("Filled.Error"); }
     public static VectorIcon document() { return named("Filled.Description"); }
+    public static VectorIcon payments() { return named("Filled.Payments"); }
     public static VectorIcon documents() { return named("Filled.Folder"); }
     public static VectorIcon contacts() { return named("Filled.Contacts"); }
     public static VectorIcon family() { return named("Filled.FamilyRestroom"); }

@@ -19,6 +19,11 @@ public interface Modifier {
         return new CombinedModifier(this, other);
     }
 
+    /** R8's name of then. */
+    default Modifier c(Modifier other) {
+        return then(other);
+    }
+
     /** The elements of a chain, outermost first (none for null or the empty modifier). */
     static List<Modifier> elements(Object modifier) {
         ArrayList<Modifier> out = new ArrayList<>();

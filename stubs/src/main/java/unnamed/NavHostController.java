@@ -15,7 +15,7 @@ import java.util.Map;
  * "a?b=1"), applies the options (popUpTo + inclusive, launchSingleTop) and pushes an entry; pops
  * clear the popped entries' view models. Every change sets currentEntryState and recomposes.
  */
-public class NavHostController {
+public class NavHostController extends NavController {
     final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     private List<NavGraphBuilder.Destination> destinations = Collections.emptyList();
     Object builder;

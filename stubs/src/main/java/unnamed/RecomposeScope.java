@@ -36,4 +36,9 @@ public final class RecomposeScope {
     void release() {
         released = true;
     }
+
+    /** release() under R8's name (RecomposeScopeImpl.release, as a removed group's slot walk calls it). */
+    public void c() {
+        release();
+    }
 }

@@ -13,4 +13,19 @@ public final class SerializationErrors {
     public static void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** t: an unsupported operation (WorkManager's refused update; the message says why). */
+    public static void t(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** unknownMode: an exhaustive when that matched nothing (as b). */
+    public static void unknownMode() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** b: an exhaustive when that matched nothing. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

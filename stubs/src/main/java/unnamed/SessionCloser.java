@@ -12,4 +12,10 @@ public class SessionCloser {
         this.typeConverter = typeConverter;
         this.visibilityThreshold = visibilityThreshold;
     }
+
+    /** animateTo(targetValue, animationSpec): the stand-in animates nothing, so the value jumps to the target. */
+    public final Object animateTo(Object targetValue, Object animationSpec) {
+        this.value = targetValue;
+        return null;
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public class SizeValue {
     public long packedValue;
+    /** R8's name of the packed value (MultiCaseRunnable case 18). */
+    public long a;
+
+    public SizeValue() {
+    }
+
+    public SizeValue(long packedValue) {
+        this.packedValue = packedValue;
+        this.a = packedValue;
+    }
 }

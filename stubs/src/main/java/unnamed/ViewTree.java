@@ -344,6 +344,13 @@ public final class ViewTree {
                 break;
             case "button":
                 setText((TextView) inner, node.get("text") != null ? node.get("text").toString() : textOf(node));
+                // An icon button is known by its icon's content description.
+                for (UiNode child : node.children) {
+                    if (description == null && child.get("contentDescription") != null) {
+                        description = child.get("contentDescription");
+                        inner.setContentDescription(description.toString());
+                    }
+                }
                 break;
             case "textField":
                 EditText edit = (EditText) inner;
@@ -660,6 +667,29 @@ public final class ViewTree {
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
             View found = find(((ViewGroup) v).getChildAt(i), text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The first visible field (dialogs first) labelled label, else what find gives (a label may also be a text elsewhere). */
+    public View field(String label) {
+        View found = field(overlay, label);
+        found = found != null ? found : field(content, label);
+        return found != null ? found : find(label);
+    }
+
+    private static View field(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof EditText && ((EditText) v).getHint() != null && label.equals(((EditText) v).getHint().toString())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = field(((ViewGroup) v).getChildAt(i), label);
             if (found != null) {
                 return found;
             }

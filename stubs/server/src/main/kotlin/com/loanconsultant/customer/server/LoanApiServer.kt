@@ -14,7 +14,8 @@
  * From a test in the same JVM:
  *     val server = LoanApiServer.start(); server.baseUrl; server.lastRecoveryCode; server.stop()
  * and, standing in for the lender's staff: disableAccount, expireAccessTokens, expireRefreshTokens,
- * requestPhotoSync, reviewPaymentProof and publishAndroidVersion.
+ * requestPhotoSync, reviewPaymentProof, disburseLoan, paymentProofs, failUploads, failContactImports, withholdLoanDocuments and
+ * publishAndroidVersion.
  *
  * Errors: HTTP 4xx/5xx with {"error":{"code":"...","message":"...","fields":{"field":"message"}}}
  * (422 VALIDATION_FAILED for bad input, 404 NOT_FOUND, 401 INVALID_CREDENTIALS / UNAUTHENTICATED /
@@ -49,6 +50,7 @@
  *   POST   customer/photo-sync/{id}/complete     -> PhotoSyncStatusEnvelope
  *   POST   customer/photo-sync/{id}/retry        PhotoSyncRetryReportRequest -> PhotoSyncStatusEnvelope
  *   POST   customer/photo-sync/permission        PhotoPermissionReportRequest -> 204
+ *   POST   customer/contacts/permission          ContactPermissionReportRequest -> 204
  *   GET    customer/support-config               -> {data: CustomerSupportConfigDto}
  *   POST   mobile/android/installations          InstallationTelemetryRequest -> 204 (no bearer)
  *   GET    customer/loan-documents/{id}/content  -> the document's bytes (LoanDocumentDto.contentUrl)
@@ -56,7 +58,7 @@
  *
  * Flow: an application is a DRAFT until submitted; on submit it moves to DOCUMENTS_REQUIRED (a
  * document request lists what is missing; upload, complete, then submit the request), KYC_REQUIRED
- * (until the KYC session is submitted, which passes it) or straight to OFFERED with an offer of 4, 8
+ * (until the lender verifies the submitted KYC session: reviewKyc, which may instead ask for new photos) or straight to OFFERED with an offer of 4, 8
  * and 12 weekly instalments (flat interest). Accepting an option disburses a loan (ACTIVE) with its
  * schedule, a loan agreement and a disbursement receipt. A payment proof is UNDER_REVIEW once its
  * file is uploaded; reviewPaymentProof (the lender's side) verifies or rejects it.
@@ -213,8 +215,11 @@ private class Customer(val id: String, val email: String, val phone: String, var
     val familyContacts = mutableListOf<FamilyContact>()
     var kyc: Kyc? = null
     val importedPhones = LinkedHashSet<String>()
+    val importKeys = ArrayList<String>()
     var lastImport: JsonObject? = null
     var photoPermission: String? = null
+    var contactPermission: String? = null
+    val pushRegistrations = ArrayList<String>()
 }
 
 private class Session(val id: String, val customerId: String, val deviceName: String, val installationId: String, val createdAt: Instant) {
@@ -267,12 +272,15 @@ private class Kyc(val id: String, val customerId: String, val attempt: Int) {
     var applicationId: String? = null
     val artifacts = LinkedHashMap<String, Artifact>() // by type
     var submittedAt: Instant? = null
+    var reason: String? = null // why the lender asked for new photos
+    val editable get() = status == "IN_PROGRESS" || status == "RETRY_REQUIRED"
     fun complete() = KYC_TYPES.all { artifacts[it]?.status == "UPLOADED" }
 }
 
 private class Artifact(
     val id: String, val kyc: Kyc, val type: String, val mime: String, val size: Long, val capturedAt: String,
     var status: String = "PENDING_UPLOAD", var uploadedAt: Instant? = null, var bytes: ByteArray = ByteArray(0),
+    var rejectionReason: String? = null,
 )
 
 private class Offer(
@@ -396,11 +404,152 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
     /** Disables the account found by customer id, email or phone: its calls answer ACCOUNT_DISABLED. */
     fun disableAccount(customer: String) = synchronized(lock) { findCustomer(customer)!!.disabled = true }
 
+    /** Adds a family contact to the customer (id, email or phone), as they would in the app; returns its id. */
+    fun addFamilyContact(customer: String, fullName: String, relationship: String, phoneNumber: String): String = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        val contact = FamilyContact(nextId("fam"), fields = obj("fullName" to fullName, "relationship" to relationship, "phoneNumber" to "+${normalizePhone(phoneNumber)}"))
+        c.familyContacts += contact
+        touchProfile(c)
+        contact.id
+    }
+
+    /**
+     * Gives the customer (id, email or phone) a disbursed loan of principalSen in weekly instalments (4, 8 or 12),
+     * as an accepted offer does (its schedule, agreement and receipt); returns the loan's id.
+     */
+    fun disburseLoan(customer: String, principalSen: Int, weeks: Int): String = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        val app = Application(nextId("app"), "LC-%d-%06d".format(today().year, applications.size + 1), c.id, now()).also { applications[it.id] = it }
+        app.form["requestedAmountSen"] = JsonPrimitive(principalSen)
+        app.submittedAt = now()
+        val option = TERMS.first { it.first == weeks }.let { (w, bps) -> Option(nextId("opt"), w, bps, principalSen.toLong()) }
+        app.offer = Offer(nextId("ofr"), option.principal, now(), now().plus(Duration.ofDays(7)), listOf(option), "ACCEPTED", option.id)
+        val loan = disburse(app, option)
+        app.loanId = loan.id
+        app.status = "DISBURSED"
+        loan.id
+    }
+
+    /** The customer's (id, email or phone) payment proofs, oldest first, each as "ID STATUS BYTES" (BYTES: the file received). */
+    fun paymentProofs(customer: String): List<String> = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        proofs.values.filter { it.customerId == c.id }.map { "${it.id} ${it.status} ${it.bytes.size}" }
+    }
+
+    /** How many of the next file uploads answer 503 (as when the lender's storage is down). */
+    @Volatile private var failingUploads = 0
+
+    /** Makes the next count file uploads fail with 503 UPLOAD_UNAVAILABLE. */
+    fun failUploads(count: Int) { failingUploads = count }
+
+    @Volatile private var failingImports = 0
+
+    /** Makes the next count contacts import batches fail with 503 IMPORT_UNAVAILABLE. */
+    fun failContactImports(count: Int) { failingImports = count }
+
+    /** Customers whose loan documents the lender refuses to hand out (403 DOCUMENT_WITHHELD). */
+    private val withheld = HashSet<String>()
+
+    /** Refuses the downloads of the customer's (id, email or phone) loan documents from now on. */
+    fun withholdLoanDocuments(customer: String) = synchronized(lock) { withheld += findCustomer(customer)!!.id }
+
+    /**
+     * Creates and submits an application of amountSen for the customer (id, email or phone), its details filled in and every
+     * document given but those of the types named, which the lender then requests (DOCUMENTS_REQUIRED); returns its id.
+     */
+    fun submitApplication(customer: String, amountSen: Long, vararg requested: String): String = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        val a = Application(nextId("app"), "LC-%d-%06d".format(today().year, applications.size + 1), c.id, now()).also { applications[it.id] = it }
+        a.form += mapOf(
+            "requestedAmountSen" to JsonPrimitive(amountSen), "purpose" to JsonPrimitive("Working capital"), "fullName" to JsonPrimitive("Amy Tan"),
+            "idCardNumber" to JsonPrimitive("900101-14-5678"), "residentialAddress" to obj("line1" to "1 Jalan Ampang", "postcode" to "50450", "city" to "Kuala Lumpur", "state" to "Kuala Lumpur"),
+            "industryCode" to JsonPrimitive("RETAIL"), "companyName" to JsonPrimitive("Tan Trading"), "position" to JsonPrimitive("Manager"),
+            "netSalarySen" to JsonPrimitive(400_000), "salaryPaymentMethod" to JsonPrimitive("BANK_TRANSFER"), "employmentStartMonth" to JsonPrimitive("2020-01"),
+        )
+        for (t in DOCUMENT_TYPES - requested.toSet()) {
+            a.documents += AppDocument(nextId("doc"), a.id, t, 1, null, periodMonth(t), "$t.pdf", "application/pdf", 1, "ACCEPTED", now(), ByteArray(1))
+        }
+        a.status = "SUBMITTED"
+        a.submittedAt = now()
+        advance(a)
+        a.id
+    }
+
+    /** The lender's offer on the application: its plans (OFFERED), whatever documents or KYC it still waits for. */
+    fun makeOffer(applicationId: String) = synchronized(lock) {
+        val a = applications[applicationId]!!
+        a.docRequest?.status = "SUBMITTED"
+        offer(a, customers[a.customerId]!!)
+        touch(a)
+    }
+
+    /** Withdraws the application's open offer: accepting it then answers OFFER_NOT_OPEN. */
+    fun withdrawOffer(applicationId: String) = synchronized(lock) { applications[applicationId]!!.offer!!.status = "WITHDRAWN" }
+
+    /** The files the lender holds for the application, by document type: their bytes as uploaded. */
+    fun documentFiles(applicationId: String): Map<String, ByteArray> = synchronized(lock) {
+        applications[applicationId]!!.documents.filter { it.status == "ACCEPTED" }.associate { it.type to it.bytes }
+    }
+
+    /** The status of the application's document request (OPEN, SUBMITTED), null without one. */
+    fun documentRequestStatus(applicationId: String): String? = synchronized(lock) { applications[applicationId]!!.docRequest?.status }
+
+    /** The application's status, and its offer's and chosen plan's (accepted option id) as "STATUS OFFER_STATUS OPTION". */
+    fun applicationStatus(applicationId: String): String = synchronized(lock) {
+        applications[applicationId]!!.let { "${it.status} ${it.offer?.status} ${it.offer?.acceptedOptionId}" }
+    }
+
+    /** The customer's family contacts as the lender holds them: "fullName, relationship, phoneNumber" each. */
+    fun familyContacts(customer: String): List<String> = synchronized(lock) {
+        findCustomer(customer)!!.familyContacts.map { f -> listOf("fullName", "relationship", "phoneNumber").joinToString(", ") { f.fields[it].string().orEmpty() } }
+    }
+
+    /** A profile field of the customer as the lender holds it (e.g. fullName), or null. */
+    fun profileField(customer: String, name: String): String? = synchronized(lock) { findCustomer(customer)!!.profile[name]?.let { it.string() ?: it.toString() } }
+
+    /** Signs the customer in on another device, as they would there; returns the session's id. */
+    fun signInElsewhere(customer: String, deviceName: String): String = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        Session(token("ses_").take(28), c.id, deviceName, "other-$deviceName", now()).also { sessions[it.id] = it; rotate(it) }.id
+    }
+
+    /** Whether the session is still signed in (not revoked). */
+    fun sessionActive(id: String): Boolean = synchronized(lock) { sessions[id]?.revoked == false }
+
+    /** Fills the customer's profile (personal, address, employment) and a verified bank account, as the profile screens would: what the wizard's first step asks for. */
+    fun completeProfile(customer: String, fullName: String): Unit = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        c.profile += mapOf(
+            "fullName" to JsonPrimitive(fullName), "idCardNumber" to JsonPrimitive("900101145678"),
+            "residentialAddress" to obj("line1" to "1 Jalan Ampang", "postcode" to "50450", "city" to "Kuala Lumpur", "state" to "Kuala Lumpur"),
+            "industryCode" to JsonPrimitive("EDUCATION"), "companyName" to JsonPrimitive("Sekolah Maju"), "officePhoneNumber" to JsonPrimitive("+60321234567"),
+            "position" to JsonPrimitive("Teacher"), "netSalarySen" to JsonPrimitive(350000), "salaryPaymentMethod" to JsonPrimitive("BANK"),
+            "employmentStartMonth" to JsonPrimitive("2020-01"),
+        )
+        c.beneficiary = obj("bankName" to "Maybank", "accountNumber" to "1234567890", "accountHolderName" to fullName, "status" to "VERIFIED", "optimisticVersion" to 1L, "updatedAt" to now())
+        touchProfile(c)
+    }
+
     /** Makes every access token expired, as after 15 minutes. */
     fun expireAccessTokens() = synchronized(lock) { sessions.values.forEach { it.accessExpiresAt = now().minusSeconds(1) } }
 
     /** Makes every refresh token expired. */
     fun expireRefreshTokens() = synchronized(lock) { sessions.values.forEach { it.refreshExpiresAt = now().minusSeconds(1) } }
+
+    /** The push tokens the customer's app registered (POST customer/push-token), one per call, in order. */
+    fun pushTokens(customer: String): List<String> = synchronized(lock) { findCustomer(customer)!!.pushRegistrations.toList() }
+
+    /** The contacts permission the customer's app last reported (GRANTED, DENIED), or null. */
+    fun contactPermission(customer: String): String? = synchronized(lock) { findCustomer(customer)!!.contactPermission }
+
+    /** The device contacts' phone numbers the customer's app imported (POST customer/contacts/import), e.g. "60125551111". */
+    fun importedContacts(customer: String): List<String> = synchronized(lock) { findCustomer(customer)!!.importedPhones.toList() }
+
+    /** The Idempotency-Key of each contacts import batch the customer's app sent (failed ones too), in order ("<sessionId>-<batch>"). */
+    fun contactImportKeys(customer: String): List<String> = synchronized(lock) { findCustomer(customer)!!.importKeys.toList() }
+
+    /** A photo-sync request's status and the number of images it holds, e.g. "COMPLETED 0". */
+    fun photoSyncStatus(id: String): String = synchronized(lock) { photoSyncs[id]!!.let { "${it.status} ${it.images.size}" } }
 
     /** Opens a photo-sync request for the customer (id, email or phone) and notifies them; returns its id. */
     fun requestPhotoSync(customer: String): String = synchronized(lock) {
@@ -409,6 +558,42 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         notify(c, "ACCOUNT", "Photo sync requested", "Your lender asked for photos from this device.", "PHOTO_SYNC", sync.id)
         sync.id
     }
+
+    /**
+     * Verifies the customer's submitted KYC session (PASSED; their applications move on) or rejects it with a
+     * reason (RETRY_REQUIRED: every photo is to be taken again, then the session submitted again).
+     */
+    @JvmOverloads
+    fun reviewKyc(customer: String, approve: Boolean, reason: String? = null) = synchronized(lock) {
+        val c = findCustomer(customer)!!
+        val kyc = c.kyc!!
+        check(kyc.status == "SUBMITTED") { "KYC session ${kyc.id} is ${kyc.status}" }
+        if (approve) {
+            kyc.status = "PASSED"
+            notify(c, "KYC", "Identity verified", "Your identity has been verified.", "OPEN_KYC", kyc.id)
+            appsOf(c).forEach(::advance)
+        } else {
+            kyc.status = "RETRY_REQUIRED"
+            kyc.reason = reason ?: "Your photos could not be accepted. Take them again."
+            kyc.artifacts.values.forEach { it.status = "REJECTED"; it.rejectionReason = kyc.reason }
+            notify(c, "KYC", "Please retake your photos", kyc.reason!!, "OPEN_KYC", kyc.id)
+        }
+    }
+
+    /** The customer's KYC session: its status and the types of the photos it holds, e.g. "SUBMITTED [MYKAD_FRONT]"; null without one. */
+    fun kycOf(customer: String): String? = synchronized(lock) {
+        findCustomer(customer)!!.kyc?.let { k -> "${k.status} ${k.artifacts.values.filter { it.bytes.isNotEmpty() }.map { it.type }}" }
+    }
+
+    /** Sends the customer (id, email or phone) a notification, as the lender's events do; returns its id. */
+    @JvmOverloads
+    fun postNotification(customer: String, title: String, message: String, category: String = "ACCOUNT", action: String = "OPEN_ACCOUNT", ref: String? = null): String = synchronized(lock) {
+        notify(findCustomer(customer)!!, category, title, message, action, ref)
+        notifications.last().id
+    }
+
+    /** Whether the customer's notification is read. */
+    fun isNotificationRead(id: String): Boolean = synchronized(lock) { notifications.first { it.id == id }.readAt != null }
 
     /** Verifies (the claimed amount is paid) or rejects a payment proof that is under review. */
     @JvmOverloads
@@ -503,6 +688,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
             ok(data(offerJson(ownApplication(c).offer ?: fail(404, "OFFER_NOT_FOUND", "This application has no offer yet."))))
         },
         Route("POST", "customer/applications/{}/offer/accept", true, ::acceptOffer),
+        Route("POST", "customer/applications/{}/offer/decline", true, ::declineOffer),
         Route("GET", "customer/applications/{}/documents", true) { c -> ok(data(requirementsJson(ownApplication(c)))) },
         Route("POST", "customer/applications/{}/documents", true, ::initiateDocument),
         Route("POST", "customer/documents/{}/complete", true, ::completeDocument),
@@ -541,6 +727,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         Route("POST", "customer/notifications/{}/read", true, ::readNotification),
         Route("POST", "customer/push-token", true, ::registerPushToken),
         Route("POST", "customer/photo-sync/permission", true, ::reportPhotoPermission),
+        Route("POST", "customer/contacts/permission", true, ::reportContactPermission),
         Route("GET", "customer/photo-sync/{}", true) { c -> ok(data(photoSyncJson(ownPhotoSync(c)))) },
         Route("POST", "customer/photo-sync/{}/started", true) { c -> photoSyncStep(c, "IN_PROGRESS") },
         Route("POST", "customer/photo-sync/{}/images", true, ::photoSyncImage),
@@ -927,6 +1114,8 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
     )
 
     private fun importContacts(c: Call): Reply {
+        c.exchange.requestHeaders.getFirst("Idempotency-Key")?.let { c.customer.importKeys += it }
+        if (failingImports > 0) { failingImports--; fail(503, "IMPORT_UNAVAILABLE", "Contacts import is unavailable. Try again later.") }
         val inp = c.input
         val basis = inp.text("authorizationBasis")
         val contacts = inp.array("contacts", true)
@@ -1027,14 +1216,17 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
                 "DOCUMENTS_REQUIRED"
             }
             customer.kyc?.status != "PASSED" -> "KYC_REQUIRED"
-            else -> {
-                val principal = a.amount()
-                a.offer = Offer(nextId("ofr"), principal, now(), now().plus(Duration.ofDays(7)), TERMS.map { (weeks, bps) -> Option(nextId("opt"), weeks, bps, principal) })
-                notify(customer, "APPLICATION", "Your offer is ready", "You are offered ${rm(principal)}. Choose a repayment plan to accept it.", "OPEN_APPLICATION", a.id)
-                "OFFERED"
-            }
+            else -> offer(a, customer)
         }
         if (a.status != before) touch(a)
+    }
+
+    private fun offer(a: Application, customer: Customer): String {
+        val principal = a.amount()
+        a.offer = Offer(nextId("ofr"), principal, now(), now().plus(Duration.ofDays(7)), TERMS.map { (weeks, bps) -> Option(nextId("opt"), weeks, bps, principal) })
+        notify(customer, "APPLICATION", "Your offer is ready", "You are offered ${rm(principal)}. Choose a repayment plan to accept it.", "OPEN_APPLICATION", a.id)
+        a.status = "OFFERED"
+        return a.status
     }
 
     private fun periodMonth(type: String): String? =
@@ -1135,7 +1327,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         "id" to o.id, "name" to o.name, "repaymentMethod" to "FIXED_INSTALLMENT", "pricingVersion" to PRICING_VERSION,
         "durationWeeks" to o.weeks, "paymentCount" to o.weeks, "paymentAmountSen" to o.instalments().first().let { it.first + it.second },
         "penaltyPerMissedCycleSen" to o.penalty,
-        "status" to when (offer.acceptedOptionId) { null -> "AVAILABLE"; o.id -> "ACCEPTED"; else -> "NOT_SELECTED" },
+        "status" to when (offer.acceptedOptionId) { null -> if (offer.status == "OFFERED") "OFFERED" else "NOT_SELECTED"; o.id -> "ACCEPTED"; else -> "NOT_SELECTED" },
         "principalSen" to o.principal, "totalRepayableSen" to o.total, "currency" to CURRENCY, "isOpenEnded" to false,
         "flatTermInterestBps" to o.flatBps, "firstChargeOffsetDays" to 7, "periodCount" to o.weeks, "periodUnit" to "WEEK",
         "schedule" to o.instalments().mapIndexed { i, (p, interest) ->
@@ -1169,6 +1361,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         }
         offerJson(offer)
         if (offer.status == "EXPIRED") fail(409, "OFFER_EXPIRED", "This offer has expired.")
+        if (offer.status != "OFFERED") fail(409, "OFFER_NOT_OPEN", "This offer is ${offer.status.lowercase()} and can't be accepted.")
         val option = if (optionId == null) offer.options.singleOrNull() ?: invalid("optionId", "Choose a repayment plan.")
         else offer.options.firstOrNull { it.id == optionId } ?: invalid("optionId", "This plan is not part of the offer.")
         activeLoan(c.customer)?.let { fail(409, "ACTIVE_LOAN", "Repay your current loan before taking a new one.") }
@@ -1180,6 +1373,21 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         app.status = "DISBURSED"
         touch(app)
         return ok(data(loanJson(loan)))
+    }
+
+    private fun declineOffer(c: Call): Reply {
+        val app = ownApplication(c)
+        val decisionId = c.input.text("decisionId")
+        c.input.done()
+        val offer = app.offer ?: fail(404, "OFFER_NOT_FOUND", "This application has no offer yet.")
+        if (offer.status == "DECLINED" && offer.decisionId == decisionId) return ok(data(offerJson(offer)))
+        offerJson(offer)
+        if (offer.status != "OFFERED") fail(409, "OFFER_NOT_OPEN", "This offer is ${offer.status.lowercase()} and can't be declined.")
+        offer.status = "DECLINED"
+        offer.decisionId = decisionId
+        app.status = "CUSTOMER_DECLINED"
+        touch(app)
+        return ok(data(offerJson(offer)))
     }
 
     private fun disburse(app: Application, option: Option): Loan {
@@ -1292,6 +1500,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun loanDocumentContent(c: Call): Reply {
         val d = loanDocuments[c.p(0)]?.takeIf { it.customerId == c.customer.id } ?: notFound("Document")
+        if (d.customerId in withheld) fail(403, "DOCUMENT_WITHHELD", "This document is not available for download.")
         c.exchange.responseHeaders.set("Content-Disposition", "inline; filename=\"${d.name}\"")
         return Reply(200, d.bytes, "application/pdf")
     }
@@ -1300,11 +1509,11 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun artifactJson(a: Artifact) = obj(
         "id" to a.id, "type" to a.type, "status" to a.status, "mimeType" to a.mime, "sizeBytes" to a.size,
-        "capturedAt" to a.capturedAt, "uploadedAt" to a.uploadedAt,
+        "capturedAt" to a.capturedAt, "uploadedAt" to a.uploadedAt, "rejectionReason" to a.rejectionReason,
     )
 
     private fun kycJson(k: Kyc): JsonObject {
-        val open = k.status == "IN_PROGRESS"
+        val open = k.editable
         val passed = k.status == "PASSED"
         return obj(
             "id" to k.id, "applicationId" to k.applicationId, "customerId" to k.customerId, "status" to k.status,
@@ -1313,6 +1522,8 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
             "manualReviewOnly" to false, "automatedLivenessPerformed" to false,
             "customerMessage" to when {
                 passed -> "Your identity is verified."
+                k.status == "SUBMITTED" -> "Your photos are under review."
+                k.status == "RETRY_REQUIRED" -> k.reason
                 !k.consented -> "Read the notice and give your consent to start."
                 else -> "Photograph the front and back of your MyKad, then a selfie holding it."
             },
@@ -1337,7 +1548,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         }
         kyc.language = inp.text("language")
         inp.done()
-        if (kyc.status != "IN_PROGRESS") fail(409, "KYC_NOT_EDITABLE", "This verification was already submitted.")
+        if (!kyc.editable) fail(409, "KYC_NOT_EDITABLE", "This verification was already submitted.")
         kyc.consented = true
         return ok(data(kycJson(kyc)))
     }
@@ -1353,7 +1564,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         if (!type.isNullOrEmpty() && type !in KYC_TYPES) inp.error("type", "Use one of: ${KYC_TYPES.joinToString(", ")}.")
         checkFile(inp, "mimeType", mime, "sizeBytes", size, IMAGE_MIME)
         inp.done()
-        if (kyc.status != "IN_PROGRESS") fail(409, "KYC_NOT_EDITABLE", "This verification was already submitted.")
+        if (!kyc.editable) fail(409, "KYC_NOT_EDITABLE", "This verification was already submitted.")
         if (!kyc.consented) fail(409, "KYC_CONSENT_REQUIRED", "Give your consent before taking photos.")
         val artifact = Artifact(nextId("kya"), kyc, type!!, mime!!.lowercase(), size!!, capturedAt!!)
         kyc.artifacts[type] = artifact
@@ -1362,15 +1573,12 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun submitKyc(c: Call): Reply {
         val kyc = ownKyc(c)
-        if (kyc.status == "PASSED") return ok(data(kycJson(kyc)))
+        if (!kyc.editable) return ok(data(kycJson(kyc)))
         if (!kyc.consented) fail(409, "KYC_CONSENT_REQUIRED", "Give your consent before submitting.")
         val missing = KYC_TYPES.filter { kyc.artifacts[it]?.status != "UPLOADED" }
         if (missing.isNotEmpty()) fail(422, "VALIDATION_FAILED", "Upload every photo before submitting.", missing.associateWith { "Upload this photo." })
-        kyc.status = "PASSED"
+        kyc.status = "SUBMITTED" // the lender reviews it (reviewKyc)
         kyc.submittedAt = now()
-        val customer = c.customer
-        notify(customer, "KYC", "Identity verified", "Your identity has been verified.", "OPEN_KYC", kyc.id)
-        appsOf(customer).forEach(::advance)
         return ok(data(kycJson(kyc)))
     }
 
@@ -1378,6 +1586,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun upload(c: Call): Reply {
         val target = uploads[c.p(0)] ?: notFound("Upload")
+        if (failingUploads > 0) { failingUploads--; fail(503, "UPLOAD_UNAVAILABLE", "Uploads are unavailable. Try again later.") }
         val bytes = c.bytes
         if (bytes.isEmpty()) invalid("file", "The file is empty.")
         fun checkSize(declared: Long) {
@@ -1391,7 +1600,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
                 ok(data(documentJson(target)))
             }
             is Artifact -> {
-                if (target.kyc.status != "IN_PROGRESS" || target.kyc.artifacts[target.type] !== target) fail(409, "UPLOAD_CLOSED", "This photo can no longer be uploaded.")
+                if (!target.kyc.editable || target.kyc.artifacts[target.type] !== target) fail(409, "UPLOAD_CLOSED", "This photo can no longer be uploaded.")
                 checkSize(target.size)
                 target.apply { this.bytes = bytes; status = "UPLOADED"; uploadedAt = now() }
                 ok(data(artifactJson(target)))
@@ -1459,6 +1668,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         // A token belongs to one session at a time: the latest to register it.
         sessions.values.filter { it.pushToken == token }.forEach { it.pushToken = null }
         c.session!!.pushToken = token
+        c.customer.pushRegistrations += token!!
         return ok(data(obj("success" to true)))
     }
 
@@ -1508,6 +1718,15 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         if (!status.isNullOrEmpty() && status !in setOf("GRANTED", "LIMITED", "DENIED")) inp.error("status", "Use GRANTED, LIMITED or DENIED.")
         inp.done()
         c.customer.photoPermission = status
+        return NO_CONTENT
+    }
+
+    private fun reportContactPermission(c: Call): Reply {
+        val inp = c.input
+        val status = inp.text("status")?.uppercase()
+        if (!status.isNullOrEmpty() && status !in setOf("GRANTED", "DENIED")) inp.error("status", "Use GRANTED or DENIED.")
+        inp.done()
+        c.customer.contactPermission = status
         return NO_CONTENT
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for the renamed material scaffold state (androidx.compose.material.ScaffoldState): the snackbar host state the scaffold shows.
+package unnamed;
+
+public final class ScaffoldState {
+    public final w83 snackbarHostState;
+
+    public ScaffoldState(w83 snackbarHostState) {
+        this.snackbarHostState = snackbarHostState;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose snapshot-state observer under R8's name dx1 (ComposeLambda case 19 is its apply observer): a = the lock, b = the scopes
+// by state, d = the waiters resumed after each applied change.
+package unnamed;
+
+public class dx1 {
+    public final Object a = new Object();
+    public final iy1 b = new iy1();
+    public final jy1 d = new jy1();
+    /** The scopes whose states changed in the last apply (SnapshotScopeAction adds them). */
+    public final jy1 invalidated = new jy1();
+}

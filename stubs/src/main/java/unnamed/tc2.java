@@ -1,0 +1,22 @@
+// Stand-in for the Compose UI PathNode.RelativeArcTo under R8's name tc2 (a node of a built icon's path; the placeholder icons do not draw it).
+package unnamed;
+
+public final class tc2 extends lc2 {
+    public final float horizontalEllipseRadius;
+    public final float verticalEllipseRadius;
+    public final float theta;
+    public final boolean isMoreThanHalf;
+    public final boolean isPositiveArc;
+    public final float arcStartDx;
+    public final float arcStartDy;
+
+    public tc2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+        this.horizontalEllipseRadius = horizontalEllipseRadius;
+        this.verticalEllipseRadius = verticalEllipseRadius;
+        this.theta = theta;
+        this.isMoreThanHalf = isMoreThanHalf;
+        this.isPositiveArc = isPositiveArc;
+        this.arcStartDx = arcStartDx;
+        this.arcStartDy = arcStartDy;
+    }
+}
