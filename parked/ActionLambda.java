@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Writes holder.value to the given Sink.
  */

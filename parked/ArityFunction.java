@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Adds getArity to Action.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Modifier element that draws a color and/or brush as the background into the
  * modified element's space, using the given shape.
@@ -49,8 +47,8 @@ final class BackgroundElement extends ModifierNodeElement {
             return false;
         }
         // Equality covers color, brush, alpha and shape. It must stay in step with hashCode.
-        return Color.areEqual(color, otherModifier.color) && Intrinsics.areEqual(brush, otherModifier.brush)
-            && alpha == otherModifier.alpha && Intrinsics.areEqual(shape, otherModifier.shape);
+        return Color.areEqual(color, otherModifier.color) && ObjectChecks.areEqual(brush, otherModifier.brush)
+            && alpha == otherModifier.alpha && ObjectChecks.areEqual(shape, otherModifier.shape);
     }
 
     @Override
@@ -63,7 +61,7 @@ final class BackgroundElement extends ModifierNodeElement {
         Shape shape = this.shape;
         // Only a shape change invalidates the node. Color, brush and alpha changes need just the
         // redraw that follows.
-        if (!Intrinsics.areEqual(previousShape, shape)) {
+        if (!ObjectChecks.areEqual(previousShape, shape)) {
             node.shape = shape;
             ComposeKeys.invalidate(node);
         }

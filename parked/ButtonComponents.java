@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ButtonComponents {
    public static final ea2 defaultPadding = new ea2(8.0F, 4.0F, 8.0F, 4.0F);
 
-   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, Content content, Composer composer, int changed) {
+   public static final void buttonContent(vk3 interactionSource, yv1 modifier, float contentPadding, o53 shape, long textColor, long borderColor, w10 content, c21 composer, int changed) {
       composer.X(-343758958);
       // Compose change flags for the parameters
       int flags;
@@ -41,7 +41,7 @@ public abstract class ButtonComponents {
          // If bit 1 is set and composer.y is false, the caller's values are kept. Otherwise
          // padding, shape and both colours are replaced by values from rk3 and lr.
          if ((changed & 1) != 0 && !composer.y()) {
-            composer.R();
+            com.loanconsultant.customer.R();
             // -4186113 clears bits 13 through 21 (0x3FE000) before the flags are shifted for
             // sd3.a.
             maskedFlags = allFlags & -4186113;
@@ -53,18 +53,18 @@ public abstract class ButtonComponents {
             textColor = nz.d(lr.t, composer);
             borderColor = nz.d(lr.r, composer);
             maskedFlags = allFlags & -4186113;
-            actualModifier = EmptyModifier.INSTANCE;
+            actualModifier = vv1.a;
          }
 
          composer.q();
          composer.W(-1719831991);
          composer.p(false);
-         Content body = ComposableLambdas.rememberComposableLambda(-1573998995, new lw0(contentPadding, textColor, content), composer);
+         w10 body = wx3.G(-1573998995, new lw0(contentPadding, textColor, content), composer);
          // After shifting by 9 bits, only the 57344 and 458752 bits are forwarded to sd3.a.
          int shifted = maskedFlags >> 9;
          sd3.a(actualModifier, actualShape, borderColor, 0L, 0.0F, 0.0F, null, body, composer, 57344 & shifted | 12582912 | shifted & 458752, 72);
       } else {
-         composer.R();
+         com.loanconsultant.customer.R();
          actualModifier = modifier;
          actualShape = shape;
       }
@@ -77,7 +77,7 @@ public abstract class ButtonComponents {
       }
    }
 
-   public static final void tooltipContent(TimeCalculator positionProvider, Content tooltip, wk3 state, yv1 modifier, boolean focusable, Content content, Composer composer, int changed) {
+   public static final void tooltipContent(TimeCalculator positionProvider, w10 tooltip, wk3 state, yv1 modifier, boolean focusable, w10 content, c21 composer, int changed) {
       composer.X(-293753984);
       int flags;
       if ((changed & 6) == 0) {
@@ -100,15 +100,15 @@ public abstract class ButtonComponents {
       if (composer.O(allFlags & 1, (38347923 & allFlags) != 38347922)) {
          cm3 transition = wx3.I(state.b, "tooltip transition", composer, 48);
          Object remembered = composer.L();
-         Object empty = ConstantsHolder.instance;
-         // ConstantsHolder.instance marks an empty remembered slot. The holder is created once, stored with g0, and
+         up2 empty = r30.a;
+         // r30.a marks an empty remembered slot. The holder is created once, stored with g0, and
          // reused on later passes.
          if (remembered == empty) {
             remembered = h53.J(null);
             composer.g0(remembered);
          }
 
-         State tooltipState = (State)remembered;
+         oy1 tooltipState = (oy1)remembered;
          remembered = composer.L();
          if (remembered == empty) {
             new cn2(tooltipState, 5);
@@ -117,14 +117,14 @@ public abstract class ButtonComponents {
          }
 
          vk3 tooltipInteractionSource = (vk3)remembered;
-         Content tooltipContent = ComposableLambdas.rememberComposableLambda(-23901870, new gp(tooltipState, 8, content), composer);
-         si0.a(positionProvider, ComposableLambdas.rememberComposableLambda(-527401546, new du1(transition, tooltip, tooltipInteractionSource), composer), state, tooltipContent, composer, allFlags & 14 | 100663344 | allFlags & 896 | allFlags & 7168 | allFlags & 57344 | allFlags & 458752 | allFlags & 3670016 | allFlags & 29360128);
-         actualModifier = EmptyModifier.INSTANCE;
-         // After the body runs, restart uses EmptyModifier.INSTANCE and focusable true instead of the caller's
+         w10 tooltipContent = wx3.G(-23901870, new gp(tooltipState, 8, content), composer);
+         si0.a(positionProvider, wx3.G(-527401546, new du1(transition, tooltip, tooltipInteractionSource), composer), state, tooltipContent, composer, allFlags & 14 | 100663344 | allFlags & 896 | allFlags & 7168 | allFlags & 57344 | allFlags & 458752 | allFlags & 3670016 | allFlags & 29360128);
+         actualModifier = vv1.a;
+         // After the body runs, restart uses vv1.a and focusable true instead of the caller's
          // values.
          focusable = true;
       } else {
-         composer.R();
+         com.loanconsultant.customer.R();
          actualModifier = modifier;
       }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.nio.channels.WritableByteChannel;
 
 /**

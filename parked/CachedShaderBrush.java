@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
@@ -49,7 +48,7 @@ public abstract class CachedShaderBrush extends ws {
 
         boolean isNull = localShader == null;
         // paint.h is called only when the cached shader differs from the one in paint.c.
-        if (!Intrinsics.areEqual(localShader3, isNull ? null : (isNull ? null : (Shader) localShader.shader))) {
+        if (!Equality.areEqual(localShader3, isNull ? null : (isNull ? null : (Shader) localShader.shader))) {
             shader = isNull ? null : (Shader) localShader.shader;
             paint.h(shader);
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class CancelOnFailure implements Invokable {
    public final int variant;
    public final Cancellable job;
@@ -15,7 +13,7 @@ public final class CancelOnFailure implements Invokable {
    @Override
    public final Object invoke(Object cause) {
       int variant = this.variant;
-      UnitValue unit = Unit.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Cancellable job = this.job;
       switch (variant) {
          case 0: {

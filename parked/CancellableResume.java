@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Resume handler that falls back to completing the waiter directly when the resume fails.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class ClosedCause extends ResultState {
 
     public final Throwable cause;
@@ -16,7 +14,7 @@ public final class ClosedCause extends ResultState {
             ClosedCause closedCause = (ClosedCause) obj;
             // Two instances are equal when their causes are equal, including when both causes are
             // null.
-            if (Intrinsics.areEqual(this.cause, closedCause.cause)) {
+            if (Equality.areEqual(this.cause, closedCause.cause)) {
                 return true;
             }
         }

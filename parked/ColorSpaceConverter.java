@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Converts packed colors between two RGB spaces using one 3x3 matrix computed in the constructor.
  */
@@ -24,20 +22,20 @@ public final class ColorSpaceConverter extends ColorSpaceBase {
     float[] transform;
     // With matching white points no adaptation is needed: destination inverse times source
     // transform.
-    if (Intrinsics.areEqual(srcWhitePoint, dstWhitePoint)) {
+    if (Coroutines.same(srcWhitePoint, dstWhitePoint)) {
       transform = Coroutines.multiply(dstInverse, srcTransform);
     } else {
       float[] srcXYZ = srcWhitePoint.toXyz();
       float[] dstXYZ = dstWhitePoint.toXyz();
       WhitePointXy d50 = Illuminants.D50;
       // both spaces are adapted to the D50 white (XYZ 0.964212, 1, 0.825188)
-      float[] srcToD50 = !Intrinsics.areEqual(srcWhitePoint, d50)
+      float[] srcToD50 = !Coroutines.same(srcWhitePoint, d50)
               ? Coroutines.multiply(Coroutines.adapt(adaptation, srcXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), srcTransform)
               : srcTransform;
       // The destination is adapted to D50 and then inverted. A D50 destination uses its inverse
       // directly.
       transform = Coroutines.multiply(
-          !Intrinsics.areEqual(dstWhitePoint, d50)
+          !Coroutines.same(dstWhitePoint, d50)
               ? Coroutines.invert(Coroutines.multiply(Coroutines.adapt(adaptation, dstXYZ, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transform))
               : dstInverse,
           srcToD50);

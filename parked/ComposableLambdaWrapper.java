@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Captures render arguments and replays them into content.render on each invoke.
  */
@@ -9,13 +7,13 @@ public final class ComposableLambdaWrapper implements ComposeFunction {
 
    public final ComposableContent content;
    public final ComposerScope scope;
-   public final Modifier state;
+   public final Modifier2 state;
    public final ComposeOptions options;
    public final boolean flag;
    public final long token;
 
 
-   public ComposableLambdaWrapper(ComposableContent content, ComposerScope scope, Modifier state, ComposeOptions options, boolean flag, long token, int changed) {
+   public ComposableLambdaWrapper(ComposableContent content, ComposerScope scope, Modifier2 state, ComposeOptions options, boolean flag, long token, int changed) {
       this.content = content;
       this.scope = scope;
       this.state = state;

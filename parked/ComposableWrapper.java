@@ -19,7 +19,7 @@ public final class ComposableWrapper implements BiInvokable {
     public final Object invoke(Object obj, Object obj2) {
         switch (opcode) {
             case 0:
-                Composer composer = (Composer) obj;
+                ComposeContext composer = (ComposeContext) obj;
                 int intValue = ((Number) obj2).intValue();
                 Integer zero = 0;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -40,12 +40,12 @@ public final class ComposableWrapper implements BiInvokable {
                 }
                 return UnitResult.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                ComposeContext composer2 = (ComposeContext) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ProvidedKey providedKey = Validator.local;
                     // A fresh wrapper is built on each pass, but remember is keyed by a fixed key.
-                    Validator.provide(ComposableLambdas.rememberComposableLambda(-459506658, new ComposableWrapper(this.content, this.footer, 0), composer2), composer2, 438);
+                    Validator.provide(ComposableLambdas.remember(-459506658, new ComposableWrapper(this.content, this.footer, 0), composer2), composer2, 438);
                 } else {
                     composer2.skipGroup();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;

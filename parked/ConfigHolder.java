@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class ConfigHolder {
 
    /**

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Составная лямбда: размещает узел-контейнер и рисует в нём содержимое.
  */
@@ -39,12 +35,12 @@ public final class ContentLambda2 implements BiInvokable {
                 composer.updateRememberedValue(objL);
             }
             FlowCollector holder = (FlowCollector) objL;
-            Modifier modifierV = CollectorBase.withCallback(DrawNodeBase.INSTANCE, holder);
-            MeasurePolicy stateValueD = MeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
+            Modifier2 modifierV = CollectorBase.withCallback(DrawNodeBase.INSTANCE, holder);
+            StateValue stateValueD = BoxMeasurePolicies.forAlignment(Sentinel.defaultAlignment, false);
             int slot = StreamCloser.currentKeyHash(composer);
-            CompositionLocalMap ceValueL = composer.currentLocals();
-            Modifier resolvedModifier = ComposedModifierKt.materialize(composer, modifierV);
-            NodeFactory nodeConstructor = ComposeUiNodeDefaults.nodeFactory;
+            CeValue ceValueL = composer.currentLocals();
+            Modifier2 resolvedModifier = CollectorBase.materialize(composer, modifierV);
+            NodeConstructor nodeConstructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -52,14 +48,14 @@ public final class ContentLambda2 implements BiInvokable {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, stateValueD);
-            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, ceValueL);
-            NodeSetter keyHashSetter = ComposeUiNodeDefaults.setCompositeKeyHash;
+            Tags.update(UiNodeSetters.setMeasurePolicy, composer, stateValueD);
+            Tags.update(UiNodeSetters.setLocals, composer, ceValueL);
+            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), slot)) {
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), slot)) {
                 Utils.applyCompositeKeyHash(slot, composer, slot, keyHashSetter);
             }
-            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, resolvedModifier);
+            Tags.update(UiNodeSetters.setModifier, composer, resolvedModifier);
             // Content is rendered before endNode, so its nodes become children of this container.
             ContentRenderer.render(this.seed, this.scope, this.content, composer, 0);
             composer.endNode(true);

@@ -1,14 +1,12 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ContentLambda4 implements BiInvokable {
     public final long size;
     public final boolean enabled;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final ClickAction onClick;
 
-    public ContentLambda4(long size, boolean enabled, Modifier modifier, ClickAction onClick) {
+    public ContentLambda4(long size, boolean enabled, Modifier2 modifier, ClickAction onClick) {
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -23,9 +21,9 @@ public final class ContentLambda4 implements BiInvokable {
         if (composer.shouldExecute(state & 1, (state & 3) != 2)) {
             long size = this.size;
             boolean enabled = this.enabled;
-            Modifier modifier = this.modifier;
+            Modifier2 modifier = this.modifier;
             ClickAction onClick = this.onClick;
-            Object marker = ConstantsHolder.instance;
+            Marker marker = ConstantsHolder.instance;
             // The packed value marks an unspecified size
             if (size != 9205357640488583168L) {
                 // The two branches use distinct group keys, so switching between the sized and
@@ -34,12 +32,12 @@ public final class ContentLambda4 implements BiInvokable {
                 Alignment horizontal = enabled ? ComposeHelpers2.oneIntCount : ComposeHelpers2.zeroIntCount;
                 // The size is applied to the wrapping row, so the content below receives the empty
                 // companion modifier instead of the caller's modifier.
-                Modifier sizedModifier = SizeModifiers.sizeIn(modifier, SizeModifiers.dpSizeWidth(size), SizeModifiers.dpSizeHeight(size), 0.0F, 0.0F, 12);
-                MeasurePolicy measurePolicy = MeasurePolicies.rowMeasurePolicy(horizontal, Alignment.Top, composer, 0);
+                Modifier2 sizedModifier = SizeModifiers.sizeIn(modifier, DpSizes.width(size), DpSizes.height(size), 0.0F, 0.0F, 12);
+                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, Sentinel.verticalAlignment, composer, 0);
                 int compositionId = Long.hashCode(composer.compoundKeyHash);
-                CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
-                Modifier composedModifier = ComposedModifierKt.materialize(composer, sizedModifier);
-                NodeFactory applier = ComposeUiNodeDefaults.nodeFactory;
+                CompositionContext compositionContext = composer.currentCompositionLocalMap();
+                Modifier2 composedModifier = CollectorBase.materialize(composer, sizedModifier);
+                Applier applier = Defaults3.nodeConstructor;
                 composer.startReusableNode();
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused and its properties are reset below.
@@ -48,11 +46,11 @@ public final class ContentLambda4 implements BiInvokable {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
-                NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionContext);
-                NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, compositionId);
-                NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
-                NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, composedModifier);
+                NodeUpdater.set(Defaults3.setMeasurePolicy, composer, measurePolicy);
+                NodeUpdater.set(Defaults3.setCompositionLocals, composer, compositionContext);
+                NodeUpdater.set(Defaults3.setCompositeKeyHash, composer, compositionId);
+                NodeUpdater.runBlock(composer, Defaults3.initBlock);
+                NodeUpdater.set(Defaults3.setModifier, composer, composedModifier);
                 // The handler is rebuilt only when onClick changed or nothing has been remembered
                 // yet, which the marker signals.
                 boolean remembered = composer.changed(onClick);
@@ -62,7 +60,7 @@ public final class ContentLambda4 implements BiInvokable {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback clickHandler = (Callback) rememberedValue;
-                Coroutines.renderContent(EmptyModifier.INSTANCE, clickHandler, enabled, composer, 6);
+                Coroutines.renderContent(ModifierCompanion.INSTANCE, clickHandler, enabled, composer, 6);
                 // Closes the node started above and then the replace group; every start needs its
                 // matching end in this order.
                 composer.end(true);

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Holds every renderContent argument plus two flag words so the same content can be rendered again
  * on a later pass.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int label;

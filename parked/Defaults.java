@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class Defaults {
    /**
     * Shared default Content built once at class load with the DEFAULT mode.

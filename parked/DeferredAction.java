@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Intent;
 import android.content.IntentSender;
 

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 @NavigatorName("dialog")
-public final class DialogScreenNavigator extends NavHostController {
-    @Override // unnamed.NavHostController
+public final class DialogScreenNavigator extends ScreenNavigator {
+    @Override // unnamed.ScreenNavigator
     public final ScreenDestination createDestination() {
         ComposableContent content = DialogComposables.content;
         return new DialogScreenDestination(this);
     }
 
-    @Override // unnamed.NavHostController
+    @Override // unnamed.ScreenNavigator
     public final void navigate(List list, NavigateOptions navigateOptions) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -19,7 +19,7 @@ public final class DialogScreenNavigator extends NavHostController {
         }
     }
 
-    @Override // unnamed.NavHostController
+    @Override // unnamed.ScreenNavigator
     public final void popBackStack(final StackEntry stackEntry, final boolean savedState) {
         state().pop(stackEntry, savedState);
         int poppedIndex = ListHelpers.lastIndexOf((Iterable) state().backStack.entries.getValue(), stackEntry);

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class DiffHelper {
     public ItemArray newItems;
     public ItemArray oldItems;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
 /**
  * One class for eight bodies selected by index: 0, 3 and 6 call enter(), the rest exit(); any
  * index above 6 behaves like 7.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class DraggableStateNode extends DragNodeBase {
 
     public Invocation flow;
@@ -31,7 +29,7 @@ public final class DraggableStateNode extends DragNodeBase {
     public final void launchScroll(long delta) {
         // Nothing launches while detached or when startState equals DragAnchors.START.
         // UNDISPATCHED runs the block in the current call until its first suspension.
-        if (attached && !Intrinsics.areEqual(startState, DragAnchors.START)) {
+        if (attached && !Equality.areEqual(startState, DragAnchors.START)) {
             NodeScope context = coroutineScope();
             ScrollBlock scrollBlock = new ScrollBlock(this, delta, null);
             Equality.launch(context, null, StartMode.UNDISPATCHED, scrollBlock, 1);
@@ -41,7 +39,7 @@ public final class DraggableStateNode extends DragNodeBase {
     @Override
     public final void launchStateChange(DragVelocity change) {
         // Same rule as launchScroll, keyed on endState and DragAnchors.END.
-        if (attached && !Intrinsics.areEqual(endState, DragAnchors.END)) {
+        if (attached && !Equality.areEqual(endState, DragAnchors.END)) {
             NodeScope context = coroutineScope();
             SuspendTask stateChangeBlock = new SuspendTask(this, change, null, 22);
             Equality.launch(context, null, StartMode.UNDISPATCHED, stateChangeBlock, 1);

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 /**
  * Index 0 rejects every use, as an already completed continuation. Any other index reports
  * EmptyExecutionContext.g as its context and silently drops results.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class ErrorHandler extends SuspendNode implements Disposable, ScopeLink {
 
     public JobController job;

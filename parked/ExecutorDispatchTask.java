@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ExecutorDispatchTask implements Runnable {
     public final int kind;
     public final ExecutorDispatcher dispatcher;

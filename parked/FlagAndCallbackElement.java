@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 public final class FlagAndCallbackElement extends ModifierNodeElement implements ModifierElement {
     
     public final boolean enabled;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /** Composable content lambda that renders {@link FormSubmitPanel#Content}. */
 public final class FormSubmitCallback implements h11 {
     public final dq1 model;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class GuardedBlock implements BiInvokable {
     public final BiInvokable content;
     public final long value;
@@ -13,7 +11,7 @@ public final class GuardedBlock implements BiInvokable {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        Composer uiComposer = (Composer) composer;
+        UiComposer uiComposer = (UiComposer) composer;
         int intValue = ((Number) flags).intValue();
         // Bit 0 of the flags and whether the low two bits differ from 2 decide rendering. For
         // flags 2 the second argument is false.
@@ -23,6 +21,6 @@ public final class GuardedBlock implements BiInvokable {
             // When not rendering, the rest of the group is skipped.
             uiComposer.skipRest();
         }
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

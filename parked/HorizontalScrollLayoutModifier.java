@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Lets the content grow wider than the available space, then reports at most the max width, so the
  * overflow can scroll horizontally.
@@ -52,7 +50,7 @@ public final class HorizontalScrollLayoutModifier implements MeasuringModifier {
         if(this.scrollerPosition == ((HorizontalScrollLayoutModifier) other).scrollerPosition) {
             if(this.cursorOffset == ((HorizontalScrollLayoutModifier) other).cursorOffset) {
                 if(this.transformedText.equals(((HorizontalScrollLayoutModifier) other).transformedText)) {
-                    if(Intrinsics.areEqual(this.textLayoutResultProvider, ((HorizontalScrollLayoutModifier) other).textLayoutResultProvider)) {
+                    if(Coroutines.areEqual(this.textLayoutResultProvider, ((HorizontalScrollLayoutModifier) other).textLayoutResultProvider)) {
                         return true;
                     }
                 }

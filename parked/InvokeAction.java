@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Holds the arguments for one deferred call to owner.handle.
  */

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 public final class JobCancellationException extends CancellationException {
@@ -26,14 +25,14 @@ public final class JobCancellationException extends CancellationException {
             return true;
         } else if (obj instanceof JobCancellationException) {
             JobCancellationException other = (JobCancellationException) obj;
-            if (Intrinsics.areEqual(other.getMessage(), getMessage())) {
+            if (Coroutines.areEqual(other.getMessage(), getMessage())) {
                 Object otherJob = other.job;
                 // A null job on either side is replaced by NO_JOB, so two null jobs compare equal,
                 // matching hashCode.
                 Object jobToCompare = otherJob == null ? Placeholders.NO_JOB : otherJob;
                 Object myJob = this.job;
-                if (Intrinsics.areEqual(jobToCompare, myJob == null ? Placeholders.NO_JOB : myJob)) {
-                    return Intrinsics.areEqual(other.getCause(), getCause());
+                if (Coroutines.areEqual(jobToCompare, myJob == null ? Placeholders.NO_JOB : myJob)) {
+                    return Coroutines.areEqual(other.getCause(), getCause());
                 }
             }
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class ListItemKt {
     public static final int DefaultIndex;
 
@@ -14,12 +13,12 @@ public abstract class ListItemKt {
      * from text on every run. When multiline is true, editable is false and both line limits
      * passed on are 1.
      */
-    public static final void ListItem(String text, UnaryAction onClick, Modifier modifier,
+    public static final void ListItem(String text, UnaryAction onClick, Modifier2 modifier,
                                       boolean enabled, boolean selected, TypeStyle style, KeyboardSettings icon,
                                       KeyActions trailing, boolean multiline, int maxLines, int minLines,
                                       ContentTransform contentPadding, UnaryAction defaultAction,
                                       ShapeSpec shape, SolidPaint backgroundColor, ContentBlock content,
-                                      Composer composer, int changedFlags) {
+                                      UiComposer composer, int changedFlags) {
 
         composer.startGroup(2026950908);
         // Each parameter has its own 3-bit slot: the higher bit means changed and the lower bit
@@ -85,7 +84,7 @@ public abstract class ListItemKt {
                 syncEffect = new PairedLambda(newVal, 9, tfvState);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.sideEffect((Action) syncEffect, composer);
+            CursorCloser.sideEffect((Action) syncEffect, composer);
             // Slot value 4 in bits 1 to 3 means text changed since the last run, which recreates
             // textState.
             boolean textChanged = (dirty & 0xe) == 4;
@@ -139,7 +138,7 @@ public abstract class ListItemKt {
             composer.skipToGroupEnd();
             resolvedDefault = defaultAction;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures resolvedDefault, so a recomposition reuses the default
             // action picked on this run.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Only kind 0 does real work. Any other kind reports every class as unsupported and throws if
  * asked for info.

@@ -1,22 +1,20 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class ModifierLambda implements BiInvokable {
     public final int flags;
-    public final Modifier modifier;
+    public final Modifier2 modifier;
     public final int kind;
 
     /**
      * The middle int is ignored; this constructor always selects kind 0.
      */
-    public ModifierLambda(Modifier modifier, int i, int i2) {
+    public ModifierLambda(Modifier2 modifier, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier;
         this.flags = i2;
     }
 
-    public ModifierLambda(Modifier modifier, int i) {
+    public ModifierLambda(Modifier2 modifier, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.flags = i;

@@ -1,10 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * One BiInvokable whose behaviour is chosen by caseIndex. captured must have the type the chosen
  * case casts it to.
@@ -46,7 +41,7 @@ public final class MultiCaseFunction2 extends ArityOneLambda implements BiInvoka
                         remembered = DefaultLambdas.m;
                         composer.g0(remembered);
                     }
-                    LayoutComposables.d(SemanticsModifiers.a(EmptyModifier.INSTANCE, false, (FlowCollector) remembered), (BiInvokable) ((Lazy) this.captured).getValue(), composer, 0);
+                    LayoutComposables.d(SemanticsModifiers.a(ModifierCompanion.a, false, (FlowCollector) remembered), (BiInvokable) ((Lazy) this.captured).getValue(), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -70,7 +65,7 @@ public final class MultiCaseFunction2 extends ArityOneLambda implements BiInvoka
                 if (element instanceof ComposedModifier) {
                     Function3 function3 = ((ComposedModifier) element).a;
                     TypeChecks.f(3, function3);
-                    element = ModifierMaterializer.C(capturedComposer, (Modifier) function3.invoke(EmptyModifier.INSTANCE, capturedComposer, 0));
+                    element = ModifierMaterializer.C(capturedComposer, (Modifier) function3.invoke(ModifierCompanion.a, capturedComposer, 0));
                 }
                 return ((Modifier) obj).c(element);
             case 5:

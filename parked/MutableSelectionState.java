@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class MutableSelectionState {
     public SelectionSource source;
     public SelectionProvider provider;
@@ -39,8 +37,8 @@ public final class MutableSelectionState {
         MeasureContext currentDensity = mutableSelectionState.density;
         TextAppearance currentStyle = mutableSelectionState.style;
         ObservableState changedState = mutableSelectionState.changed;
-        if (selectionSource == currentSource && Intrinsics.areEqual(selectionProvider, currentProvider) && Intrinsics.areEqual(density, currentDensity) && Intrinsics.areEqual(newStyle, currentStyle)) {
-            if (Intrinsics.areEqual(obj, mutableSelectionState.value)) {
+        if (selectionSource == currentSource && Equality.areEqual(selectionProvider, currentProvider) && Equality.areEqual(density, currentDensity) && Equality.areEqual(newStyle, currentStyle)) {
+            if (Equality.areEqual(obj, mutableSelectionState.value)) {
                 return;
             }
             mutableSelectionState.value = obj;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.ListIterator;
 
@@ -57,7 +56,7 @@ public abstract class Navigator {
          // it refuses at once, nothing is popped.
          while (this.canPop()) {
             previousBackStackEntry = (BackStackEntry) iterator.previous();
-            if (Intrinsics.areEqual(previousBackStackEntry, popUpTo)) {
+            if (Coroutines.areEqual(previousBackStackEntry, popUpTo)) {
                break;
             }
          }

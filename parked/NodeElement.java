@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Equal when key and provider are equal. hashCode dereferences both, so neither may be null.
  */
@@ -22,10 +20,10 @@ final class NodeElement extends ModifierNodeElement {
          return false;
       } else {
          NodeElement that = (NodeElement)other;
-         if(!Intrinsics.areEqual(this.key, that.key)) {
+         if(!Coroutines.areEqual(this.key, that.key)) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.provider, that.provider);
+            return Coroutines.areEqual(this.provider, that.provider);
          }
       }
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import com.loanconsultant.customer.R;
 
 import java.util.List;
@@ -58,7 +55,7 @@ public final class OfferSummaryLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object empty = ConstantsHolder.instance;
+        Empty empty = ConstantsHolder.instance;
         boolean flag = this.flag;
         Object dismissValue = this.onDismiss;
         Object actionValue = this.onAction;
@@ -130,7 +127,7 @@ public final class OfferSummaryLambda implements Function3 {
                 importScope.getClass();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 17) != 16)) {
                     // The label follows submitting at the time of this composition.
-                    String label = StringResources.stringResource(((ImportUiState) importState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer3);
+                    String label = ReflectionHelpers.getString(((ImportUiState) importState.getValue()).submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer3);
                     boolean sessionChanged = composer3.changedInstance(session);
                     Object rememberedValue2 = composer3.rememberedValue();
                     // The bound submit() reference is recreated only when a different session
@@ -156,17 +153,17 @@ public final class OfferSummaryLambda implements Function3 {
                 int changed4 = (Integer) changedArg;
                 offerScope.getClass();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 17) != 16)) {
-                    Modifier root = EmptyModifier.INSTANCE;
+                    Modifier2 root = Modifier2.INSTANCE;
                     // A 16dp padded column holds its children 10dp apart.
-                    Modifier padded = PaddingModifiers.padding(root, 16.0f);
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new ArrangementAlignment(1));
-                    Alignment topAlignment = Alignment.Top;
-                    MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(arrangement, topAlignment, composer4, 6);
+                    Modifier padded = ComposeUiHelpers.padding(root, 16.0f);
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, new Check(1));
+                    VerticalAlignment topAlignment = Sentinel.topAlignment;
+                    ColumnMeasurePolicy columnPolicy = Layouts.create(arrangement, topAlignment, composer4, 6);
                     int columnKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    CompositionLocalMap columnLocals = composer4.getCompositionContext();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer4, padded);
+                    LocalValueMap columnLocals = composer4.getCompositionContext();
+                    Modifier columnModifier = CollectorBase.materialize(composer4, padded);
                     Layout.Companion.getClass();
-                    NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
+                    ComposeNodeFactory nodeFactory = Defaults3.nodeConstructor;
                     // A new node is created on first insertion, and the existing node is reused on
                     // recomposition. The setters below then apply policy, locals, key hash and
                     // modifier in a fixed order.
@@ -176,51 +173,51 @@ public final class OfferSummaryLambda implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    NodeSetter setModifier = ComposeUiNodeDefaults.setModifier;
-                    NodeUpdater.set(setModifier, composer4, columnPolicy);
-                    NodeSetter setCompositeKey = ComposeUiNodeDefaults.setLocalMap;
-                    NodeUpdater.set(setCompositeKey, composer4, columnLocals);
+                    SetterSpec setModifier = Defaults3.setModifier;
+                    NodeUpdater.setValue(setModifier, composer4, columnPolicy);
+                    SetterSpec setCompositeKey = Defaults3.setCompositeKey;
+                    NodeUpdater.setValue(setCompositeKey, composer4, columnLocals);
                     Integer columnHash = columnKeyHash;
-                    NodeSetter setHash = ComposeUiNodeDefaults.setCompositeKeyHash;
-                    NodeUpdater.set(setHash, composer4, columnHash);
-                    NodeSetter setFreeze = ComposeUiNodeDefaults.initBlock;
-                    NodeUpdater.init(composer4, setFreeze);
-                    NodeSetter setMeasurePolicy = ComposeUiNodeDefaults.setMeasurePolicy;
-                    NodeUpdater.set(setMeasurePolicy, composer4, columnModifier);
-                    Alignment centerAlignment = Alignment.CenterVertically;
+                    SetterSpec setHash = Defaults3.setHash;
+                    NodeUpdater.setValue(setHash, composer4, columnHash);
+                    SetterFlag setFreeze = Defaults3.setFreeze;
+                    NodeUpdater.initDefault(composer4, setFreeze);
+                    SetterSpec setMeasurePolicy = Defaults3.setMeasurePolicy;
+                    NodeUpdater.setValue(setMeasurePolicy, composer4, columnModifier);
+                    HorizontalAlignment centerAlignment = Sentinel.centerAlignment;
                     // The inner row aligns its children to its vertical centre, starting from the
                     // row's start edge.
-                    MeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(Arrangements.start, centerAlignment, composer4, 48);
+                    MeasurePolicy rowPolicy = LayoutHelper.measurePolicy(ArrangementHelpers.start, centerAlignment, composer4, 48);
                     int rowKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    CompositionLocalMap rowLocals = composer4.getCompositionContext();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer4, root);
+                    LocalValueMap rowLocals = composer4.getCompositionContext();
+                    Modifier rowModifier = CollectorBase.materialize(composer4, root);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(setModifier, composer4, rowPolicy);
-                    NodeUpdater.set(setCompositeKey, composer4, rowLocals);
-                    NodeUpdater.update(rowKeyHash, composer4, setHash, composer4, setFreeze);
-                    NodeUpdater.set(setMeasurePolicy, composer4, rowModifier);
-                    Toggles.radioButton(this.flag, offerDismiss, null, false, null, composer4, 0);
+                    NodeUpdater.setValue(setModifier, composer4, rowPolicy);
+                    NodeUpdater.setValue(setCompositeKey, composer4, rowLocals);
+                    Utils.emitPair(rowKeyHash, composer4, setHash, composer4, setFreeze);
+                    NodeUpdater.setValue(setMeasurePolicy, composer4, rowModifier);
+                    StoreTransactionKt.selectionToggle(this.flag, offerDismiss, null, false, null, composer4, 0);
                     // Weight 1 lets the text column take the row width left after the toggle.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
-                    MeasurePolicy textPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, topAlignment, composer4, 0);
+                    ShapeModifierElement weight = new ShapeModifierElement(1.0f, true);
+                    ColumnMeasurePolicy textPolicy = Layouts.create(ArrangementHelpers.top, topAlignment, composer4, 0);
                     int textKeyHash = Long.hashCode(composer4.compositeKeyHash);
-                    CompositionLocalMap textLocals = composer4.getCompositionContext();
-                    Modifier textModifier = ComposedModifierKt.materialize(composer4, weight);
+                    LocalValueMap textLocals = composer4.getCompositionContext();
+                    Modifier textModifier = CollectorBase.materialize(composer4, weight);
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    NodeUpdater.set(setModifier, composer4, textPolicy);
-                    NodeUpdater.set(setCompositeKey, composer4, textLocals);
-                    NodeUpdater.update(textKeyHash, composer4, setHash, composer4, setFreeze);
-                    NodeUpdater.set(setMeasurePolicy, composer4, textModifier);
+                    NodeUpdater.setValue(setModifier, composer4, textPolicy);
+                    NodeUpdater.setValue(setCompositeKey, composer4, textLocals);
+                    Utils.emitPair(textKeyHash, composer4, setHash, composer4, setFreeze);
+                    NodeUpdater.setValue(setMeasurePolicy, composer4, textModifier);
                     String planName = offer.planName;
                     List payments = offer.payments;
                     Integer paymentCount = offer.paymentCount;
@@ -271,44 +268,44 @@ public final class OfferSummaryLambda implements Function3 {
                         composer4.startReplaceableGroup(-184155796);
                     }
                     composer4.endReplaceableGroup(false);
-                    CompositionLocal typography = TypographyLocals.local;
-                    TextKit.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).titleMedium, composer4, 0, 0, 131070);
+                    CompositionLocalKey typography = TypographyLocals.localTypography;
+                    StyledTextDefaults.text(planName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).titleStyle, composer4, 0, 0, 131070);
                     if (openEnded) {
                         composer4.startReplaceableGroup(-1413704867);
-                        TextKit.text(StringResources.stringResource(R.string.offer_open_ended_label, composer4), null, ((Palette) composer4.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).bodySmall, composer4, 0, 0, 131066);
+                        StyledTextDefaults.text(ReflectionHelpers.getString(R.string.offer_open_ended_label, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText, 0L, null, 0L,
+                                null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(-184140528);
                         // An explicit paymentCount wins over the list size. For example, a null
                         // count with 6 payments shows 6. When the count is null, payments must be
                         // non-null.
-                        TextKit.text(StringResources.pluralStringResource(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : payments.size(),
-                                new Object[]{paymentCount != null ? paymentCount.intValue() : payments.size()}, composer4), null, ((Palette) composer4.consume(ColorLocals.local)).onSurfaceVariant,
-                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer4.consume(typography)).bodySmall, composer4, 0, 0, 131066);
+                        StyledTextDefaults.text(ReflectionHelpers.getPlural(R.plurals.offer_payment_count, paymentCount != null ? paymentCount.intValue() : payments.size(),
+                                new Object[]{paymentCount != null ? paymentCount.intValue() : payments.size()}, composer4), null, ((Colors) composer4.consume(ColorsProvider.localColors)).secondaryText,
+                                0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer4.consume(typography)).captionStyle, composer4, 0, 0, 131066);
                         composer4.endReplaceableGroup(false);
                     }
                     // These two calls close the text column and then the row, mirroring the order
                     // they were opened.
                     composer4.endReplaceableGroup(true);
                     composer4.endReplaceableGroup(true);
-                    PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_you_receive, composer4), TypeConverters.formatAmount(offer.totalReceive), null, false, 0L, composer4, 0, 28);
+                    PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_you_receive, composer4), TypeConverters.formatAmount(offer.totalReceive), null, false, 0L, composer4, 0, 28);
                     if (openEnded) {
                         composer4.startReplaceableGroup(1585080505);
                         Long weeklyInterest = offer.weeklyInterest;
                         // A missing weekly interest or principal settlement is shown as amount 0.
-                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_weekly_interest_label, composer4), TypeConverters.formatAmount(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer4, 0, 28);
+                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_weekly_interest_label, composer4), TypeConverters.formatAmount(weeklyInterest != null ? weeklyInterest.longValue() : 0L), null, false, 0L, composer4, 0, 28);
                         Long principalSettlement = offer.principalSettlement;
-                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_principal_settlement_label, composer4), TypeConverters.formatAmount(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
+                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_principal_settlement_label, composer4), TypeConverters.formatAmount(principalSettlement != null ? principalSettlement.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
                         composer4.endReplaceableGroup(false);
                     } else {
                         composer4.startReplaceableGroup(1585385638);
                         Long totalRepayment = offer.totalRepayment;
                         // A missing total repayment is shown as amount 0.
-                        PermissionChecker.summaryRow(StringResources.stringResource(R.string.offer_total_repayment_label, composer4), TypeConverters.formatAmount(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
+                        PermissionChecker.summaryRow(ReflectionHelpers.getString(R.string.offer_total_repayment_label, composer4), TypeConverters.formatAmount(totalRepayment != null ? totalRepayment.longValue() : 0L), null, false, 0L, composer4, 3072, 20);
                         composer4.endReplaceableGroup(false);
                     }
-                    Buttons.textButton(offerAction, null, false, null, null, null, Callbacks.offerButtonContent, composer4, 805306368, 510);
+                    PermissionChecker.textButton(offerAction, null, false, null, null, null, Callbacks.offerButtonContent, composer4, 805306368, 510);
                     // This closes the outer column opened at the top of this case.
                     composer4.endReplaceableGroup(true);
                 } else {

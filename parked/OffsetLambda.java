@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 public final class OffsetLambda extends ArityOneLambda implements Function1 {
 
     public final int switchId;
@@ -32,7 +29,7 @@ public final class OffsetLambda extends ArityOneLambda implements Function1 {
                     TransitionSegment segment = (TransitionSegment) input;
                     // For the current state, the measured size is used once it is known; until
                     // then the initialOffset field is kept.
-                    if (Intrinsics.areEqual(segment.initialState(), owner.transition.currentState())) {
+                    if (Equality.areEqual(segment.initialState(), owner.transition.currentState())) {
                         // -9223372034707292160L marks a size that has not been measured yet.
                         if (!PixelSize.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                             initialOffset = owner.measuredSize;
@@ -65,7 +62,7 @@ public final class OffsetLambda extends ArityOneLambda implements Function1 {
             default:
                 // Size for a state: the measured size for the current state, or initialOffset
                 // until measured; other states use their recorded size, else 0.
-                if (Intrinsics.areEqual(input, owner.transition.currentState())) {
+                if (Equality.areEqual(input, owner.transition.currentState())) {
                     if (PixelSize.equalsPacked(owner.measuredSize, -9223372034707292160L)) {
                         size = initialOffset;
                     } else {

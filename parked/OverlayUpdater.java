@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 // Kind 0 only reads the anchor; any other kind attaches or detaches the popup to follow the anchor.
 public final class OverlayUpdater implements Function0 {
    /**

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import android.os.Trace;
 import android.view.MotionEvent;
 

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Attaches the measurable to the layout node, then places it at the sum of two packed offsets.
  */

@@ -15,7 +15,7 @@ public final class PaintLambda implements h11 {
 
     @Override // unnamed.h11
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        c21 composer = (c21) obj;
         yv1 owner = this.owner;
         long startTime = this.startTime;
         // Forwards the stored values to lc1.a. 3073 | 1 is still 3073 because bit 0 is already

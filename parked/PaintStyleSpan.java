@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -21,7 +20,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
             PaintStyle style = this.paintStyle;
-            if (Intrinsics.areEqual(style, FillStyle.INSTANCE)) {
+            if (Equality.areEqual(style, FillStyle.INSTANCE)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             } else if (style instanceof StrokeStyle) {

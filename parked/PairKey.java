@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class PairKey {
     public final Float value;
     public StyleTag tag;
@@ -21,14 +19,14 @@ public final class PairKey {
         }
         PairKey pairKey = (PairKey) o;
         // value must not be null here; tag is compared null-tolerantly.
-        return pairKey.value.equals(this.value) && Intrinsics.areEqual(pairKey.tag, this.tag);
+        return pairKey.value.equals(this.value) && Equality.areEqual(pairKey.tag, this.tag);
     }
 
     @Override
     public final int hashCode() {
         // Also dereferences tag, and tag is mutable, so changing it while the key sits in a hash
         // map breaks lookups.
-        int hash = OutlineHelpers.mixInt(0, this.value.hashCode() * 31, 31);
+        int hash = Utils.hashInt(0, this.value.hashCode() * 31, 31);
         return this.tag.hashCode() + hash;
     }
 }

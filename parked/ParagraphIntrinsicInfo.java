@@ -28,7 +28,7 @@ public final class ParagraphIntrinsicInfo {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal infos hash alike.
-        return Integer.hashCode(this.endIndex) + OutlineHelpers.mixInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
+        return Integer.hashCode(this.endIndex) + Utils.hashInt(this.startIndex, this.intrinsics.hashCode() * 31, 31);
     }
 
     @Override

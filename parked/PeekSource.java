@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
-
 /**
  * Reads ahead in the upstream buffer without consuming it; position counts the bytes already
  * handed out.

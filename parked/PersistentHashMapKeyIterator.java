@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.util.ConcurrentModificationException;
 
 /**
@@ -32,7 +31,7 @@ public class PersistentHashMapKeyIterator extends PersistentHashMapBaseIterator 
             // a match.
             while (true) {
                 NodeIterator current = this.path[shift];
-                if (Intrinsics.areEqual(current.buffer[current.index], key)) {
+                if (Coroutines.areEqual(current.buffer[current.index], key)) {
                     break;
                 }
                 NodeIterator it2 = this.path[shift];

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
 import java.util.List;
 
 public final class PipelineRequest {
@@ -29,7 +28,7 @@ public final class PipelineRequest {
         this.queueSize = 1;
         this.memoryCache = memoryCache;
         this.policy = policy;
-        this.listeners = EmptyList.INSTANCE;
+        this.listeners = Defaults2.EMPTY_LIST;
     }
 
     /**

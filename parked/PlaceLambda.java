@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Lambda that places the captured placeable at the position computed by the parent's aligner.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
 public final class PointerEventContinuation extends ContinuationBase {
     public PointerHandlerCoroutine handler;
     public boolean handled;

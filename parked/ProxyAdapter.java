@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ProxyAdapter implements StateAdapter {
     public AdapterState delegate;
     public final FeatureHolder context;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class Range {
    public final Object item;
    public final int start;
@@ -37,14 +35,14 @@ public final class Range {
          return false;
       } else {
          Range range = (Range)other;
-         if (!Intrinsics.areEqual(this.item, range.item)) {
+         if (!EqualityUtils.areEqual(this.item, range.item)) {
             return false;
          } else if (this.start != range.start) {
             return false;
          } else if (this.end != range.end) {
             return false;
          } else {
-            return Intrinsics.areEqual(this.tag, range.tag);
+            return EqualityUtils.areEqual(this.tag, range.tag);
          }
       }
    }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class ReadonlySnapshotState extends StateSnapshot {
     public final SingleArgFunction readObserver;
     /**

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Holds the arguments for one renderSurface call so it can be replayed with whatever composer
  * invoke receives.
@@ -12,11 +10,11 @@ public final class RecomposeLambda implements BiInvokable {
    public final SourceState $source;
    public final boolean clickable;
    public final long color;
-   public final Modifier colors;
+   public final Modifier2 colors;
    public final boolean enabled;
    public final float tonalElevation;
 
-   public RecomposeLambda(SourceState source, boolean enabled, Shape shape, boolean clickable, long color, float tonalElevation, Modifier colors, int changed) {
+   public RecomposeLambda(SourceState source, boolean enabled, Shape shape, boolean clickable, long color, float tonalElevation, Modifier2 colors, int changed) {
       this.$source = source;
       this.enabled = enabled;
       this.$shape = shape;

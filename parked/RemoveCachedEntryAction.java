@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * When shouldRemove is true, this removes key from the holder's CacheStore. Otherwise it does
  * nothing.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class RemoveEntryAction extends BaseLambda implements LoanContext {
     public final boolean enabled;
     public final InsetsAnimationBounds holder;

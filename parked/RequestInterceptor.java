@@ -1,7 +1,5 @@
 package unnamed;
 
-import okhttp3.Response;
-
 public interface RequestInterceptor {
    /**
     * Takes the chain for the current call and returns the Response to use.

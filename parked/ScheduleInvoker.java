@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Adapter that receives a ScheduleState and an Integer, and passes them to ScheduleUpdater.update
  * together with the captured fields.

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Marker subtype of Action that adds no members of its own.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
  * Scroll state that hands every delta to consumeScroll. isScrolling and both can-scroll flags
  * start out false.
@@ -37,7 +35,7 @@ public final class ScrollableStateHolder implements ScrollableStateSource {
       if (result == CoroutineState.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         result = Unit.INSTANCE;
+         result = UnitValue.INSTANCE;
          return result;
       }
    }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /*
  * Holds the state that is currently shown and renders it through the content
  * renderer. Showing a new state is serialised through a mutation lock.
@@ -45,7 +42,7 @@ public final class SearchStateHolder implements SearchSource {
             // With no state yet, the group is closed early and nothing is rendered. The restart
             // block records variant 0 and the caller's original flags, not slot.
             if (currentState == null) {
-                RecomposeScope updateScope = composer.endRestartGroup();
+                ScopeUpdate updateScope = composer.endRestartGroup();
                 if (updateScope != null) {
                     updateScope.updateBlock = new ContentBlock(this, content, changed, 0);
                 }
@@ -58,7 +55,7 @@ public final class SearchStateHolder implements SearchSource {
             composer.skipToGroupEnd();
         }
         // The result may be null. A restart block is attached only when a scope is returned.
-        RecomposeScope updateScope = composer.endRestartGroup();
+        ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ContentBlock(this, content, changed, 1);
         }

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public abstract class SemanticsKeys {
    /**
     * The two keys differ in their boolean flag and merge policy: OVERWRITE here, and the shared

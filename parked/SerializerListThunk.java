@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import kotlinx.serialization.SerializersCacheKt;

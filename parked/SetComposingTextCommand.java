@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Replaces the current composition (or, if there is none, the selection) with
  * {@code text}, marks it as the composing text and moves the cursor.
@@ -64,7 +62,7 @@ public final class SetComposingTextCommand implements ip0 {
 
         SetComposingTextCommand that = (SetComposingTextCommand) o;
 
-        if (!Intrinsics.areEqual(text.h, that.text.h))
+        if (!xd1.u(text.h, that.text.h))
             return false;
         return newCursorPosition == that.newCursorPosition;
     }

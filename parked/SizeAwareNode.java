@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.Unit;
 import android.view.View;
 
 public final class SizeAwareNode extends DrawNodeBase implements LayoutAware, DrawListener, PointerAware, CallbackHost {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class SlotCleanup implements Disposable {
     public final long index;
     public final BufferedFlow owner;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import okio.Buffer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.Socket;

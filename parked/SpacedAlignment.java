@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.util.LayoutDirection;
-
 /**
  * Children are laid out with a gap of arrangement dp between them. The whole block is then shifted
  * into any leftover space by an offset set by spacing.kind.

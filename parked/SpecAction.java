@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class SpecAction implements ComposeFunction {
     public final int kind;
     public final Content spec;

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class StateMachineContinuation extends ContinuationBase {
    public Object value;
    public CacheEntry entry;

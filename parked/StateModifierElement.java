@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 final class StateModifierElement extends ModifierNodeElement {
     public final StateSource state;
 
@@ -24,7 +22,7 @@ final class StateModifierElement extends ModifierNodeElement {
             if (!(obj instanceof StateModifierElement)) {
                 return false;
             }
-            if (!Intrinsics.areEqual(((StateModifierElement) obj).state, this.state)) {
+            if (!Coroutines.areEqual(((StateModifierElement) obj).state, this.state)) {
                 return false;
             }
         }
@@ -38,7 +36,7 @@ final class StateModifierElement extends ModifierNodeElement {
         StateSource next = this.state;
         // An equal state leaves the node untouched. A different one resets the node before taking
         // the new state.
-        if (Intrinsics.areEqual(current, next)) {
+        if (Coroutines.areEqual(current, next)) {
             return;
         }
         node.resetState();

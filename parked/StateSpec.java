@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Element that builds a StateSpecNode in createState and updates an existing one in applyTo.
  * equals and hashCode cover all seven fields.
@@ -44,7 +42,7 @@ final class StateSpec extends SpecElement {
             StateSpec spec = (StateSpec) other;
             // owner and context are compared by identity, keyHolder by its own equals, and the
             // rest with Equality.areEqual, which accepts nulls.
-            if (spec.owner == this.owner && Intrinsics.areEqual(spec.first, this.first) && Intrinsics.areEqual(spec.second, this.second) && spec.keyHolder.equals(this.keyHolder) && Intrinsics.areEqual(spec.keyRef, this.keyRef) && spec.context == this.context && Intrinsics.areEqual(spec.handler, this.handler)) {
+            if (spec.owner == this.owner && Equality.areEqual(spec.first, this.first) && Equality.areEqual(spec.second, this.second) && spec.keyHolder.equals(this.keyHolder) && Equality.areEqual(spec.keyRef, this.keyRef) && spec.context == this.context && Equality.areEqual(spec.handler, this.handler)) {
                 result = true;
             } else {
                 result = false;

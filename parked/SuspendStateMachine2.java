@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendStateMachine2 extends ContinuationBase {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ApplicationRepository owner;
 
-    public SuspendStateMachine2(ApplicationRepository owner, ContinuationBase continuation) {
+    public SuspendStateMachine2(ApplicationRepository owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

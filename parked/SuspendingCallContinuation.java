@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class SuspendingCallContinuation extends ContinuationBase {
     public final LoanDocumentsRepository owner;
     public int label;

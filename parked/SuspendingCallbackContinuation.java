@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class SuspendingCallbackContinuation extends SuspendingContinuationImpl {
    public Object pending;
    public long position;

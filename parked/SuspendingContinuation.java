@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * Continuation frame for a suspending call on SuspendingSource. It holds the result and the resume
  * label.

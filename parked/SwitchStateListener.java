@@ -1,6 +1,5 @@
 package unnamed;
 
-
 public final class SwitchStateListener extends EnabledStateListener {
     public final SyncRequest subscription;
 

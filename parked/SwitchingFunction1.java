@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;

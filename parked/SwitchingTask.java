@@ -31,7 +31,7 @@ public final class SwitchingTask extends l62 {
           throw null;
 
       case 2:
-          ((NavHostController) this.target).navigateUp();
+          ((j02) this.target).e();
           return;
 
       default:
@@ -76,7 +76,7 @@ public final class SwitchingTask extends l62 {
   }
 
   /**
-   * obj must match kind: 0 is b30, 1 is f01, 2 is NavHostController, and any other kind is z6. A mismatch throws
+   * obj must match kind: 0 is b30, 1 is f01, 2 is j02, and any other kind is z6. A mismatch throws
    * ClassCastException when a callback casts it.
    */
   public SwitchingTask(int i, Object obj) {

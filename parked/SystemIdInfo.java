@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class SystemIdInfo {
    public final String workSpecId;
    public final int generation;
@@ -25,7 +23,7 @@ public final class SystemIdInfo {
          return false;
       } else {
          SystemIdInfo info = (SystemIdInfo)other;
-         if (!Intrinsics.areEqual(this.workSpecId, info.workSpecId)) {
+         if (!KtUtils.areEqual(this.workSpecId, info.workSpecId)) {
             return false;
          } else if (this.generation != info.generation) {
             return false;
@@ -40,7 +38,7 @@ public final class SystemIdInfo {
       int hash = this.workSpecId.hashCode();
       // Mixes the same three fields that equals compares, so equal instances get equal hashes.
       // Keep both methods in step when adding a field.
-      return Integer.hashCode(this.systemId) + OutlineHelpers.mixInt(this.generation, hash * 31, 31);
+      return Integer.hashCode(this.systemId) + Utils.hashInt(this.generation, hash * 31, 31);
    }
 
    @Override

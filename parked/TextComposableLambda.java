@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stores every argument of a ProgressIndicators.linear call, so the same call can be made again later with identical
+ * Stores every argument of a vn2.b call, so the same call can be made again later with identical
  * values.
  */
 public final class TextComposableLambda implements h11 {
@@ -29,12 +29,12 @@ public final class TextComposableLambda implements h11 {
 
   @Override
   public final Object invoke(Object composer, Object number) {
-    Composer composerInstance = (Composer) composer;
+    c21 composerInstance = (c21) composer;
     // The lowest bit is set on flags before x31.B adjusts them. changed is passed through
     // unchanged.
     int updatedFlags = x31.B(this.flags | 1);
 
-    ProgressIndicators.linear(this.content,
+    vn2.b(this.content,
             this.modifier,
             this.textColor,
             this.backgroundColor,

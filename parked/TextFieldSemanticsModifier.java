@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * A node element; when a new element equals the previous one, the existing node is kept without an
  * update call.
@@ -79,7 +77,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
                         if (this.manager != ref.manager) {
                             return false;
                         }
-                        if (Intrinsics.areEqual(this.imeOptions, ref.imeOptions) && Intrinsics.areEqual(this.focusRequester, ref.focusRequester)) {
+                        if (Coroutines.areEqual(this.imeOptions, ref.imeOptions) && Coroutines.areEqual(this.focusRequester, ref.focusRequester)) {
                             return true;
                         }
                     }
@@ -122,7 +120,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         // Failure.isCollapsed is false for the selection.
         if (nextEditable != prevEditable
             || nextSingleLineFlag != prevSingleLine
-            || !Intrinsics.areEqual(nextOptions, prevOptions)
+            || !Coroutines.areEqual(nextOptions, prevOptions)
             || this.isPassword != prevPassword
             || !Failure.isCollapsed(newValue.selection)
         ) {
@@ -140,7 +138,7 @@ public final class TextFieldSemanticsModifier extends ModifierNodeElement {
         // as the field hashes agree with equals.
         int result = this.transformedText.hashCode() * 31;
         result = (this.value.hashCode() + result) * 31;
-        result = OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean(OutlineHelpers.mixBoolean((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, this.isPassword);
+        result = HashCodes.mixBoolean(HashCodes.mixBoolean(HashCodes.mixBoolean((this.state.hashCode() + result) * 31, 31, this.readOnly), 31, this.enabled), 31, this.isPassword);
         result = (this.offsetMapping.hashCode() + result) * 31;
         result = (this.manager.hashCode() + result) * 31;
         result = (this.imeOptions.hashCode() + result) * 31;

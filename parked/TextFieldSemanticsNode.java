@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * kind picks what invoke does with its argument.
  */

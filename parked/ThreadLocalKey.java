@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * This key is identified by its ThreadLocal, so two keys wrapping the same ThreadLocal are equal
  * and hash alike.
@@ -22,7 +20,7 @@ public final class ThreadLocalKey implements ContextKey {
             return false;
         }
         ThreadLocalKey threadLocalKey = (ThreadLocalKey) obj;
-        return Intrinsics.areEqual(this.threadLocal, threadLocalKey.threadLocal);
+        return Coroutines.areEqual(this.threadLocal, threadLocalKey.threadLocal);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 /**
  * Placement block for one required placeable and up to two optional ones.
  */

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-
 public final class TimerCallback implements UnaryAction {
    public final ObjectRef holder;
    public final float threshold;

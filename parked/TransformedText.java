@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TransformedText {
 	public final yc text;
 	public final x52 offsetMapping;
@@ -21,7 +19,7 @@ public final class TransformedText {
 			TransformedText other = (TransformedText) object;
 			yc otherText = other.text;
 			// Both fields must match: text is compared with xd1.u and offsetMapping with equals.
-			if (Intrinsics.areEqual(this.text, otherText) && this.offsetMapping.equals(other.offsetMapping)) {
+			if (xd1.u(this.text, otherText) && this.offsetMapping.equals(other.offsetMapping)) {
 				return true;
 			}
 		}

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 public final class TransitionGuard {
     public final ReferenceHolder ref;
     public final SwapCallback callback;
@@ -16,7 +14,7 @@ public final class TransitionGuard {
      * does nothing.
      */
     public final void swapIfCurrent(TextFieldValue textFieldValue, TextFieldValue textFieldValue2) {
-        if (Intrinsics.areEqual((TransitionGuard) this.ref.current.get(), this)) {
+        if (Coroutines.areEqual((TransitionGuard) this.ref.current.get(), this)) {
             this.callback.accept(textFieldValue, textFieldValue2);
         }
     }

@@ -10,7 +10,7 @@ public abstract class TypographyProvider {
      * emphasized counterparts of 0 to 14 in the same order, e.g. 13 titleMedium and 28
      * titleMediumEmphasized.
      */
-    public static final TextStyleSpec styleFor(TypographyToken style, Composer composer) {
+    public static final TextStyleSpec styleFor(TypographyToken style, UiComposer composer) {
         // Reads the AppTypography provided for typographyLocal at this point in the composition.
         AppTypography typography = (AppTypography) composer.consume(typographyLocal);
         switch (style.ordinal()) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Combines two insets. Each side takes the larger of the two values, computed with the same
  * arguments.
@@ -41,7 +39,7 @@ public final class UnionIntrinsicMeasurable implements Continuation2 {
         if (!(obj instanceof UnionIntrinsicMeasurable)) return false;
         UnionIntrinsicMeasurable other = (UnionIntrinsicMeasurable) obj;
         // Order matters: (a ∪ b) equals (c ∪ d) only when a equals c and b equals d.
-        return Intrinsics.areEqual(other.first, this.first) && Intrinsics.areEqual(other.second, this.second);
+        return Coroutines.areEqual(other.first, this.first) && Coroutines.areEqual(other.second, this.second);
     }
 
     @Override

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * One class holds four suspend actions on the same CancelRequest, and index picks which one runs.
  * create passes index on, so the new instance runs the same action.

@@ -74,9 +74,9 @@ abstract class Utils : UtilityMarker {
         fun concatIntAndString(i: Int, s: String): String = StringBuilder(s).append(i).toString()
 
         @JvmStatic
-        fun writeAndFormat(c: Composer, i: Int, i1: Int, c1: Composer, z: Boolean): String {
+        fun writeAndFormat(c: c21, i: Int, i1: Int, c1: c21, z: Boolean): String {
             c.W(i)
-            val s = StringResources.stringResource(i1, c1)
+            val s = zy0.N(i1, c1)
             c.p(z)
             return s
         }
@@ -142,13 +142,13 @@ abstract class Utils : UtilityMarker {
         }
 
         @JvmStatic
-        fun writeAndBind(i: Int, c: Composer, i1: Int, sb: sb) {
+        fun writeAndBind(i: Int, c: c21, i1: Int, sb: sb) {
             c.g0(i)
             c.b(sb, i1)
         }
 
         @JvmStatic
-        fun emitPair(i: Int, c: Composer, sb: sb, c1: Composer, m: m5) {
+        fun emitPair(i: Int, c: c21, sb: sb, c1: c21, m: m5) {
             py0.E(sb, c, i)
             py0.C(c1, m)
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * A property whose value can be read through get() or invoked as a Function0.
  */

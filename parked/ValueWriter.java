@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * Single-method sink for keyed values, so a lambda can implement it.
  */

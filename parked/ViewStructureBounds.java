@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import android.view.ViewStructure;
 
 /**
@@ -23,6 +22,6 @@ public final class ViewStructureBounds extends ArityOneLambda implements QuadFun
         // Scroll is passed as 0, and size comes from the edges. For example, 10, 20, 110, 70 gives
         // 100 by 50.
         this.structure.setDimens(leftValue, topValue, 0, 0, rightValue - leftValue, bottomValue - topValue);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Key over jobId, generation and tag. equals compares all three fields, with tags compared through
  * Equality.areEqual.
@@ -27,7 +25,7 @@ public final class WorkSpecKey implements ProcessorFactory {
                 TagValue tag = other.tag;
                 TagValue thisTag = this.tag;
 
-                boolean aEqualsB = Intrinsics.areEqual(tag, thisTag);
+                boolean aEqualsB = Equality.areEqual(tag, thisTag);
 
                 if (aEqualsB == true) {
                     result = true;

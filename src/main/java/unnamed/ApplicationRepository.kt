@@ -79,6 +79,14 @@ class ApplicationRepository(
             loanApi.updateApplication(applicationId, plan).data
         }
 
+    /** Accepts the application's offer with one of its options; the answer is the loan it opens. decisionId makes a retry of the same decision safe. */
+    suspend fun acceptOffer(applicationId: String, optionId: String, decisionId: String): LoanDto =
+        loanApi.acceptOffer(applicationId, OfferDecisionRequest(optionId, decisionId)).data
+
+    /** Declines the application's offer; the answer is the offer in its new status. */
+    suspend fun declineOffer(applicationId: String, decisionId: String): OfferPackageDto =
+        loanApi.declineOffer(applicationId, OfferDecisionRequest(null, decisionId)).data
+
     suspend fun submitApplication(applicationId: String): ApplicationDto =
         loanApi.submitApplication(applicationId, SubmitApplicationRequest()).data
 
@@ -117,7 +125,7 @@ class ApplicationRepository(
                 // Sends the cached copy when there is one, otherwise streams straight from the
                 // Uri.
                 val uploadBody = copied?.let { it.file.asRequestBody(uploadInfo.mimeType.toMediaTypeOrNull()) }
-                    ?: UriUploadBody(context, uri, uploadInfo.mimeType, uploadInfo.size)
+                    ?: UriByteSource(context, uri, uploadInfo.mimeType, uploadInfo.size)
                 loanApi.uploadDocument(initiated.uploadUrl, uploadBody)
                 return loanApi.completeDocument(initiated.data.id).data
             } catch (uploadFailure: Throwable) {

@@ -18,7 +18,7 @@ import java.time.Instant
 
 class AuthSessionManager(
     private val sessionStore: AppServices,
-    private val httpClient: OkHttpClient,
+    @JvmField val httpClient: OkHttpClient,
     private val baseUrl: String,
     private val json: Json
 ) {

@@ -139,24 +139,31 @@ public final class CommonComponents {
         openLayout(composer, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth(modifier(modifier, 0, 1), 1f));
         for (DestinationItem item : items) {
             composer.startMovableGroup(-1183301223, item.label);
-            Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
-                IconComposables.Icon(item.icon, null, null, Color.UNSPECIFIED, c, 0, 12);
-                text(item.label, null, Color.UNSPECIFIED, item.selected ? strongStyle : null, c);
-                c.startReplaceGroup(item.showBadge ? 1 : 0);
-                if (item.showBadge) {
-                    text("\u2022", null, MessageKind.Error.color, null, c);
-                }
-                c.endReplaceGroup();
-                return Unit.INSTANCE;
-            };
-            if (item.selected) {
-                Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
-            } else {
-                Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
-            }
+            navigationItem(item, composer);
             composer.endMovableGroup();
         }
         closeLayout(composer);
+        composer.endReplaceGroup();
+    }
+
+    /** navigationItem(item): one button of the bottom bar (icon, label, a dot when badged); filled when selected, plain otherwise. */
+    public static void navigationItem(DestinationItem item, Composer composer) {
+        Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
+            IconComposables.Icon(item.icon, null, null, Color.UNSPECIFIED, c, 0, 12);
+            text(item.label, null, Color.UNSPECIFIED, item.selected ? strongStyle : null, c);
+            c.startReplaceGroup(item.showBadge ? 1 : 0);
+            if (item.showBadge) {
+                text("\u2022", null, MessageKind.Error.color, null, c);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(item.selected ? 1 : 0);
+        if (item.selected) {
+            Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 
@@ -171,10 +178,157 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
+    /**
+     * formField(label, value, onValueChange, enabled, modifier, keyboardType): a full-width single-line outlined field
+     * with its label; modifier bit 4, keyboardType bit 5 (KeyboardType's value, e.g. 4 for a phone number; the
+     * stand-in's field has no keyboard options, so it is not passed on).
+     */
+    public static void formField(String label, String value, Object onValueChange, boolean enabled, Modifier modifier, int keyboardType, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301224);
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> labelSlot = (c, flags) -> {
+            text(label, null, Color.UNSPECIFIED, null, c);
+            return Unit.INSTANCE;
+        };
+        // Given: enabled, label, singleLine; readOnly, visualTransformation and maxLines take their defaults.
+        UiKit.textField(value, onValueChange, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 4), 1f), enabled, false, null, labelSlot, null, null, null, null,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, (1 << 4) | (1 << 14) | (1 << 18));
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * summaryHeader(label, value, modifier, subtitle, valueColor, trailing, content): a full-width card with a small label,
+     * the value as a headline, the subtitle (omitted when blank) and then the content (a ColumnScope lambda); modifier bit 2,
+     * valueColor bit 4, trailing bit 5 (a composable shown beside the value).
+     */
+    public static void summaryHeader(String label, String value, Modifier modifier, String subtitle, Object valueColor, Object trailing, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301227);
+        Function3<Object, Composer, Integer, Unit> body = (scope, c, flags) -> {
+            text(label, null, Color.UNSPECIFIED, null, c);
+            openLayout(c, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, c, 0), SizeModifiers.fillMaxWidth(Modifiers.empty, 1f));
+            text(value == null ? "" : value, null, (defaults & 16) == 0 && valueColor instanceof Long ? (Long) valueColor : Color.UNSPECIFIED, titleStyle, c);
+            c.startReplaceGroup((defaults & 32) == 0 && trailing != null ? 1 : 0);
+            if ((defaults & 32) == 0 && trailing != null) {
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            closeLayout(c);
+            boolean hasSubtitle = subtitle != null && !kotlin.text.StringsKt.isBlank(subtitle);
+            c.startReplaceGroup(hasSubtitle ? 1 : 0);
+            if (hasSubtitle) {
+                text(subtitle, null, Color.UNSPECIFIED, null, c);
+            }
+            c.endReplaceGroup();
+            c.startReplaceGroup(content != null ? 1 : 0);
+            if (content != null) {
+                ComponentNode.call(content, scope, c, 0);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        SurfaceKit.card(SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), null, null, null, null, body, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** sectionTitle(title, modifier, color): a section's title in the title style; modifier bit 1, color bit 2. */
+    public static void sectionTitle(String title, Modifier modifier, Object color, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301228);
+        text(title, modifier(modifier, defaults, 1), (defaults & 4) == 0 && color instanceof Long ? (Long) color : Color.UNSPECIFIED, titleStyle, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** outlinedButton(label, onClick, modifier, enabled, loading): a full-width outlined button, disabled while loading; modifier bit 2, enabled bit 3 (default true), loading bit 4. */
+    public static void outlinedButton(String label, Object onClick, Modifier modifier, boolean enabled, boolean loading, Composer composer, int changed, int defaults) {
+        boolean busy = (defaults & 16) == 0 && loading;
+        composer.startReplaceGroup(-1183301229);
+        secondaryAction(label, onClick, modifier(modifier, defaults, 2), ((defaults & 8) != 0 || enabled) && !busy, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** contentCard(modifier, content): a full-width card around a section's content (a composable lambda of composer and flags); modifier bit 0. */
+    public static void contentCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301230);
+        Function3<Object, Composer, Integer, Unit> body = (scope, c, flags) -> {
+            ComponentNode.call(content, c, 0);
+            return Unit.INSTANCE;
+        };
+        SurfaceKit.card(SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 0), 1f), null, null, null, null, body, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
     /** statusBadge(status, modifier): the status as a small bold label (no default mask at its call site). */
     public static void statusBadge(String status, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1183301220);
         text(status == null ? "" : status.replace('_', ' '), modifier, Color.UNSPECIFIED, strongStyle, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** card(modifier, content): a full-width card whose content (a composable lambda of composer and flags) stands in a padded column; modifier bit 0. */
+    public static void card(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301228);
+        Function3<Object, Composer, Integer, Unit> column = (scope, c, flags) -> {
+            openLayout(c, MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8f, true, new ArrangementAlignment(1)), Alignment.Start, c, 0),
+                    PaddingModifiers.padding(Modifiers.empty, 16f));
+            ComponentNode.call(content, c, 0);
+            closeLayout(c);
+            return Unit.INSTANCE;
+        };
+        SurfaceKit.card(SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 0), 1f), null, null, null, null, column, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * heroHeader(eyebrow, title, modifier, supporting, icon, tint, trailing): a screen's header card: the eyebrow over a
+     * large title, the supporting text under it, and the trailing content (a RowScope composable lambda) in a row below;
+     * modifier bit 2, supporting bit 3, icon bit 4, tint bit 5, trailing bit 6 (icon and tint: no call site gives them).
+     */
+    public static void heroHeader(String eyebrow, String title, Modifier modifier, String supporting, Object icon, Object tint, Object trailing, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301229);
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> column = (c, flags) -> {
+            text(eyebrow, null, ((Palette) c.consume(ColorLocals.local)).primary, ((TypeScale) c.consume(TypographyLocals.local)).labelLarge, c);
+            text(title, null, Color.UNSPECIFIED, titleStyle, c);
+            boolean hasSupporting = (defaults & 8) == 0 && supporting != null && !supporting.isEmpty();
+            c.startReplaceGroup(hasSupporting ? 1 : 0);
+            if (hasSupporting) {
+                text(supporting, null, ((Palette) c.consume(ColorLocals.local)).onSurfaceVariant, null, c);
+            }
+            c.endReplaceGroup();
+            boolean hasTrailing = (defaults & 64) == 0 && trailing != null;
+            c.startReplaceGroup(hasTrailing ? 1 : 0);
+            if (hasTrailing) {
+                openLayout(c, MeasurePolicies.rowMeasurePolicy(Arrangements.start, Alignment.CenterVertically, c, 0), SizeModifiers.fillMaxWidth(Modifiers.empty, 1f));
+                ComponentNode.call(trailing, ComponentNode.rowScope, c, 0);
+                closeLayout(c);
+            }
+            c.endReplaceGroup();
+            return Unit.INSTANCE;
+        };
+        card(modifier(modifier, defaults, 2), column, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** bottomBar(modifier, content): a full-width bar whose content (a RowScope composable lambda) stands in a padded row; modifier bit 0. */
+    public static void bottomBar(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301230);
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> row = (c, flags) -> {
+            openLayout(c, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, c, 0),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifiers.empty, 1f), 16f, 12f));
+            ComponentNode.call(content, ComponentNode.rowScope, c, 0);
+            closeLayout(c);
+            return Unit.INSTANCE;
+        };
+        SurfaceKit.surface(modifier(modifier, defaults, 0), null, Color.UNSPECIFIED, Color.UNSPECIFIED, 0f, 0f, null, row, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** sectionCard(title, modifier, content): a card headed by the title, the content (a ColumnScope composable lambda) under it; modifier bit 1. */
+    public static void sectionCard(String title, Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1183301231);
+        kotlin.jvm.functions.Function2<Composer, Integer, Unit> column = (c, flags) -> {
+            text(title, null, Color.UNSPECIFIED, ((TypeScale) c.consume(TypographyLocals.local)).titleMedium, c);
+            ComponentNode.call(content, ComponentNode.columnScope, c, 0);
+            return Unit.INSTANCE;
+        };
+        card(modifier(modifier, defaults, 1), column, composer, 0, 0);
         composer.endReplaceGroup();
     }
 }

@@ -16,6 +16,8 @@ class ConsentPresenter(private val repository: KycRepository) : SessionContext()
     @JvmField
     val uiState = ReadOnlyState(mutableUiState)
 
+    fun getUiState(): ReadOnlyState<ConsentUiState> = uiState
+
     init {
         sessionScope.launch { loadSession() }
     }
@@ -48,8 +50,14 @@ class ConsentPresenter(private val repository: KycRepository) : SessionContext()
     suspend fun giveConsent(session: KycSessionDto, language: String) =
         runCall { repository.requestConsent(session.id, language) }
 
-    suspend fun uploadEvidence(session: KycSessionDto, evidenceType: String, uri: Uri) =
-        runCall { repository.uploadIdentityEvidence(session.id, evidenceType, uri) }
+    suspend fun uploadEvidence(session: KycSessionDto, evidenceType: String, uri: Uri) {
+        mutableUiState.update { it.copy(currentStepId = evidenceType) }
+        try {
+            runCall { repository.uploadIdentityEvidence(session.id, evidenceType, uri) }
+        } finally {
+            mutableUiState.update { it.copy(currentStepId = null) }
+        }
+    }
 
     suspend fun submitSession(session: KycSessionDto) = runCall { repository.submitKyc(session.id) }
 

@@ -731,56 +731,90 @@ public abstract class CustomerAreaOps {
         return modifier.then(new ShapeNode(shape));
     }
 
-    /** The tabs the signed-in area shows: those whose screens are in the app. */
-    public static final java.util.List<ApplicationTab> shownTabs = Arrays.asList(ApplicationTab.Home, ApplicationTab.Profile);
-
     /**
-     * The signed-in area: the NavHost of the app's routes (RouteRegistrar), starting at the home
-     * tab, with the bottom tab bar while a tab's route is shown.
+     * The signed-in area: the NavHost of the app's routes (ReceiptScreenContent case 2 over
+     * RouteRegistrar), starting at the home tab, with the bottom tab bar (ContentLambda3 case 4)
+     * while a tab's route is shown.
      */
     public static void customerArea(Composer composer) {
         composer.startReplaceGroup(-1129335012);
         NavHostController navController = Navigation.rememberNavController(composer);
         BackStackEntry entry = (BackStackEntry) Navigation.currentBackStackEntryAsState(navController, composer).getValue();
         String route = entry == null ? null : entry.destination.route;
-        Object graph = composer.rememberedValue();
-        if (graph == Composer.Empty) {
-            graph = new RouteRegistrar(null, navController, null, null, null, null, 1);
-            composer.updateRememberedValue(graph);
+        ListViewModel notifications = (ListViewModel) AppRoot.viewModel(ListViewModel.class, composer);
+        ContactSyncViewModel contacts = (ContactSyncViewModel) AppRoot.viewModel(ContactSyncViewModel.class, composer);
+        PhotoSyncViewModel photos = (PhotoSyncViewModel) AppRoot.viewModel(PhotoSyncViewModel.class, composer);
+        // The contacts permission: as it stands when the area opens (ContextAction case 0), then the
+        // system's answer to the request launched once the import asks for it.
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        Effects.onEnter((kotlin.jvm.functions.Function0) () -> {
+            contacts.onPermissionResult((Boolean) new ContextAction(context, 0).invoke());
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        ResultLauncher permission = ResultLauncher.remember(new ResultContract(ResultContract.REQUEST_PERMISSION), (kotlin.jvm.functions.Function1) granted -> {
+            contacts.onPermissionResult((Boolean) granted);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        Object asked = composer.rememberedValue();
+        if (asked == Composer.Empty) {
+            asked = new BooleanFlag();
+            composer.updateRememberedValue(asked);
         }
-        Object graphBuilder = graph;
-        kotlin.jvm.functions.Function3 content = (padding, c, flags) -> {
-            Navigation.navHost(navController, PaddingModifiers.padding(Modifiers.empty, (PaddingValues) padding), null, null, null, null, null, graphBuilder, (Composer) c, 48);
-            return Unit.INSTANCE;
-        };
-        kotlin.jvm.functions.Function2 bottomBar = (c, flags) -> {
-            tabBar(route, navController, (Composer) c);
-            return Unit.INSTANCE;
-        };
-        ScaffoldHelpers.scaffold(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
+        BooleanFlag permissionAsked = (BooleanFlag) asked;
+        boolean prompt = ((ContactSyncState) Effects.collectAsState(contacts.getUiState(), composer).getValue()).showPermissionPrompt;
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (prompt && !permissionAsked.done) {
+                permissionAsked.done = true;
+                permission.launch("android.permission.READ_CONTACTS");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, prompt);
+        Object formUrl = composer.rememberedValue();
+        if (formUrl == Composer.Empty) {
+            formUrl = new MutableState(null);
+            composer.updateRememberedValue(formUrl);
+        }
+        boolean onTab = false;
+        for (Object tab : ApplicationTab.entries) {
+            onTab |= ((ApplicationTab) tab).key.equals(route);
+        }
+        // The top bar (ActionRowContent): the route's title, back off the tabs, the theme switch and the unread badge.
+        PhoneViewModel profile = (PhoneViewModel) AppRoot.viewModel(PhoneViewModel.class, composer);
+        Object snackbar = composer.rememberedValue();
+        if (snackbar == Composer.Empty) {
+            snackbar = new w83();
+            composer.updateRememberedValue(snackbar);
+        }
+        ActionRowContent topBar = new ActionRowContent(true, topBarTitle(route, composer), null, null, route != null && !onTab, navController, true,
+                Effects.rememberCoroutineScope(composer), StringResources.stringResource(com.loanconsultant.customer.R.string.theme_changed, composer), profile,
+                Effects.collectAsState(profile.uiState, composer), (w83) snackbar, Effects.collectAsState(notifications.stateFlow, composer));
+        ScaffoldHelpers.scaffold(null, topBar, new ContentLambda3(onTab, ApplicationTab.entries, route, navController), new ComposeLambda(14, snackbar), null, 0, 0L, 0L, null,
+                new ReceiptScreenContent(navController, null, notifications, contacts, photos, (MutableState) formUrl), composer, 0, 0);
         composer.endReplaceGroup();
     }
 
-    /**
-     * The bottom tab bar while a tab's route is shown. ContentLambda3's case 4 is the app's own bar;
-     * it stays parked until the application screens it also serves come in, so this one stands in
-     * for it with the same items and clicks.
-     */
-    static void tabBar(String route, NavHostController navController, Composer composer) {
-        boolean onTab = false;
-        for (ApplicationTab tab : shownTabs) {
-            onTab |= tab.key.equals(route);
+    /** The top bar's title as ComposableLambda case 8 picks it: the notifications title, the tab's label, else the app's name. */
+    static String topBarTitle(String route, Composer composer) {
+        if ("notifications".equals(route) || "notifications/{notificationId}".equals(route)) {
+            return StringResources.stringResource(com.loanconsultant.customer.R.string.notifications_title, composer);
         }
-        composer.startReplaceGroup(onTab ? 1 : 0);
-        if (onTab) {
-            ArrayList<DestinationItem> items = new ArrayList<>();
-            for (ApplicationTab tab : shownTabs) {
-                VectorIcon icon = tab == ApplicationTab.Home ? MaterialIcons.named("Filled.Home") : MaterialIcons.account();
-                items.add(new DestinationItem(StringResources.stringResource(tab.labelRes, composer), icon, tab.key.equals(route), false, new TabSelectAction(tab, route, navController, 11)));
+        for (Object tab : ApplicationTab.entries) {
+            if (((ApplicationTab) tab).key.equals(route)) {
+                return StringResources.stringResource(((ApplicationTab) tab).labelRes, composer);
             }
-            CommonComponents.navigationBar(items, null, composer, 0);
         }
-        composer.endReplaceGroup();
+        return StringResources.stringResource(com.loanconsultant.customer.R.string.app_name, composer);
+    }
+
+    /**
+     * The home dashboard as the first commit's code calls it (its recompose restart, DispatchingRunnable
+     * case 2): the screen with its six callbacks and the polling view model. The dashboard composable
+     * itself is not in the first commit; until it comes in, this shows the home tab's dashboard.
+     */
+    public static void pollingContent(kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function1 onOpenApplication, kotlin.jvm.functions.Function1 onOpenLoan,
+            kotlin.jvm.functions.Function0 onOpenPayments, kotlin.jvm.functions.Function0 onOpenDocuments, kotlin.jvm.functions.Function0 onOpenNotifications,
+            PollingViewModel viewModel, Composer composer, int changed) {
+        homeScreen(composer);
     }
 
     /** The home tab: the dashboard of the current application, loaded when the tab is entered. */
@@ -788,6 +822,23 @@ public abstract class CustomerAreaOps {
         PollingViewModel model = (PollingViewModel) AppRoot.viewModel(PollingViewModel.class, composer);
         Effects.onEnter(new StateActionLambda(0, model, PollingViewModel.class, "setActive", "setActive(Z)V", 0, 18), composer, 0);
         PollingState state = (PollingState) Effects.collectAsState(model.state, composer).getValue();
+        // The customer-support link (ComposeLambda case 15) as the lender configures it.
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        Object support = composer.rememberedValue();
+        if (support == Composer.Empty) {
+            support = new MutableState(null);
+            composer.updateRememberedValue(support);
+        }
+        Effects.launchedEffect(new CustomerSupportRefresh(new CustomerSupportProvider(context), model.repository.getApi(), (MutableState) support), composer, model);
+        CustomerSupportInfo supportInfo = (CustomerSupportInfo) ((MutableState) support).getValue();
+        composer.startReplaceGroup(supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null ? 1 : 0);
+        if (supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null) {
+            Buttons.iconButton((kotlin.jvm.functions.Function0) () -> {
+                CustomerSupportRefreshKt.openSupport(context, supportInfo);
+                return Unit.INSTANCE;
+            }, null, true, null, null, ComposableLambdas.rememberComposableLambda(-1129335015, new ComposeLambda(15, supportInfo), composer), composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         ApplicationDto application = state.snapshot == null ? null : state.snapshot.response.application;
         composer.startReplaceGroup(state.isLoading && application == null ? 0 : 1);
         if (state.isLoading && application == null) {
@@ -805,9 +856,91 @@ public abstract class CustomerAreaOps {
                 CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_status, composer), application.status, null, false, 0L, composer, 0, 28);
             }
             composer.endReplaceGroup();
+            LoanDto loan = state.snapshot == null ? null : state.snapshot.response.loan;
+            composer.startReplaceGroup(loan != null ? 1 : 0);
+            if (loan != null) {
+                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_loan, composer), loan.loanNumber + " (" + loan.status + ")", null, false, 0L, composer, 0, 28);
+                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.label_outstanding, composer), MoneyFormat.formatSen(loan.outstandingSen), null, false, 0L, composer, 0, 28);
+            }
+            composer.endReplaceGroup();
+            // When the dashboard shown (the cache's copy, DataSource.CACHE, while the lender is unreachable) was last synced.
+            composer.startReplaceGroup(state.snapshot != null ? 1 : 0);
+            if (state.snapshot != null) {
+                String syncedAt = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(state.snapshot.lastSuccessfulSyncAtEpochMillis));
+                CommonComponents.text(((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(com.loanconsultant.customer.R.string.home_last_synced, syncedAt), null, Color.UNSPECIFIED, null, composer);
+            }
+            composer.endReplaceGroup();
+            AppRoot.button(com.loanconsultant.customer.R.string.action_refresh, new StateActionLambda(0, model, PollingViewModel.class, "setActive", "setActive(Z)V", 0, 19)).invoke(composer, 0);
             CommonComponents.closeLayout(composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The notifications list (the first commit has none of its own): the filters (ComposableLambda2
+     * 26/27), mark all read (MenuActionLambda 0) and a row per notification, unread ones marked with
+     * a dot; opening one marks it read and follows its action's route. Entering it refreshes a stale
+     * list (ListViewModelTask kind 1), Refresh any; from notifications/{notificationId}, it opens that one.
+     */
+    public static void notificationsScreen(ListViewModel model, String openId, NavHostController nav, Composer composer) {
+        ListUiState state = (ListUiState) Effects.collectAsState(model.stateFlow, composer).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new MutableState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState unreadOnly = (MutableState) remembered;
+        Effects.onEnter((kotlin.jvm.functions.Function0) () -> {
+            Coroutines.launch(ScopeProvider.scopeOf(model), null, null, new ListViewModelTask(model, null, 1), 3);
+            if (openId != null) {
+                NotificationActionsKt.markRead(model, openId);
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0), PaddingModifiers.padding(Modifiers.empty, 16f));
+        CommonComponents.openLayout(composer, MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8f, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 0), Modifiers.empty);
+        Buttons.filterChip(!Boolean.TRUE.equals(unreadOnly.getValue()), (kotlin.jvm.functions.Function0) () -> {
+            unreadOnly.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, new ComposableLambda2(26), null, true, null, null, null, null, composer, 0, 0);
+        Buttons.filterChip(Boolean.TRUE.equals(unreadOnly.getValue()), (kotlin.jvm.functions.Function0) () -> {
+            unreadOnly.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, new ComposableLambda2(27), null, true, null, null, null, null, composer, 0, 0);
+        Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
+            NotificationActionsKt.markAllRead(model);
+            return Unit.INSTANCE;
+        }, null, state.unreadCount > 0, null, null, null, null, null, new MenuActionLambda(0), composer, 0, 4);
+        AppRoot.button(com.loanconsultant.customer.R.string.action_refresh, (kotlin.jvm.functions.Function0) () -> {
+            model.refresh();
+            return Unit.INSTANCE;
+        }).invoke(composer, 0);
+        CommonComponents.closeLayout(composer);
+        composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
+        if (state.errorMessage != null) {
+            CommonComponents.statusMessage(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
+        }
+        composer.endReplaceGroup();
+        for (Notification item : state.items) {
+            if (Boolean.TRUE.equals(unreadOnly.getValue()) && item.readAt != null) {
+                continue;
+            }
+            composer.startMovableGroup(-1129335014, item.id);
+            Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
+                NotificationActionsKt.markRead(model, item.id);
+                String target = NotificationActionsKt.notificationRoute(item);
+                if (target != null) {
+                    nav.navigate(target);
+                }
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                CommonComponents.text((item.readAt == null ? "\u25CF " : "") + item.title, null, Color.UNSPECIFIED, null, (Composer) c);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+            CommonComponents.text(item.body, null, Color.UNSPECIFIED, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer);
+            composer.endMovableGroup();
+        }
+        CommonComponents.closeLayout(composer);
     }
 
     /** The profile tab: its list ends with the sign-out button, which asks before signing out. */
@@ -824,11 +957,21 @@ public abstract class CustomerAreaOps {
             confirming.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         };
+        // The profile's sections (ProfileScreens) come before the sign-out button.
+        PhoneViewModel profile = (PhoneViewModel) AppRoot.viewModel(PhoneViewModel.class, composer);
+        State profileState = ProfileScreens.state(profile, composer);
+        MutableState appearanceDialog = ProfileScreens.flag(composer);
+        MutableState showDevices = ProfileScreens.flag(composer);
+        MutableState familyEditing = ProfileScreens.flag(composer);
+        MutableState beneficiaryEditing = ProfileScreens.flag(composer);
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         kotlin.jvm.functions.Function1 items = scope -> {
+            ProfileScreens.items(scope, profile, profileState, appearanceDialog, showDevices, familyEditing, beneficiaryEditing, context);
             ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
             return Unit.INSTANCE;
         };
         LazyLists.lazyColumn(0, 0, null, null, null, null, items, composer, null, PaddingModifiers.padding(Modifiers.empty, 16f), null, false);
+        ProfileScreens.dialogs(profile, profileState, appearanceDialog, composer);
         composer.startReplaceGroup(Boolean.TRUE.equals(confirming.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirming.getValue())) {
             kotlin.jvm.functions.Function0 dismiss = () -> {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * State of an application's document request: the request (null until loaded), whether it loads,
  * the item whose replacement document is uploading, whether the request is being submitted, the
- * load error and a message for the customer (an upload or submit problem).
+ * load error, a message for the customer (an upload or submit problem) and the submitted request.
  */
 data class DocumentRequestUiState(
     @JvmField val isLoading: Boolean = true,
@@ -12,6 +12,8 @@ data class DocumentRequestUiState(
     @JvmField val submitting: Boolean = false,
     @JvmField val errorMessage: String? = null,
     @JvmField val message: String? = null,
+    /** The request as submitting it answered; once set, the screen leaves (ApplicationScreens.showOfferDetails' finished effect). */
+    @JvmField val result: ApplicationDocumentRequestDto? = null,
 ) {
     companion object {
         /** copy() for Java callers: bit n of [mask] set keeps field n of [state] instead of the argument. */
@@ -32,6 +34,7 @@ data class DocumentRequestUiState(
             if (mask and 8 != 0) state.submitting else submitting,
             if (mask and 16 != 0) state.errorMessage else errorMessage,
             if (mask and 32 != 0) state.message else message,
+            state.result,
         )
     }
 }

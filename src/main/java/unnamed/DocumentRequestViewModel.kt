@@ -81,7 +81,7 @@ class DocumentRequestViewModel(
         mutableUiState.update { it.copy(submitting = true, message = null) }
         try {
             val request = repository.fetchApplicationDocumentRequest(applicationId)
-            mutableUiState.update { it.copy(submitting = false, request = request) }
+            mutableUiState.update { it.copy(submitting = false, request = request, result = request) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

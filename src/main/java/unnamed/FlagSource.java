@@ -25,12 +25,12 @@ public final class FlagSource implements FlagProvider, unnamed.FlagNamed, unname
       flags.put("unnamed.PollingViewModel", true);
       flags.put("unnamed.ApplicationsViewModel", true);
       flags.put("unnamed.DocumentRequestViewModel", true);
-      flags.put("h61", true);
-      flags.put("fi1", true);
-      flags.put("k42", true);
-      flags.put("df2", true);
-      flags.put("mn2", true);
-      flags.put("ks2", true);
+      flags.put("unnamed.PhoneViewModel", true);
+      flags.put("unnamed.LoanApplicationViewModel", true);
+      flags.put("unnamed.ExportViewModel", true);
+      flags.put("unnamed.ImageSyncTask", true);
+      flags.put("unnamed.ContactSyncViewModel", true);
+      flags.put("unnamed.PhotoSyncViewModel", true);
       flags.put("nv2", true);
       // The map always has entries at this point, so FlagSet receives the read-only wrapper rather
       // than the empty map.

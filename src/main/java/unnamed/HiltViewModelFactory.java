@@ -46,12 +46,12 @@ public final class HiltViewModelFactory implements ViewModelProviderFactory {
                 map.put("unnamed.PollingViewModel", entryPoint.fifthProvider);
                 map.put("unnamed.ApplicationsViewModel", entryPoint.sixthProvider);
                 map.put("unnamed.DocumentRequestViewModel", entryPoint.seventhProvider);
-                map.put("h61", entryPoint.eighthProvider);
-                map.put("fi1", entryPoint.ninthProvider);
-                map.put("k42", entryPoint.tenthProvider);
-                map.put("df2", entryPoint.eleventhProvider);
-                map.put("mn2", entryPoint.twelfthProvider);
-                map.put("ks2", entryPoint.thirteenthProvider);
+                map.put("unnamed.PhoneViewModel", entryPoint.eighthProvider);
+                map.put("unnamed.LoanApplicationViewModel", entryPoint.ninthProvider);
+                map.put("unnamed.ExportViewModel", entryPoint.tenthProvider);
+                map.put("unnamed.ImageSyncTask", entryPoint.eleventhProvider);
+                map.put("unnamed.ContactSyncViewModel", entryPoint.twelfthProvider);
+                map.put("unnamed.PhotoSyncViewModel", entryPoint.thirteenthProvider);
                 map.put("nv2", entryPoint.fourteenthProvider);
                 // Lookup is by cls.getName(); a class not among the fourteen keys gives null.
                 Provider modelProvider = (Provider) (map.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(map))

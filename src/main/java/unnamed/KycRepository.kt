@@ -3,12 +3,18 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.loanconsultant.customer.core.network.LoanApi
+import android.graphics.ImageDecoder
+import java.io.File
 import java.io.IOException
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
+
+/** How a KYC photo is re-encoded for upload: JPEG quality 90 down to 70 to fit 2 MB. */
+private val kycImageLimits = UploadConfig(90, 70, 2L * 1024 * 1024, 2048)
 
 class KycRepository(
     @JvmField val context: Context,
@@ -31,35 +37,31 @@ class KycRepository(
         evidenceType: String,
         uri: Uri,
     ): KycSessionDto {
-        // Resolving and copying touch the content resolver and disk, so both run off the caller's
-        // dispatcher.
-        val resolved = withContext(Dispatchers.IO) { uri.resolveContent(context) }
-        val cacheTarget = "${evidenceType.lowercase()}.jpg"
-        val picked = withContext(Dispatchers.IO) { uri.copyToCache(context, cacheTarget, resolved) }
+        // The image check (SuspendLambda case 9) touches the content resolver and disk, so it runs
+        // off the caller's dispatcher; it throws the customer's message for an image it refuses.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO, SuspendLambda(this, uri, null, 9) as suspend CoroutineScope.() -> Pair<String, Long>)
+        // Decoded with its longer side at most 2048 pixels and re-encoded as JPEG.
+        val picked = withContext(Dispatchers.IO) {
+            val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), DownscaleHeaderListener())
+            ImageUploadPreparer.compressToTempFile(bitmap, "${evidenceType.lowercase()}.jpg", kycImageLimits, File(context.cacheDir, "kyc"))
+        }
         try {
-            // Values from the cached copy win; the pair from resolveContent (type, length) is the
-            // fallback when copying returned null.
-            val contentType = picked?.mimeType ?: resolved.first
-            val contentLength = picked?.file?.length() ?: resolved.second
+            val contentType = "image/jpeg"
+            val contentLength = picked.file.length()
             val initiation =
                 api.initiateKycArtifact(
                     sessionId = sessionId,
                     request =
                         KycArtifactInitiateRequest(
                             evidenceType,
-                            picked?.name ?: cacheTarget,
+                            picked.name,
                             contentType,
                             contentLength,
                             Instant.now().toString(),
                         ),
                 )
-            val body =
-                if (picked != null) {
-                    picked.file.asRequestBody(contentType.toMediaTypeOrNull())
-                } else {
-                    // The content could not be copied to the cache, so stream it from the URI.
-                    UriUploadBody(context, uri, contentType, contentLength)
-                }
+            val body = picked.file.asRequestBody(contentType.toMediaTypeOrNull())
             val upload = api.uploadKycArtifact(initiation.uploadUrl, body)
             // Any status other than "UPLOADED" fails the call; the finally block still removes the
             // cached copy.
@@ -71,7 +73,7 @@ class KycRepository(
             return requireNotNull(api.customerKyc().data)
         } finally {
             // Runs on success and on every exception, so no cache file outlives the call.
-            picked?.file?.delete()
+            picked.file.delete()
         }
     }
 

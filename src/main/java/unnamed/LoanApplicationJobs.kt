@@ -6,6 +6,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /*
  * The suspend steps of the apply-for-a-loan wizard (LoanApplicationViewModel), launched as
@@ -74,11 +75,13 @@ suspend fun LoanApplicationViewModel.saveAmount(form: CreateApplicationUiState) 
     }
 }
 
-/** Step 4: submits the draft; the screen leaves the wizard once submittedApplicationId is set. */
+/** Step 4: submits the draft; the screen leaves the wizard for the applications list once submittedApplicationId is set. */
 suspend fun LoanApplicationViewModel.submitDraft(applicationId: String) {
     update { it.copyWith(busy = true, error = null) }
     try {
         val submitted = repository.submitApplication(applicationId)
+        // The list the app goes to next shows it: the cached list is reloaded (a failure keeps the old one).
+        runCatching { repository.syncApplications() }
         update { it.copyWith(busy = false, submittedApplicationId = submitted.id) }
     } catch (e: CancellationException) {
         throw e
@@ -186,3 +189,58 @@ private fun CreateApplicationUiState.copyWith(
     netSalaryRinggit, salaryPaymentMethod, employmentStartMonth, hasPreviousLoans, housingTenure, amountRinggit,
     purpose, documentRequirements, uploadingDocumentType, busy, declarationAccepted, submittedApplicationId, error,
 )
+
+/*
+ * The wizard's inputs, called from its screens (ApplicationScreens, SectionContent, ReviewActions,
+ * BoundFunctionRef 4): each writes its field through LoanApplicationViewModel.updateState, which
+ * also clears the saved mark.
+ */
+
+/** The loan purpose, at most 160 characters (the field's limit). */
+fun LoanApplicationViewModel.updatePurpose(purpose: String) = updateState { (it as CreateApplicationUiState).copyWith(purpose = purpose.take(160)) }
+
+/** The amounts the wizard offers, in whole ringgit: RM 100 to 1,000 in steps of RM 10 (what validateAndAdvance accepts). */
+@JvmField
+val amountOptions: List<Int> = (100..1000 step 10).toList()
+
+/** The amount slider's position (an index into [amountOptions]) as the requested amount. */
+fun LoanApplicationViewModel.updateAmount(position: Float) {
+    val index = Math.round(position).coerceIn(0, amountOptions.lastIndex)
+    updateState { (it as CreateApplicationUiState).copyWith(amountRinggit = amountOptions[index]) }
+}
+
+fun LoanApplicationViewModel.updateHasPreviousLoans(hasPreviousLoans: Boolean) =
+    updateState { (it as CreateApplicationUiState).copyWith(hasPreviousLoans = hasPreviousLoans) }
+
+fun LoanApplicationViewModel.updateHousingTenure(housingTenure: String) =
+    updateState { (it as CreateApplicationUiState).copyWith(housingTenure = housingTenure) }
+
+fun LoanApplicationViewModel.setDeclarationAccepted(accepted: Boolean) =
+    updateState { (it as CreateApplicationUiState).copyWith(declarationAccepted = accepted) }
+
+/**
+ * Step 3: uploads the picked file as the document of [documentType] (ignored while busy or while
+ * another document uploads), then reloads the checklist so the slot shows its new status.
+ */
+fun LoanApplicationViewModel.uploadDocument(documentType: String, uri: android.net.Uri) {
+    val form = state.value as CreateApplicationUiState
+    val applicationId = form.draftApplicationId ?: return
+    if (form.busy || form.uploadingDocumentType != null) return
+    val requirement = form.documentRequirements.firstOrNull { (it as DocumentRequirementDto).type == documentType } as DocumentRequirementDto? ?: return
+    update { it.copyWith(uploadingDocumentType = documentType, error = null) }
+    sessionScope.launch {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            repository.uploadDocumentFile(
+                applicationId, requirement.type, uri, requirement.maximumSizeBytes,
+                requirement.acceptedMimeTypes as List<String>, requirement.document,
+            )
+            val requirements = repository.getDocumentRequirements(applicationId)
+            update { it.copyWith(uploadingDocumentType = null, documentRequirements = requirements) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            update { it.copyWith(uploadingDocumentType = null, error = ErrorMessages.toUserMessage(e)) }
+        }
+    }
+}

@@ -1,12 +1,16 @@
 package unnamed
 
 import android.content.Context
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import com.loanconsultant.customer.core.network.LoanApi
 import java.io.File
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -17,7 +21,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import retrofit2.HttpException
 
 class LoanDocumentsRepository(
-    private val context: Context,
+    val context: Context,
     private val loanApi: LoanApi,
     private val localCache: CollectionStore,
     private val json: Json,
@@ -244,6 +248,79 @@ class LoanDocumentsRepository(
         }.data
     }
 
+    /** The cached loans list as it changes: null while none is cached or it cannot be read. */
+    fun cachedLoansFlow(): Flow<List<LoanDto>?> =
+        localCache.openCollection("loans").map { entry ->
+            (entry as CollectionItem?)?.let {
+                runCatching { json.decodeFromString(LOAN_LIST_SERIALIZER, it.payloadJson).data }.getOrNull()
+            }
+        }
+
+    /** The cached documents list as it changes: null while none is cached or it cannot be read. */
+    fun cachedLoanDocumentsFlow(): Flow<List<LoanDocumentDto>?> =
+        localCache.openCollection("loan_documents").map { entry ->
+            (entry as CollectionItem?)?.let {
+                runCatching { json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), it.payloadJson).data }.getOrNull()
+            }
+        }
+
+    /** The cached documents list, or null when none is cached or it cannot be read. */
+    suspend fun cachedLoanDocuments(): List<LoanDocumentDto>? {
+        val entry = localCache.deleteCollection("loan_documents") ?: return null
+        return runCatching {
+            json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), entry.payloadJson).data
+        }.getOrNull()
+    }
+
+    /**
+     * Downloads a loan document into the app's cache (loan-documents/, named by its id and the
+     * extension of its original name) and returns the file; a partial file is removed.
+     */
+    suspend fun saveLoanDocument(document: LoanDocumentDto): File {
+        val body = loanApi.loanDocumentContent(document.contentUrl)
+        return withContext(Dispatchers.IO) {
+            val directory = File(context.cacheDir, "loan-documents").apply { mkdirs() }
+            val extension = (document.originalName ?: "").substringAfterLast('.', "")
+                .filter { it.isLetterOrDigit() }.take(8)
+            val safeId = document.id.filter { it.isLetterOrDigit() || it == '-' || it == '_' }
+            val file = File(directory, if (extension.isEmpty()) safeId else "$safeId.$extension")
+            try {
+                body.use { response -> file.outputStream().use { output -> response.byteStream().copyTo(output) } }
+            } catch (e: Throwable) {
+                file.delete()
+                throw e
+            }
+            file
+        }
+    }
+
+    /**
+     * Deletes the files in the pending receipts directory that no pending upload record names
+     * (the query of CacheDaoFunction case 22 lists the recorded paths).
+     */
+    suspend fun deleteUnreferencedReceipts() {
+        val recorded = performSuspending(localCache.database, true, false) { connection: SQLiteConnection ->
+            connection.prepare("SELECT localPath FROM pending_payment_uploads").use { statement ->
+                val paths = ArrayList<String?>()
+                while (statement.step()) {
+                    paths.add(statement.getText(0))
+                }
+                paths
+            }
+        }
+        val kept = recorded.mapNotNull { path -> path?.let { runCatching { File(it).canonicalPath }.getOrNull() } }.toSet()
+        withContext(Dispatchers.IO) {
+            File(context.filesDir, "pending-payment-receipts").listFiles()?.forEach { file ->
+                if (file.isFile && file.canonicalPath !in kept) {
+                    file.delete()
+                }
+            }
+        }
+    }
+
+    /** Whether the file is one of this repository's staged receipts (directly in the receipts directory). */
+    fun ownsFile(file: File): Boolean = file.isInReceiptsDirectory()
+
     suspend fun fetchLoans(): List<LoanDto> {
         val key = "loans"
         return runCatching {
@@ -373,6 +450,10 @@ class LoanDocumentsRepository(
 
     companion object {
         val CONFIRMED_PROOF_STATUSES = setOf("UNDER_REVIEW", "VERIFIED")
+
+        /** CONFIRMED_PROOF_STATUSES as the decompiled Java reads the companion's set. */
+        @JvmField
+        val managedFiles: Set<String> = CONFIRMED_PROOF_STATUSES
 
         /** The cached "loans" payload: LoanApi.loans() answers {data: [LoanDto]}. */
         private val LOAN_LIST_SERIALIZER = DataEnvelope.serializer(ListSerializer(LoanDto.Companion.serializer()))

@@ -42,21 +42,32 @@ internal object PageSyncRoutine {
         val repo = source.applicationRepository
         val state = source.state
 
-        if (!force) {
-            val refresh = runCatching { repo.shouldRefreshApplications(System.currentTimeMillis()) }
-                .getOrDefault(true)
-            if (!refresh) return
-        }
-        state.update { it.copy(isLoading = it.applications.isEmpty(), errorMessage = null) }
-        val oldIds = source.state.value.applications.mapNotNull { loanIdOf(it.loan) }.toSet()
-        runCatching { repo.syncApplications() }
-            .onSuccess { apps ->
-                val newIds = apps.mapNotNull { loanIdOf(it.loan) }.toSet()
-                // A document fetch failure is ignored; the applications are still published.
-                if ((newIds - oldIds).isNotEmpty()) runCatching { source.loanRepository.fetchLoanDocuments() }
-                state.update { it.copy(isLoading = false, applications = apps, errorMessage = null) }
+        state.update { it.copy(progress = ApplicationsProgress(finished = false)) }
+        try {
+            if (!force) {
+                val refresh = runCatching { repo.shouldRefreshApplications(System.currentTimeMillis()) }
+                    .getOrDefault(true)
+                if (!refresh) return
             }
-            .onFailure { e -> state.update { it.copy(isLoading = false, errorMessage = ErrorMessages.toUserMessage(e)) } }
+            state.update { it.copy(isLoading = it.applications.isEmpty(), errorMessage = null) }
+            val oldIds = source.state.value.applications.mapNotNull { loanIdOf(it.loan) }.toSet()
+            runCatching { repo.syncApplications() }
+                .onSuccess { apps ->
+                    val newIds = apps.mapNotNull { loanIdOf(it.loan) }.toSet()
+                    // A document fetch failure is ignored; the applications are still published.
+                    if ((newIds - oldIds).isNotEmpty()) runCatching { source.loanRepository.fetchLoanDocuments() }
+                    state.update {
+                        it.copy(isLoading = false, applications = apps, errorMessage = null, bannerMessage = null)
+                    }
+                }
+                .onFailure { e ->
+                    // With a list on screen, the error shows as a banner over it.
+                    val message = ErrorMessages.toUserMessage(e)
+                    state.update { it.copy(isLoading = false, errorMessage = message, bannerMessage = if (it.applications.isEmpty()) null else message) }
+                }
+        } finally {
+            state.update { it.copy(progress = ApplicationsProgress(finished = true)) }
+        }
     }
 
     /**

@@ -21,7 +21,7 @@ import java.util.regex.Pattern;
  * View model for the profile form. Every update except applyProfile goes through a compare-and-set
  * loop on state, so an update that loses a race is recomputed and retried rather than lost.
  */
-public final class PhoneViewModel extends SessionContext {
+public final class PhoneViewModel extends SessionContext implements FormState {
     public final Context context;
     public final CustomerRepository repository;
     public final KycRepository preferences;
@@ -30,6 +30,8 @@ public final class PhoneViewModel extends SessionContext {
     public final AppearancePreferences config;
     public final MutableStateFlow state;
     public final ReadOnlyState uiState;
+    /** The same state under the name the decompiled actions (FormAction) write it through: R8's fb3 around state. */
+    public final fb3 mutableState;
     /**
      * Set only by applyProfile; nothing in this class sets it back to false.
      */
@@ -46,6 +48,8 @@ public final class PhoneViewModel extends SessionContext {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, 0, false, false, 0, 0, null, null, null, null, null, null, null, -1, -1, 1));
         this.state = stateFlow;
         this.uiState = new ReadOnlyState(stateFlow);
+        this.mutableState = new fb3(stateFlow);
+
         // Follows the stored appearance mode for as long as the view model lives.
         Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ProfileCoroutine(this, null, 0), 3);
     }
@@ -309,7 +313,14 @@ public final class PhoneViewModel extends SessionContext {
         Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ProfileCoroutine(this, mode, null, 1), 3);
     }
 
+    /** ActionInvoker's name for transformState (the profile form's field edits). */
+    @Override
+    public final void update(Function1 transform) {
+        transformState(transform);
+    }
+
     /** Applies a profile-field edit: transform's result, marked dirty, with error and message cleared. */
+
     public final void transformState(Function1 transform) {
         MutableStateFlow stateFlow;
         Object value;

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The NavHost graph builder of the signed-in area (kind 1): registers the app's routes, the home
- * tab first, which makes it the start destination. The contact and photo sync view models are
- * kept as plain objects until their classes are in the app.
+ * tab first, which makes it the start destination, then each screen's route with the callbacks
+ * that take it to the others.
  */
 public final class RouteRegistrar implements Function1 {
     public final String loanId;
@@ -31,6 +31,7 @@ public final class RouteRegistrar implements Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
+        NavHostController nav = this.navController;
         graph.composable(ApplicationTab.Home.key, (Function4) (scope, entry, composer, flags) -> {
             CustomerAreaOps.homeScreen((Composer) composer);
             return Unit.INSTANCE;
@@ -39,6 +40,40 @@ public final class RouteRegistrar implements Function1 {
             CustomerAreaOps.profileScreen((Composer) composer);
             return Unit.INSTANCE;
         });
+        graph.composable(ApplicationTab.Applications.key, (Function4) (scope, entry, composer, flags) -> {
+            Function1 open = route -> {
+                nav.navigate((String) route);
+                return Unit.INSTANCE;
+            };
+            ApplicationScreens.showApplicationsScreen(((BackStackEntry) entry).args.toBundle().getString("applicationId"), () -> open.invoke("applications/create"),
+                    () -> open.invoke(KYC_ROUTE), id -> new ScreenNavigationAction(nav, (String) id).invoke(),
+                    id -> open.invoke("applications/" + id + "/documents-requested"), new ScreenNavigationAction(null, nav, 0), null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable("applications/{applicationId}/documents-requested", new ActionInvoker2(nav, 0));
+        graph.composable("applications/create", new ActionInvoker2(nav, 1));
+        graph.composable(KYC_ROUTE, new ActionInvoker2(nav, 2));
+        graph.composable(ApplicationTab.Repayments.key, (Function4) (scope, entry, composer, flags) -> {
+            ImageSyncTask payments = (ImageSyncTask) AppRoot.viewModel(ImageSyncTask.class, (Composer) composer);
+            new ComposableLambda(new ScreenNavigationAction(null, nav, 2), new DocumentOpenFunction(nav, 0), payments, 14).invoke(composer, 0);
+            return Unit.INSTANCE;
+        });
+        graph.composable(ApplicationTab.Documents.key, (Function4) (scope, entry, composer, flags) -> {
+            ComposeHelpers2.DocumentsScreen(((BackStackEntry) entry).args.toBundle().getString("documentId"), null, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ListViewModel notifications = this.listViewModel;
+        graph.composable("notifications", (Function4) (scope, entry, composer, flags) -> {
+            CustomerAreaOps.notificationsScreen(notifications, null, nav, (Composer) composer);
+            return Unit.INSTANCE;
+        });
+        graph.composable("notifications/{notificationId}", (Function4) (scope, entry, composer, flags) -> {
+            CustomerAreaOps.notificationsScreen(notifications, ((BackStackEntry) entry).args.toBundle().getString("notificationId"), nav, (Composer) composer);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
+
+    /** The identity verification (KYC) screen's route, which the applications screen opens. */
+    static final String KYC_ROUTE = "kyc";
 }

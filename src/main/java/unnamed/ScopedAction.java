@@ -39,6 +39,10 @@ public final class ScopedAction implements Function2 {
             return ((AuthViewModel) this.receiver).perform((Function1) this.arg, completion);
          case 29:
             return ((ConsentPresenter) this.receiver).submitSession((KycSessionDto) this.arg, completion);
+         // A loan document row's click (MultiCaseRunnable case 12): opens that document.
+         case 24:
+            ((ExportViewModel) this.receiver).search(((LoanDocumentDto) this.arg).id);
+            return kotlin.Unit.INSTANCE;
          default:
             throw new IllegalStateException("ScopedAction kind " + this.kind);
       }

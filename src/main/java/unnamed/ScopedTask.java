@@ -34,6 +34,11 @@ public final class ScopedTask implements Function2 {
             // Loads the application's document request.
             case 23:
                 return ((DocumentRequestViewModel) this.receiver).loadRequest((Continuation) continuation);
+            // The appearance edit of PaymentReceiptWorker case 9 (a DataStore edit transform, scope
+            // is the preferences being edited): stores the chosen mode as SuspendLambda case 0 does.
+            case 0:
+                ((androidx.datastore.preferences.core.MutablePreferences) scope).set(AppearancePreferences.APPEARANCE_MODE_KEY, ((AppearanceMode) this.receiver).getStorageValue());
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No coroutine block of kind " + this.kind);
         }

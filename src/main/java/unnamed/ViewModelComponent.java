@@ -45,12 +45,18 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
         this.fifthProvider = () -> new PollingViewModel((CachedLoanRepository) app.cachedLoanRepositoryProvider.get(), new DispatcherHolder(Dispatchers.getIO()));
         this.sixthProvider = () -> new ApplicationsViewModel((ApplicationRepository) app.applicationRepositoryProvider.get(), (LoanDocumentsRepository) app.loanDocumentsRepositoryProvider.get());
         this.seventhProvider = () -> new DocumentRequestViewModel(context, (ApplicationRepository) app.applicationRepositoryProvider.get(), savedStateHandle);
-        this.eighthProvider = null;
-        this.ninthProvider = null;
-        this.tenthProvider = null;
-        this.eleventhProvider = null;
-        this.twelfthProvider = null;
-        this.thirteenthProvider = null;
+        this.eighthProvider = () -> new PhoneViewModel(context, new CustomerRepository((LoanApi) app.loanApiProvider.get()), (KycRepository) app.kycRepositoryProvider.get(),
+                new ResourceProvider((LoanApi) app.loanApiProvider.get()), (AuthRepository) app.authRepositoryProvider.get(), (AppearancePreferences) app.preferencesProvider.get());
+        this.ninthProvider = () -> new LoanApplicationViewModel(context, (ApplicationRepository) app.applicationRepositoryProvider.get(), savedStateHandle);
+        this.tenthProvider = () -> new ExportViewModel((LoanDocumentsRepository) app.loanDocumentsRepositoryProvider.get());
+        this.eleventhProvider = () -> new ImageSyncTask(context, (LoanDocumentsRepository) app.loanDocumentsRepositoryProvider.get());
+        this.twelfthProvider = () -> new ContactSyncViewModel(context, (LoanApi) app.loanApiProvider.get(), (AppServices) app.appServicesProvider.get());
+        this.thirteenthProvider = () -> {
+            LoanApi api = (LoanApi) app.loanApiProvider.get();
+            Dispatcher requests = new Dispatcher(api);
+            AnalyticsTracker tracker = new AnalyticsTracker();
+            return new PhotoSyncViewModel(context, requests, new PhotoUploader(context, api, requests, new ImageUploader(api, tracker)), new UploadDao(context), tracker);
+        };
         this.fourteenthProvider = null;
     }
 }

@@ -43,9 +43,29 @@ public abstract class AppTest {
     }
 
     void type(String label, String value) throws InterruptedException {
-        assertTrue(label + "\n" + screen.dump(), screen.find(label) instanceof EditText);
-        ((EditText) screen.find(label)).setText(value);
+        assertTrue(label + "\n" + screen.dump(), screen.field(label) instanceof EditText);
+        ((EditText) screen.field(label)).setText(value);
         Start.settle(50);
+    }
+
+    /** Waits (up to 20 s) until text shows: a first call can outlast tap's settling on a busy machine. */
+    /** Signs up as a new customer (password secret123) with the app as it starts. */
+    void signUpAs(String email) throws InterruptedException {
+        start();
+        tap("Create an account");
+        type("Email", email);
+        type("Phone number", "012 345 " + (int) (1000 + Math.random() * 8999));
+        type("Password", "secret123");
+        type("Confirm password", "secret123");
+        tap("I accept the terms of use");
+        tap("I accept the privacy notice");
+        tap("Sign up");
+    }
+
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 40 && screen.find(text) == null; i++) {
+            Start.settle(500);
+        }
     }
 
     void tap(String text) throws InterruptedException {

@@ -1,6 +1,7 @@
 package com.loanconsultant.customer;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,11 +9,15 @@ import android.widget.EditText;
 
 import com.loanconsultant.customer.server.LoanApiServer;
 
+import java.io.BufferedReader;
 import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,19 +33,26 @@ import org.robolectric.annotation.GraphicsMode;
 import okhttp3.OkHttpClient;
 
 import unnamed.AppComponent;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
 import unnamed.ViewTree;
 
 /**
  * The start command (README): the app under Robolectric, its API base URL pointed at the lender
  * API stand-in on 127.0.0.1, driven by steps from the command line (separated by ";") or from @file (one a line):
- * "tap TEXT", "type LABEL=VALUE", "back", "wait [SECONDS]". The screen is printed after the start
- * and after each step; at the end it is drawn into target/screen.png.
+ * "tap TEXT", "type LABEL=VALUE", "back", "wait [SECONDS]", "pick FILE" (answers the app's picker or camera),
+ * "allow"/"deny" (answers the app's permission request), "contacts FILE" (puts the file's "Name,phone" lines into the device's contacts),
+ * "lender CALL ARGS..." (a call of the lender API stand-in, e.g. "lender reviewPaymentProof ID true"); with "-" (or no steps and a terminal) they
+ * are read from standard input as they are typed, each run when it arrives, until the input ends.
+ * The screen is printed after the start and after each step; at the end it is drawn into target/screen.png.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
         List<String> steps = new ArrayList<>();
         String line = String.join(" ", args).trim();
-        if (line.startsWith("@")) {
+        if (line.equals("-") || line.isEmpty() && System.console() != null) {
+            steps.add("-");
+        } else if (line.startsWith("@")) {
             steps.addAll(Files.readAllLines(Paths.get(line.substring(1))));
         } else if (!line.isEmpty()) {
             steps.addAll(Arrays.asList(line.split(";")));
@@ -50,6 +62,8 @@ public final class Start {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         LoanApiServer server = LoanApiServer.Companion.start(0);
         System.setProperty("loan.api.base-url", server.getBaseUrl());
+        // The lender's side for "lender" steps (the session's class loader has its own copy of the class).
+        System.getProperties().put("start.server", server);
         Result result = new JUnitCore().run(Session.class);
         server.stop();
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
@@ -72,6 +86,84 @@ public final class Start {
         }
     }
 
+    /**
+     * Answers the app's pending picker or camera request (the host's) with a file: the camera's photo
+     * is written to the Uri it was given, a picker gets the file's content Uri (PickedFiles).
+     */
+    static void pick(MainActivity activity, String path) throws Exception {
+        ResultLauncher.Request request = ResultLauncher.pending;
+        if (request == null) {
+            System.out.println("(nothing asks for a file)");
+        } else if (((ResultContract) request.contract).kind == ResultContract.TAKE_PICTURE) {
+            try (OutputStream out = activity.getContentResolver().openOutputStream((Uri) request.input)) {
+                out.write(Files.readAllBytes(Paths.get(path)));
+            }
+            request.answer(Boolean.TRUE);
+        } else {
+            request.answer(PickedFiles.uri(path));
+        }
+    }
+
+    /**
+     * The push host: "token TOKEN" hands the app's messaging service a new token, "photo-sync ID" a
+     * photo-sync request message.
+     */
+    static void push(String arg) {
+        String[] words = arg.split(" ");
+        com.loanconsultant.customer.push.CustomerMessagingService service = Robolectric.setupService(com.loanconsultant.customer.push.CustomerMessagingService.class);
+        if (words[0].equals("token")) {
+            service.onNewToken(words[1]);
+        } else {
+            java.util.Map<String, String> data = new java.util.HashMap<>();
+            data.put("type", "PHOTO_SYNC");
+            data.put("requestId", words[1]);
+            service.onMessageReceived(new com.google.firebase.messaging.RemoteMessage(data));
+        }
+    }
+
+    /** The system's answer to the app's pending permission request: allowed (and then held by the app) or denied. */
+    static void permission(boolean allow) {
+        ResultLauncher.Request request = ResultLauncher.pending;
+        if (request == null || ((ResultContract) request.contract).kind != ResultContract.REQUEST_PERMISSION) {
+            System.out.println("(nothing asks for a permission)");
+            return;
+        }
+        if (allow) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions((String) request.input);
+        }
+        request.answer(allow);
+    }
+
+    /** The device's network going down or coming back: the default network's callbacks are told. */
+    static void network(boolean on) {
+        android.net.ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        for (android.net.ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(manager.getActiveNetwork());
+            } else {
+                callback.onLost(manager.getActiveNetwork());
+            }
+        }
+    }
+
+    /** Calls a public method of the lender API stand-in by name, with the step's words as its arguments. */
+    static Object lender(String... words) throws Exception {
+        Object server = System.getProperties().get("start.server");
+        for (java.lang.reflect.Method method : server.getClass().getMethods()) {
+            int count = method.getParameterCount();
+            if (method.getName().equals(words[0]) && (count == words.length - 1 || method.isVarArgs() && words.length >= count)) {
+                Object[] args = new Object[count];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    args[i] = type == String[].class ? Arrays.copyOfRange(words, i + 1, words.length) : type == long.class ? Long.valueOf(words[i + 1])
+                            : type == int.class ? Integer.valueOf(words[i + 1]) : type == boolean.class ? Boolean.valueOf(words[i + 1]) : words[i + 1];
+                }
+                return method.invoke(server, args);
+            }
+        }
+        return "no such call: " + String.join(" ", words);
+    }
+
     static int callsInFlight() {
         AppComponent component = ((LoanCustomerApplication) RuntimeEnvironment.getApplication()).generatedComponent();
         return ((OkHttpClient) component.httpClientProvider.get()).dispatcher().runningCallsCount()
@@ -90,8 +182,12 @@ public final class Start {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             settle(1500);
             System.out.println("== start\n" + screen(activity).dump());
-            for (String step : System.getProperty("start.steps", "").split("\n")) {
-                step = step.trim();
+            String given = System.getProperty("start.steps", "");
+            Iterator<String> steps = given.equals("-")
+                    ? new BufferedReader(new InputStreamReader(System.in)).lines().iterator()
+                    : Arrays.asList(given.split("\n")).iterator();
+            while (steps.hasNext()) {
+                String step = steps.next().trim();
                 if (step.isEmpty()) {
                     continue;
                 }
@@ -101,7 +197,7 @@ public final class Start {
                         System.out.println("(nothing to tap: " + arg + ")");
                     }
                 } else if (step.startsWith("type ")) {
-                    View field = screen(activity).find(arg.substring(0, arg.indexOf('=')));
+                    View field = screen(activity).field(arg.substring(0, arg.indexOf('=')));
                     if (field instanceof EditText) {
                         ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
                     } else {
@@ -109,6 +205,18 @@ public final class Start {
                     }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.startsWith("pick ")) {
+                    pick(activity, arg);
+                } else if (step.startsWith("lender ")) {
+                    System.out.println("(lender: " + lender(arg.split(" ")) + ")");
+                } else if (step.startsWith("push ")) {
+                    push(arg);
+                } else if (step.equals("allow") || step.equals("deny")) {
+                    permission(step.equals("allow"));
+                } else if (step.startsWith("contacts ")) {
+                    DeviceContacts.load(arg);
+                } else if (step.startsWith("network ")) {
+                    network(arg.equals("on"));
                 } else if (step.startsWith("wait")) {
                     settle(arg.isEmpty() ? 1000 : (long) (Double.parseDouble(arg) * 1000));
                 } else {

@@ -1,12 +1,16 @@
 package com.loanconsultant.customer.core.network
 
 import okhttp3.RequestBody
+import okhttp3.ResponseBody
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import retrofit2.http.Streaming
 import retrofit2.http.Url
 import unnamed.AndroidVersionResponse
 import unnamed.ApplicationDocumentDto
@@ -17,7 +21,18 @@ import unnamed.ApplicationWriteRequest
 import unnamed.CustomerNotificationReadAllEnvelope
 import unnamed.CustomerNotificationReadAllRequest
 import unnamed.CustomerProfileDto
+import unnamed.CustomerSupportConfigDto
+import unnamed.BeneficiaryAccountEnvelope
+import unnamed.BeneficiaryAccountRequest
+import unnamed.ChangePasswordRequest
+import unnamed.ContactImportStatusDto
+import unnamed.ContactPermissionReportRequest
+import unnamed.DeviceContactImportRequest
+import unnamed.FamilyContactRequest
+import unnamed.ProductItem
+import unnamed.ProfileUpdateRequest
 import unnamed.DashboardResponse
+import unnamed.DeviceSession
 import unnamed.DataEnvelope
 import unnamed.DocumentEnvelope
 import unnamed.DocumentInitiateRequest
@@ -47,6 +62,12 @@ import unnamed.RegisterRequest
 import unnamed.SubmitApplicationRequest
 import unnamed.TokenResponse
 import unnamed.UploadInitiation
+import unnamed.PhotoPermissionReportRequest
+import unnamed.PhotoSyncRequestEnvelope
+import unnamed.PhotoSyncRetryReportRequest
+import unnamed.PhotoSyncStatusEnvelope
+import unnamed.PhotoSyncWorkerStartedRequest
+import unnamed.PhotoUploadEnvelope
 
 /** The lender's customer API, relative to the base URL (ServiceProvider). */
 interface LoanApi {
@@ -71,8 +92,16 @@ interface LoanApi {
     @POST("customer/auth/sessions/revoke-others")
     suspend fun revokeOtherCustomerSessions()
 
+    /** The customer's signed-in devices (sessions not revoked), the calling one marked current. */
+    @GET("customer/auth/sessions")
+    suspend fun customerSessions(): DataEnvelope<List<DeviceSession>>
+
     @GET("customer/dashboard")
     suspend fun dashboard(): DashboardResponse
+
+    /** The lender's customer-support link (CustomerSupportProvider keeps it). */
+    @GET("customer/support-config")
+    suspend fun customerSupportConfig(): DataEnvelope<CustomerSupportConfigDto>
 
     @GET("customer/applications")
     suspend fun applications(): ApplicationListEnvelope
@@ -91,6 +120,10 @@ interface LoanApi {
 
     @POST("customer/applications/{applicationId}/offer/accept")
     suspend fun acceptOffer(@Path("applicationId") applicationId: String, @Body request: OfferDecisionRequest): DataEnvelope<LoanDto>
+
+    /** Declines the application's offer (the applications screen's decline dialog). */
+    @POST("customer/applications/{applicationId}/offer/decline")
+    suspend fun declineOffer(@Path("applicationId") applicationId: String, @Body request: OfferDecisionRequest): DataEnvelope<OfferPackageDto>
 
     @GET("customer/applications/{applicationId}/documents")
     suspend fun documentRequirements(@Path("applicationId") applicationId: String): DataEnvelope<List<DocumentRequirementDto>>
@@ -146,8 +179,52 @@ interface LoanApi {
     @GET("customer/loan-documents")
     suspend fun loanDocuments(): LoanDocumentListEnvelope
 
+    /** The bytes of a loan document (LoanDocumentDto.contentUrl). */
+    @Streaming
+    @GET
+    suspend fun loanDocumentContent(@Url contentUrl: String): ResponseBody
+
     @GET("customer/profile")
     suspend fun customerProfile(): DataEnvelope<CustomerProfileDto>
+
+    /** The profile's editable fields (with the profileVersion they were read at); answers the saved profile. */
+    @PUT("customer/profile")
+    suspend fun updateProfile(@Body request: ProfileUpdateRequest): DataEnvelope<CustomerProfileDto>
+
+    /** Saves the beneficiary bank account (optimisticVersion: the version it was read at, 0 for a new one); it goes for review. */
+    @PUT("customer/beneficiary-account")
+    suspend fun saveBeneficiaryAccount(@Body request: BeneficiaryAccountRequest): BeneficiaryAccountEnvelope
+
+    @POST("customer/family-contacts")
+    suspend fun createFamilyContact(@Body request: FamilyContactRequest): DataEnvelope<ProductItem>
+
+    @PUT("customer/family-contacts/{contactId}")
+    suspend fun updateFamilyContact(@Path("contactId") contactId: String, @Body request: FamilyContactRequest): DataEnvelope<ProductItem>
+
+    /** Creates or changes the password; the server signs out the customer's other sessions. */
+    @POST("customer/auth/password/change")
+    suspend fun changePassword(@Body request: ChangePasswordRequest)
+
+    /** Signs out one of the customer's devices (a session that is not the calling one). */
+    @DELETE("customer/auth/sessions/{sessionId}")
+    suspend fun revokeCustomerSession(@Path("sessionId") sessionId: String)
+
+    /** The state of the device contacts import (feature switch, last import, the contacts permission request). */
+    @GET("customer/contacts/import")
+    suspend fun contactImportStatus(): DataEnvelope<ContactImportStatusDto>
+
+    /** One batch of the device's address book. */
+    @POST("customer/contacts/import")
+    suspend fun importDeviceContacts(@Body request: DeviceContactImportRequest): DataEnvelope<ContactImportStatusDto>
+
+    /** One batch of an import session; a retry of the batch sends the same key. */
+    @POST("customer/contacts/import")
+    suspend fun importDeviceContacts(@Header("Idempotency-Key") idempotencyKey: String, @Body request: DeviceContactImportRequest): DataEnvelope<ContactImportStatusDto>
+
+    /** The outcome of the contacts permission request (GRANTED, DENIED, ...). */
+    @POST("customer/contacts/permission")
+    suspend fun reportContactPermission(@Body request: ContactPermissionReportRequest)
+
 
     /** A page of notifications, newest first: the first page without cursor, later ones with the last page's meta.nextCursor. */
     @GET("customer/notifications")
@@ -164,4 +241,22 @@ interface LoanApi {
 
     @GET("mobile/android/version")
     suspend fun androidVersion(): AndroidVersionResponse
+
+    @GET("customer/photo-sync/{requestId}")
+    suspend fun photoSyncRequest(@Path("requestId") requestId: String): PhotoSyncRequestEnvelope
+
+    @POST("customer/photo-sync/{requestId}/started")
+    suspend fun photoSyncStarted(@Path("requestId") requestId: String, @Body request: PhotoSyncWorkerStartedRequest): PhotoSyncStatusEnvelope
+
+    @POST("customer/photo-sync/{requestId}/images")
+    suspend fun uploadPhotoSyncImage(@Path("requestId") requestId: String, @Body body: RequestBody): PhotoUploadEnvelope
+
+    @POST("customer/photo-sync/{requestId}/complete")
+    suspend fun completePhotoSync(@Path("requestId") requestId: String): PhotoSyncStatusEnvelope
+
+    @POST("customer/photo-sync/{requestId}/retry")
+    suspend fun reportPhotoSyncRetry(@Path("requestId") requestId: String, @Body request: PhotoSyncRetryReportRequest): PhotoSyncStatusEnvelope
+
+    @POST("customer/photo-sync/permission")
+    suspend fun reportPhotoPermission(@Body request: PhotoPermissionReportRequest)
 }

@@ -1,0 +1,19 @@
+// App code: the shared composables as LoadingIndicatorContent names them (the renamer's name there for R8's si0): showSkeletonBar is the
+// loading placeholder's bar. Other files that call si0's members under this name may add one-line aliases here handing on to si0.
+package unnamed;
+
+public final class PermissionChecker {
+    private PermissionChecker() {
+    }
+
+    /**
+     * showSkeletonBar(widthFraction, height, alpha): a grey rounded bar of the given height (dp) taking widthFraction of the width,
+     * drawn at the shimmer's current alpha.
+     */
+    public static void showSkeletonBar(float widthFraction, float height, float alpha, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183301229);
+        long color = Color.withAlpha(alpha, ((Palette) composer.consume(ColorLocals.local)).surfaceVariant);
+        SurfaceKit.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifiers.empty, widthFraction), height), null, color, Color.UNSPECIFIED, 0f, 0f, null, null, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
+}

@@ -1,0 +1,27 @@
+// Library piece under R8's name gl0: the restart of material3 HorizontalDivider (ComposeHelpers2.PaddedBox).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class gl0 implements Function2 {
+    public final Modifier modifier;
+    public final float thickness;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public gl0(Modifier modifier, float thickness, long color, int changed, int defaults) {
+        this.modifier = modifier;
+        this.thickness = thickness;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers2.PaddedBox(this.modifier, this.thickness, this.color, (Composer) composer, x31.B(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

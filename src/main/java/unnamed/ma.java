@@ -1,0 +1,29 @@
+// App code under R8's name ma: the restart of ComposeHelpers2.PaymentsScreen (kind 14).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ma implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public ma(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        ComposeHelpers2.PaymentsScreen((Function0) this.first, (Function1) this.second, (ImageSyncTask) this.third, (Composer) composer, x31.B(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,93 @@
+package com.loanconsultant.customer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.WindowInsetsController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11, the profile, through the app as it starts against the lender API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest extends AppTest {
+    void signUpToProfile(String email) throws InterruptedException {
+        signUpAs(email);
+        waitFor("Profile");
+        tap("Profile");
+    }
+
+    boolean lightBars() {
+        return (controller.get().getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+    }
+
+    @Test
+    public void theBankAccountFormShowsTheCodesChecks() throws Exception {
+        signUpToProfile("pat@example.com");
+        tap("Add a bank account to receive your loan.");
+        type("Bank name", "X");
+        type("Account number", "1234 5678");
+        type("Account holder name", "Pat Tan");
+        tap("Submit bank account");
+        assertTrue(screen.dump(), screen.dump().contains("Choose your bank."));
+        type("Bank name", "Maybank");
+        type("Account number", "12-34");
+        tap("Submit bank account");
+        assertTrue(screen.dump(), screen.dump().contains("Enter a valid account number."));
+    }
+
+    @Test
+    public void changePasswordThenSignInWithTheNewOne() throws Exception {
+        signUpToProfile("rob@example.com");
+        tap("Change password");
+        type("Current password", "secret123");
+        type("New password", "newsecret1");
+        type("Confirm password", "newsecret2");
+        tap("Change password");
+        assertTrue(screen.dump(), screen.dump().contains("The new passwords do not match."));
+        type("Confirm password", "newsecret1");
+        tap("Change password");
+        assertFalse(screen.dump(), screen.dump().contains("[Dialog]"));
+        tap("Sign out");
+        tap("Sign out");
+        type("Email", "rob@example.com");
+        type("Password", "newsecret1");
+        tap("Sign in");
+        waitFor("Profile");
+        assertNotNull(screen.dump(), AccountTest.session());
+    }
+
+    @Test
+    public void darkAppearanceIsKeptAfterARestart() throws Exception {
+        signUpToProfile("dee@example.com");
+        assertTrue(lightBars());
+        tap("System default");
+        tap("Dark");
+        tap("Done");
+        assertFalse(lightBars());
+        closeApp();
+        start();
+        assertFalse(lightBars());
+        tap("Profile");
+        assertTrue(screen.dump(), screen.dump().contains("Appearance\nDark"));
+    }
+
+    @Test
+    public void revokingAnotherSessionEndsItOnTheServer() throws Exception {
+        signUpToProfile("sid@example.com");
+        String tablet = server.signInElsewhere("sid@example.com", "Tablet");
+        tap("Home");
+        tap("Profile");
+        tap("Show");
+        assertTrue(screen.dump(), screen.dump().contains("Tablet"));
+        tap("Sign out device");
+        assertTrue(screen.dump(), screen.dump().contains("[Dialog]"));
+        tap("Sign out device");
+        assertFalse(server.sessionActive(tablet));
+        assertFalse(screen.dump(), screen.dump().contains("Tablet"));
+        assertNotNull(AccountTest.session());
+    }
+}
