@@ -769,6 +769,19 @@ public abstract class CustomerAreaOps {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, prompt);
+        // The photo permission: asked while an open photo-sync request waits for it (PhotoSyncState),
+        // the level it leaves handed back to syncPhoto.
+        ResultLauncher photoPermission = ResultLauncher.remember(new ResultContract(ResultContract.REQUEST_PERMISSION), (kotlin.jvm.functions.Function1) granted -> {
+            photos.syncPhoto(photos.uploader.permissionLevel());
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        boolean photoPrompt = ((PhotoSyncState) Effects.collectAsState(photos.uiState, composer).getValue()).showPermissionPrompt;
+        Effects.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (photoPrompt) {
+                photoPermission.launch("android.permission.READ_MEDIA_IMAGES");
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, photoPrompt);
         Object formUrl = composer.rememberedValue();
         if (formUrl == Composer.Empty) {
             formUrl = new MutableState(null);

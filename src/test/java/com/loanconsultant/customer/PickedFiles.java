@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
  * The host's document provider for a picked file (what a picker hands the app on a device): a
  * content Uri that answers the file's name, size and type, and opens it.
  */
-public final class PickedFiles extends ContentProvider {
+public class PickedFiles extends ContentProvider {
     static final String AUTHORITY = "com.loanconsultant.customer.test.picked";
 
     static Uri uri(String path) {

@@ -42,6 +42,7 @@ import unnamed.ViewTree;
  * API stand-in on 127.0.0.1, driven by steps from the command line (separated by ";") or from @file (one a line):
  * "tap TEXT", "type LABEL=VALUE", "back", "wait [SECONDS]", "pick FILE" (answers the app's picker or camera),
  * "allow"/"deny" (answers the app's permission request), "contacts FILE" (puts the file's "Name,phone" lines into the device's contacts),
+ * "photos FILE..." (puts the image files into the device's gallery),
  * "lender CALL ARGS..." (a call of the lender API stand-in, e.g. "lender reviewPaymentProof ID true"); with "-" (or no steps and a terminal) they
  * are read from standard input as they are typed, each run when it arrives, until the input ends.
  * The screen is printed after the start and after each step; at the end it is drawn into target/screen.png.
@@ -217,8 +218,13 @@ public final class Start {
                     DeviceContacts.load(arg);
                 } else if (step.startsWith("network ")) {
                     network(arg.equals("on"));
+                } else if (step.startsWith("photos ")) {
+                    Gallery.load(arg.split(" "));
                 } else if (step.startsWith("wait")) {
-                    settle(arg.isEmpty() ? 1000 : (long) (Double.parseDouble(arg) * 1000));
+                    long millis = arg.isEmpty() ? 1000 : (long) (Double.parseDouble(arg) * 1000);
+                    // The app's clock (Robolectric's) moves on by the time waited, so its timers and delays come due.
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+                    settle(millis);
                 } else {
                     System.out.println("(unknown step: " + step + ")");
                     continue;

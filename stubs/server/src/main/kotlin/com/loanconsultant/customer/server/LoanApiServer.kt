@@ -436,7 +436,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         proofs.values.filter { it.customerId == c.id }.map { "${it.id} ${it.status} ${it.bytes.size}" }
     }
 
-    /** How many of the next file uploads answer 503 (as when the lender's storage is down). */
+    /** How many of the next file and photo-sync image uploads answer 503 (as when the lender's storage is down). */
     @Volatile private var failingUploads = 0
 
     /** Makes the next count file uploads fail with 503 UPLOAD_UNAVAILABLE. */
@@ -541,6 +541,9 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     /** The contacts permission the customer's app last reported (GRANTED, DENIED), or null. */
     fun contactPermission(customer: String): String? = synchronized(lock) { findCustomer(customer)!!.contactPermission }
+
+    /** The photo permission the customer's app last reported (GRANTED, LIMITED, DENIED), or null. */
+    fun photoPermission(customer: String): String? = synchronized(lock) { findCustomer(customer)!!.photoPermission }
 
     /** The device contacts' phone numbers the customer's app imported (POST customer/contacts/import), e.g. "60125551111". */
     fun importedContacts(customer: String): List<String> = synchronized(lock) { findCustomer(customer)!!.importedPhones.toList() }
@@ -1706,6 +1709,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
     private fun photoSyncImage(c: Call): Reply {
         val s = ownPhotoSync(c)
         if (s.status == "COMPLETED") fail(409, "PHOTO_SYNC_CLOSED", "This photo sync request is already complete.")
+        if (failingUploads > 0) { failingUploads--; fail(503, "UPLOAD_UNAVAILABLE", "Uploads are unavailable. Try again later.") }
         if (c.bytes.isEmpty()) invalid("image", "The image is empty.")
         s.images += c.bytes
         s.status = "IN_PROGRESS"
