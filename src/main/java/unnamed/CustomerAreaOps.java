@@ -977,9 +977,10 @@ public abstract class CustomerAreaOps {
         MutableState showDevices = ProfileScreens.flag(composer);
         MutableState familyEditing = ProfileScreens.flag(composer);
         MutableState beneficiaryEditing = ProfileScreens.flag(composer);
+        MutableState detailsEditing = ProfileScreens.flag(composer);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         kotlin.jvm.functions.Function1 items = scope -> {
-            ProfileScreens.items(scope, profile, profileState, appearanceDialog, showDevices, familyEditing, beneficiaryEditing, context);
+            ProfileScreens.items(scope, profile, profileState, appearanceDialog, showDevices, familyEditing, beneficiaryEditing, detailsEditing, context);
             ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
             return Unit.INSTANCE;
         };

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import com.loanconsultant.customer.R;
@@ -87,7 +88,7 @@ public final class ProfileScreens {
     }
 
     /** The sections, as items of the profile tab's list. */
-    public static void items(Object scope, PhoneViewModel viewModel, State uiState, MutableState appearanceDialog, MutableState showDevices, MutableState familyEditing, MutableState beneficiaryEditing, android.content.Context context) {
+    public static void items(Object scope, PhoneViewModel viewModel, State uiState, MutableState appearanceDialog, MutableState showDevices, MutableState familyEditing, MutableState beneficiaryEditing, MutableState detailsEditing, android.content.Context context) {
         ProfileUiState state = (ProfileUiState) uiState.getValue();
         if (state.error != null || state.message != null) {
             item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
@@ -98,7 +99,7 @@ public final class ProfileScreens {
         }
         item(scope, new ProfileScreenRenderer(uiState, 1), 1702);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
-            CommonComponents.contentCard(null, slot(new ProfileScreenRenderer(uiState, 2), 1710), (Composer) composer, 0, 1);
+            detailsCard(viewModel, uiState, detailsEditing, (Composer) composer);
             return Unit.INSTANCE;
         }, 1703);
         item(scope, new ScreenContentLambda(null, uiState, 2), 1704);
@@ -130,6 +131,68 @@ public final class ProfileScreens {
             CommonComponents.contentCard(null, slot(new ComposableLambda(context, uiState, (kotlin.Lazy) appearanceDialog, 12), 1713), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }, 1708);
+    }
+
+    /**
+     * The personal details with Edit, or their edit form (the first commit has its field updaters, ActionInvoker cases
+     * 20-28, QueryFunction 26 and WorkSpecQuery 7, 14 and 16, and its checks and save, FormAction case 1, but not its
+     * layout): a field per detail, the industry and the salary method as options, then Save. After Save (editing holds
+     * "saved") the form stays while the save is under way, failed or waits for the identity-change confirmation.
+     */
+    static void detailsCard(PhoneViewModel viewModel, State uiState, MutableState editing, Composer composer) {
+        ProfileUiState state = (ProfileUiState) uiState.getValue();
+        boolean open = Boolean.TRUE.equals(editing.getValue())
+                || "saved".equals(editing.getValue()) && (state.saving || state.dirty || state.error != null || state.confirmIdentityChange);
+        composer.startReplaceGroup(open ? 1 : 0);
+        if (!open) {
+            CommonComponents.contentCard(null, slot(new ProfileScreenRenderer(uiState, 2), 1710), composer, 0, 1);
+            CommonComponents.secondaryAction(StringResources.stringResource(R.string.action_edit, composer), (Function0) () -> {
+                editing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !state.loading && state.error == null, composer, 0, 4);
+        } else {
+            boolean enabled = !state.saving;
+            field(R.string.label_full_name, state.fullName, viewModel, "updateFullName", 20, enabled, composer);
+            field(R.string.label_id_card_number, state.idCardNumber, viewModel, "updateIdCardNumber", 25, enabled, composer);
+            field(R.string.label_residential_address, state.addressLine1, viewModel, "updateAddressLine1", 26, enabled, composer);
+            field(R.string.label_address_line_2, state.addressLine2, viewModel, "updateAddressLine2", 27, enabled, composer);
+            field(R.string.label_postcode, state.postcode, viewModel, "updatePostcode", 28, enabled, composer);
+            field(R.string.label_city, state.city, viewModel, "updateCity", 29, enabled, composer);
+            CommonComponents.formField(StringResources.stringResource(R.string.label_state, composer), state.stateName,
+                    (Function1) text -> update(viewModel, new WorkSpecQuery((String) text, 16)), enabled, null, 0, composer, 0, 48);
+            TextKit.text(StringResources.stringResource(R.string.label_industry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            for (IndustryEntry industry : IndustryCatalog.industries) {
+                composer.startMovableGroup(1721, industry.code);
+                RadioOptionKt.RadioOption(industry.label, industry.code.equals(state.industryCode), (Function0) () -> update(viewModel, new WorkSpecQuery(industry.code, 7)), composer, 0);
+                composer.endMovableGroup();
+            }
+            CommonComponents.formField(StringResources.stringResource(R.string.label_company, composer), state.companyName,
+                    (Function1) text -> update(viewModel, new QueryFunction((String) text, 26)), enabled, null, 0, composer, 0, 48);
+            field(R.string.label_office_phone, state.officePhoneNumber, viewModel, "updateOfficePhoneNumber", 21, enabled, composer);
+            field(R.string.label_position, state.position, viewModel, "updatePosition", 22, enabled, composer);
+            field(R.string.label_monthly_net_income, state.netSalaryRinggit, viewModel, "updateNetSalary", 23, enabled, composer);
+            TextKit.text(StringResources.stringResource(R.string.label_salary_method, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            RadioOptionKt.RadioOption(StringResources.stringResource(R.string.label_bank, composer), "BANK".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("BANK", 14)), composer, 0);
+            RadioOptionKt.RadioOption(StringResources.stringResource(R.string.label_cash, composer), "CASH".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("CASH", 14)), composer, 0);
+            field(R.string.label_employment_start, state.employmentStartMonth, viewModel, "updateEmploymentStartMonth", 24, enabled, composer);
+            CommonComponents.primaryAction(StringResources.stringResource(R.string.profile_save, composer), (Function0) () -> {
+                editing.setValue("saved");
+                new FormAction(0, viewModel, PhoneViewModel.class, "saveProfile", "saveProfile()V", 0, 1).invoke();
+                return Unit.INSTANCE;
+            }, null, enabled, state.saving, composer, 0, 4);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A text field of the details form, edited through ActionInvoker's case for it. */
+    static void field(int label, String value, PhoneViewModel viewModel, String name, int kind, boolean enabled, Composer composer) {
+        CommonComponents.formField(StringResources.stringResource(label, composer), value,
+                new ActionInvoker(1, viewModel, PhoneViewModel.class, name, name + "(Ljava/lang/String;)V", 0, kind), enabled, null, 0, composer, 0, 48);
+    }
+
+    static Unit update(PhoneViewModel viewModel, Function1 transform) {
+        viewModel.transformState(transform);
+        return Unit.INSTANCE;
     }
 
     /** The dialogs the state asks for: password, appearance, identity change, signing out a device or the others (untitled where the title would repeat the confirm button's label). */

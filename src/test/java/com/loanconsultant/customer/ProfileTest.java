@@ -25,6 +25,32 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void personalDetailsAreCheckedThenSavedOnTheServer() throws Exception {
+        signUpToProfile("ria@example.com");
+        tap("Edit");
+        type("Full name", "Ria Tan");
+        type("ID card number", "900101-14-567");
+        tap("Save details");
+        assertTrue(screen.dump(), screen.dump().contains("Enter a 12-digit MyKad number."));
+        type("ID card number", "900101-14-5678");
+        type("Residential address", "1 Jalan Mawar");
+        type("Postcode", "50450");
+        type("City", "Kuala Lumpur");
+        type("State", "Selangor");
+        tap("Education");
+        type("Company", "SK Taman");
+        type("Office phone", "03 1234 5678");
+        type("Position", "Teacher");
+        type("Monthly net income", "3500");
+        tap("Bank");
+        type("Employment start (YYYY-MM)", "2020-01");
+        tap("Save details");
+        assertEquals("Ria Tan", server.profileField("ria@example.com", "fullName"));
+        assertEquals("900101145678", server.profileField("ria@example.com", "idCardNumber"));
+        assertNotNull(screen.dump(), screen.find("Edit"));
+    }
+
+    @Test
     public void theBankAccountFormShowsTheCodesChecks() throws Exception {
         signUpToProfile("pat@example.com");
         tap("Add a bank account to receive your loan.");
