@@ -326,7 +326,7 @@ implements BiInvokable {
                     boolean contextChanged = composer.changedInstance(context);
                     Object onLanguageClick = composer.rememberedValue();
                     if (contextChanged || onLanguageClick == emptyToken) {
-                        onLanguageClick = new ContextCallback(context, 2);
+                        onLanguageClick = new ContextAction(context, 2);
                         composer.updateRememberedValue(onLanguageClick);
                     }
                     ComposeUiHelpers.IconRowItem(languageIcon, languageTitle, languageSubtitle, (Function0) onLanguageClick, composer, 0);

@@ -10,6 +10,7 @@ import android.view.WindowInsetsController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** Job 11, the profile, through the app as it starts against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +48,21 @@ public class ProfileTest extends AppTest {
         tap("Save details");
         assertEquals("Ria Tan", server.profileField("ria@example.com", "fullName"));
         assertEquals("900101145678", server.profileField("ria@example.com", "idCardNumber"));
+        // A changed ID card number is sent only once the identity change is confirmed.
+        tap("Edit");
+        type("ID card number", "900101145679");
+        tap("Save details");
+        assertEquals("900101145678", server.profileField("ria@example.com", "idCardNumber"));
+        tap("Confirm change");
+        assertEquals("900101145679", server.profileField("ria@example.com", "idCardNumber"));
         assertNotNull(screen.dump(), screen.find("Edit"));
+    }
+
+    @Test
+    public void languageOpensThisAppsLanguageSettings() throws Exception {
+        signUpToProfile("lia@example.com");
+        tap("Language");
+        assertEquals("android.settings.APP_LOCALE_SETTINGS", Shadows.shadowOf(controller.get()).getNextStartedActivity().getAction());
     }
 
     @Test
