@@ -956,8 +956,8 @@ public abstract class CustomerAreaOps {
         CommonComponents.closeLayout(composer);
     }
 
-    /** The profile tab: its list ends with the sign-out button, which asks before signing out. */
-    public static void profileScreen(Composer composer) {
+    /** The profile tab (openIdentity: the identity section's button, to KYC): its list ends with the sign-out button, which asks before signing out. */
+    public static void profileScreen(kotlin.jvm.functions.Function0 openIdentity, Composer composer) {
         // The account screen's own model (the activity's), so that signing out also clears its form.
         AuthViewModel auth = (AuthViewModel) AppRoot.viewModel(AuthViewModel.class, ViewModels.activityOwner, composer);
         Object remembered = composer.rememberedValue();
@@ -980,7 +980,7 @@ public abstract class CustomerAreaOps {
         MutableState detailsEditing = ProfileScreens.flag(composer);
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
         kotlin.jvm.functions.Function1 items = scope -> {
-            ProfileScreens.items(scope, profile, profileState, appearanceDialog, showDevices, familyEditing, beneficiaryEditing, detailsEditing, context);
+            ProfileScreens.items(scope, profile, profileState, appearanceDialog, showDevices, familyEditing, beneficiaryEditing, detailsEditing, openIdentity, context);
             ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
             return Unit.INSTANCE;
         };

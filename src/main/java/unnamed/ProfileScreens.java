@@ -88,7 +88,7 @@ public final class ProfileScreens {
     }
 
     /** The sections, as items of the profile tab's list. */
-    public static void items(Object scope, PhoneViewModel viewModel, State uiState, MutableState appearanceDialog, MutableState showDevices, MutableState familyEditing, MutableState beneficiaryEditing, MutableState detailsEditing, android.content.Context context) {
+    public static void items(Object scope, PhoneViewModel viewModel, State uiState, MutableState appearanceDialog, MutableState showDevices, MutableState familyEditing, MutableState beneficiaryEditing, MutableState detailsEditing, Function0 openIdentity, android.content.Context context) {
         ProfileUiState state = (ProfileUiState) uiState.getValue();
         if (state.error != null || state.message != null) {
             item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
@@ -102,7 +102,7 @@ public final class ProfileScreens {
             detailsCard(viewModel, uiState, detailsEditing, (Composer) composer);
             return Unit.INSTANCE;
         }, 1703);
-        item(scope, new ScreenContentLambda(null, uiState, 2), 1704);
+        item(scope, new ScreenContentLambda(openIdentity, uiState, 2), 1704);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
             new ScreenContent(viewModel, !((ProfileUiState) uiState.getValue()).savingBeneficiary, beneficiaryEditing, uiState, 3).invoke(ComponentNode.columnScope, composer, 0);
             return Unit.INSTANCE;

@@ -37,7 +37,10 @@ public final class RouteRegistrar implements Function1 {
             return Unit.INSTANCE;
         });
         graph.composable(ApplicationTab.Profile.key, (Function4) (scope, entry, composer, flags) -> {
-            CustomerAreaOps.profileScreen((Composer) composer);
+            CustomerAreaOps.profileScreen((kotlin.jvm.functions.Function0) () -> {
+                nav.navigate(KYC_ROUTE);
+                return Unit.INSTANCE;
+            }, (Composer) composer);
             return Unit.INSTANCE;
         });
         graph.composable(ApplicationTab.Applications.key, (Function4) (scope, entry, composer, flags) -> {

@@ -59,6 +59,16 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
+    public void aCompleteProfileStartsIdentityVerification() throws Exception {
+        signUpAs("ivy@example.com");
+        server.completeProfile("ivy@example.com", "Ivy Lim");
+        waitFor("Profile");
+        tap("Profile");
+        tap("Start identity verification");
+        assertTrue(screen.dump(), screen.dump().contains("Malaysia eKYC guide"));
+    }
+
+    @Test
     public void languageOpensThisAppsLanguageSettings() throws Exception {
         signUpToProfile("lia@example.com");
         tap("Language");
