@@ -48,7 +48,6 @@ public abstract class AppTest {
         Start.settle(50);
     }
 
-    /** Waits (up to 20 s) until text shows: a first call can outlast tap's settling on a busy machine. */
     /** Signs up as a new customer (password secret123) with the app as it starts. */
     void signUpAs(String email) throws InterruptedException {
         start();
@@ -62,6 +61,7 @@ public abstract class AppTest {
         tap("Sign up");
     }
 
+    /** Waits (up to 20 s) until text shows: a first call can outlast tap's settling on a busy machine. */
     void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 40 && screen.find(text) == null; i++) {
             Start.settle(500);
