@@ -69,7 +69,7 @@ public abstract class AppTest {
     }
 
     void tap(String text) throws InterruptedException {
-        assertTrue(text + "\n" + screen.dump(), screen.click(text));
+        assertTrue(text + "\n" + screen.dump(), Start.tap(screen, text));
         Start.settle(1000);
     }
 }

@@ -2,9 +2,6 @@ package com.loanconsultant.customer;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.ViewGroup;
-import android.widget.CheckBox;
-
 import java.io.File;
 import java.nio.file.Files;
 
@@ -28,17 +25,6 @@ public class ApplicationsTest extends AppTest {
         server.completeProfile(email, "Ann Lee");
         server.addFamilyContact(email, "Mum Lee", "PARENT", "0123456780");
         server.addFamilyContact(email, "Dad Lee", "PARENT", "0123456781");
-    }
-
-    /** The checkbox next to a label (the row itself is not tappable). */
-    void check(String label) throws InterruptedException {
-        ViewGroup row = (ViewGroup) screen.find(label).getParent();
-        for (int i = 0; i < row.getChildCount(); i++) {
-            if (row.getChildAt(i) instanceof CheckBox) {
-                row.getChildAt(i).performClick();
-            }
-        }
-        Start.settle(1000);
     }
 
     void shows(String... texts) {
@@ -104,7 +90,7 @@ public class ApplicationsTest extends AppTest {
         tap("Submit");
         tap("Submit");
         shows("Step 5 of 5", "Please confirm the declaration to continue.");
-        check("I confirm that the details in this application are true and complete.");
+        tap("I confirm that the details in this application are true and complete.");
         tap("Submit");
         tap("Submit");
         shows("Current application", "RM500.00", "School fees · LC-", "KYC REQUIRED", "[Button] Continue identity verification");

@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.loanconsultant.customer.server.LoanApiServer;
@@ -171,6 +172,21 @@ public final class Start {
                 + ((OkHttpClient) component.baseHttpClientProvider.get()).dispatcher().runningCallsCount();
     }
 
+    /** Taps the control with the text, else the checkbox beside the text (a row that is not tappable itself), as a user would. */
+    static boolean tap(ViewTree screen, String text) {
+        if (screen.click(text)) {
+            return true;
+        }
+        View label = screen.find(text);
+        ViewGroup row = label != null && label.getParent() instanceof ViewGroup ? (ViewGroup) label.getParent() : null;
+        for (int i = 0; row != null && i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CheckBox) {
+                return row.getChildAt(i).performClick();
+            }
+        }
+        return false;
+    }
+
     static ViewTree screen(MainActivity activity) {
         return (ViewTree) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
     }
@@ -194,7 +210,7 @@ public final class Start {
                 }
                 String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1) : "";
                 if (step.startsWith("tap ")) {
-                    if (!screen(activity).click(arg)) {
+                    if (!tap(screen(activity), arg)) {
                         System.out.println("(nothing to tap: " + arg + ")");
                     }
                 } else if (step.startsWith("type ")) {
