@@ -146,10 +146,11 @@ public final class ProfileScreens {
         composer.startReplaceGroup(open ? 1 : 0);
         if (!open) {
             CommonComponents.contentCard(null, slot(new ProfileScreenRenderer(uiState, 2), 1710), composer, 0, 1);
-            CommonComponents.secondaryAction(StringResources.stringResource(R.string.action_edit, composer), (Function0) () -> {
+            // The profile bar's Edit button (enabled while the profile is loaded without an error).
+            new ScreenContentLambda((Function0) () -> {
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, !state.loading && state.error == null, composer, 0, 4);
+            }, uiState, 1).invoke(composer, 0);
         } else {
             boolean enabled = !state.saving;
             field(R.string.label_full_name, state.fullName, viewModel, "updateFullName", 20, enabled, composer);
