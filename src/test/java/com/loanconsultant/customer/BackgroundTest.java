@@ -1,6 +1,8 @@
 package com.loanconsultant.customer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.os.Looper;
@@ -14,6 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.ReportingConsentPreferencesKt;
+import unnamed.ReportingConsentStore;
 
 /** Job 14, background work, through the app as it starts against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,5 +92,26 @@ public class BackgroundTest extends AppTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Start.settle(1000);
         assertEquals("COMPLETED 1", server.photoSyncStatus(id));
+    }
+
+    @Test
+    public void theReportingCooldownHoldsASecondReportOfTheSameTargetBackForADayAndNeedsConsent() throws Exception {
+        start();
+        ReportingConsentStore consent = new ReportingConsentStore(controller.get());
+        long now = System.currentTimeMillis();
+        assertFalse((Boolean) await(c -> consent.shouldReportForTarget("device", now, c)));
+        await(c -> PreferencesKt.edit(ReportingConsentPreferencesKt.getConsentDataStore(controller.get()), (preferences, e) -> {
+            preferences.set(ReportingConsentStore.Companion.getConsentKey(), "Enabled");
+            return Unit.INSTANCE;
+        }, c));
+        assertTrue((Boolean) await(c -> consent.shouldReportForTarget("device", now, c)));
+        await(c -> consent.storeReportedTarget("device", c));
+        assertFalse((Boolean) await(c -> consent.shouldReportForTarget("device", now + 1000, c)));
+        assertTrue((Boolean) await(c -> consent.shouldReportForTarget("another", now + 1000, c)));
+        assertTrue((Boolean) await(c -> consent.shouldReportForTarget("device", now + 86_401_000L, c)));
+    }
+
+    static Object await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke(c));
     }
 }
