@@ -106,7 +106,7 @@ class ApplicationRepository(
             PickedFileLoader(this@ApplicationRepository, uri, size, allowedContentTypes, null).invokeSuspend(Unit) as PickedFile
         }
         val copied = withContext(Dispatchers.IO) {
-            uri.copyToCache(context, fileInfo.name, fileInfo.mimeType to fileInfo.size)
+            context.copyToCache(uri, fileInfo)
         }
         // When the copy succeeded, the reported size is the copied file's length. Otherwise the
         // picked file's info is used.

@@ -13,9 +13,6 @@ import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.asRequestBody
 
-/** How a KYC photo is re-encoded for upload: JPEG quality 90 down to 70 to fit 2 MB. */
-private val kycImageLimits = UploadConfig(90, 70, 2L * 1024 * 1024, 2048)
-
 class KycRepository(
     @JvmField val context: Context,
     val api: LoanApi,
@@ -44,7 +41,7 @@ class KycRepository(
         // Decoded with its longer side at most 2048 pixels and re-encoded as JPEG.
         val picked = withContext(Dispatchers.IO) {
             val bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), DownscaleHeaderListener())
-            ImageUploadPreparer.compressToTempFile(bitmap, "${evidenceType.lowercase()}.jpg", kycImageLimits, File(context.cacheDir, "kyc"))
+            ImageUploadPreparer.compressToTempFile(bitmap, "${evidenceType.lowercase()}.jpg", uploadImageLimits, File(context.cacheDir, "kyc"))
         }
         try {
             val contentType = "image/jpeg"

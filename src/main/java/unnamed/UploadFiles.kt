@@ -2,29 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import java.io.File
-import java.io.IOException
 
-/** A picked or captured file copied into the app's cache for upload. */
-class CachedUploadFile(
-    @JvmField val name: String,
-    @JvmField val mimeType: String,
-    @JvmField val file: File,
-)
+/** How a picked or captured photo is re-encoded for upload: JPEG quality 90 down to 70 to fit 2 MB, its longer side at most 2048 pixels. */
+@JvmField
+val uploadImageLimits = UploadConfig(90, 70, 2L * 1024 * 1024, 2048)
 
 /**
- * Copies the content behind this Uri to [fileName] in the app's cache directory. The type comes
- * from [resolved] (type, size). Null when the content can't be read or written; no partial copy
- * is left behind then.
+ * A picked JPEG or PNG over [uploadImageLimits] re-encoded into the app's cache
+ * (ImageUploadPreparer.prepareFromUri); null for any other file, which is then sent as it is.
  */
-fun Uri.copyToCache(context: Context, fileName: String, resolved: Pair<String, Long>): CachedUploadFile? {
-    val target = File(context.cacheDir, fileName)
-    return try {
-        val input = context.contentResolver.openInputStream(this) ?: return null
-        input.use { source -> target.outputStream().use { source.copyTo(it) } }
-        CachedUploadFile(fileName, resolved.first, target)
-    } catch (e: IOException) {
-        target.delete()
-        null
-    }
-}
+fun Context.copyToCache(uri: Uri, fileInfo: PickedFile): PreparedUpload? =
+    ImageUploadPreparer.prepareFromUri(this, uri, fileInfo.name, fileInfo.mimeType, fileInfo.size, uploadImageLimits)

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Random;
+
+import javax.imageio.ImageIO;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Job 6, offers, and job 7, application documents, through the app as it starts against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,18 +94,40 @@ public class OffersTest extends AppTest {
     void pick(String name, String content) throws Exception {
         java.nio.file.Path file = java.nio.file.Files.createTempDirectory("picked").resolve(name);
         java.nio.file.Files.write(file, content.getBytes());
+        pick(file.toString());
+    }
+
+    void pick(String path) throws Exception {
         tap("Add");
-        Start.pick(controller.get(), file.toString());
+        Start.pick(controller.get(), path);
         Start.settle(1000);
     }
 
+    /** A photo of noise as a PNG of about 3.5 MB, over the 2 MB an upload's image is re-encoded to. */
+    static File largePhoto() throws Exception {
+        BufferedImage image = new BufferedImage(1200, 1000, BufferedImage.TYPE_INT_RGB);
+        Random random = new Random(1);
+        for (int y = 0; y < 1000; y++) {
+            for (int x = 0; x < 1200; x++) {
+                image.setRGB(x, y, random.nextInt());
+            }
+        }
+        File file = File.createTempFile("bill", ".png");
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    /** The payslip goes as it is; the bill, a photo over the limit, reaches the lender re-encoded as a smaller JPEG. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickUploadAndSubmitTwoRequestedDocuments() throws Exception {
         String id = documentsRequested("dora@example.com");
         pick("payslip.pdf", "%PDF-1.4 payslip");
-        pick("bill.png", "PNG utility bill");
+        File photo = largePhoto();
+        pick(photo.getPath());
         assertEquals("%PDF-1.4 payslip", new String(server.documentFiles(id).get("PAYSLIP_MONTH_1")));
-        assertEquals("PNG utility bill", new String(server.documentFiles(id).get("UTILITY_BILL")));
+        byte[] bill = server.documentFiles(id).get("UTILITY_BILL");
+        assertTrue(bill.length + " of " + photo.length(), bill.length < photo.length() && bill[0] == (byte) 0xFF && bill[1] == (byte) 0xD8);
         tap("Submit documents");
         assertEquals("SUBMITTED", server.documentRequestStatus(id));
         assertFalse(screen.dump(), screen.dump().contains("Submit documents"));
