@@ -820,19 +820,17 @@ public abstract class CustomerAreaOps {
     }
 
     /**
-     * The home dashboard as the first commit's code calls it (its recompose restart, DispatchingRunnable
-     * case 2): the screen with its six callbacks and the polling view model. The dashboard composable
-     * itself is not in the first commit; until it comes in, this shows the home tab's dashboard.
+     * The home dashboard (PollingContent; DispatchingRunnable case 2 is its restart): the customer-support link, the
+     * application card (ComposeLambda case 10) that opens the application, the loan card (ComposeLambda case 2) that
+     * opens the loan, the offer to apply while the lender allows it, the payments and documents of a loan, the
+     * notifications and Refresh. Entering it loads the dashboard when the cache is missing or stale.
      */
     public static void pollingContent(kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function1 onOpenApplication, kotlin.jvm.functions.Function1 onOpenLoan,
             kotlin.jvm.functions.Function0 onOpenPayments, kotlin.jvm.functions.Function0 onOpenDocuments, kotlin.jvm.functions.Function0 onOpenNotifications,
             PollingViewModel viewModel, Composer composer, int changed) {
-        homeScreen(composer);
-    }
-
-    /** The home tab: the dashboard of the current application, loaded when the tab is entered. */
-    public static void homeScreen(Composer composer) {
-        PollingViewModel model = (PollingViewModel) AppRoot.viewModel(PollingViewModel.class, composer);
+        composer.startRestartGroup(-1294117226);
+        // Bit 0 of changed: the restart hands back the view model the first pass resolved.
+        PollingViewModel model = (changed & 1) != 0 ? viewModel : (PollingViewModel) AppRoot.viewModel(PollingViewModel.class, composer);
         Effects.onEnter(new StateActionLambda(0, model, PollingViewModel.class, "setActive", "setActive(Z)V", 0, 18), composer, 0);
         PollingState state = (PollingState) Effects.collectAsState(model.state, composer).getValue();
         // The customer-support link (ComposeLambda case 15) as the lender configures it.
@@ -852,41 +850,48 @@ public abstract class CustomerAreaOps {
             }, null, true, null, null, ComposableLambdas.rememberComposableLambda(-1129335015, new ComposeLambda(15, supportInfo), composer), composer, 0, 0);
         }
         composer.endReplaceGroup();
-        ApplicationDto application = state.snapshot == null ? null : state.snapshot.response.application;
-        composer.startReplaceGroup(state.isLoading && application == null ? 0 : 1);
-        if (state.isLoading && application == null) {
-            CommonComponents.showLoading(null, composer, 0, 1);
+        DashboardResponse dashboard = state.snapshot == null ? null : state.snapshot.response;
+        composer.startReplaceGroup(state.isLoading && dashboard == null ? 0 : 1);
+        if (state.isLoading && dashboard == null) {
+            si0.k(null, composer, 0, 1);
         } else {
-            CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0), PaddingModifiers.padding(Modifiers.empty, 16f));
+            CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 0),
+                    PaddingModifiers.padding(Modifiers.empty, 16f));
             composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
             if (state.errorMessage != null) {
-                CommonComponents.statusMessage(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
+                si0.j(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
             }
             composer.endReplaceGroup();
+            ApplicationDto application = dashboard == null ? null : dashboard.application;
             composer.startReplaceGroup(application != null ? 1 : 0);
             if (application != null) {
-                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_reference, composer), application.caseNumber, null, false, 0L, composer, 0, 28);
-                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_status, composer), application.status, null, false, 0L, composer, 0, 28);
+                si0.n(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenApplication.invoke(application.id)),
+                        ComposableLambdas.rememberComposableLambda(-1294117225, new ComposeLambda(10, application), composer), composer, 0, 0);
             }
             composer.endReplaceGroup();
-            LoanDto loan = state.snapshot == null ? null : state.snapshot.response.loan;
+            LoanDto loan = dashboard == null ? null : dashboard.loan;
             composer.startReplaceGroup(loan != null ? 1 : 0);
             if (loan != null) {
-                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.home_loan, composer), loan.loanNumber + " (" + loan.status + ")", null, false, 0L, composer, 0, 28);
-                CommonComponents.infoRow(StringResources.stringResource(com.loanconsultant.customer.R.string.label_outstanding, composer), MoneyFormat.formatSen(loan.outstandingSen), null, false, 0L, composer, 0, 28);
+                si0.n(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenLoan.invoke(loan.id)),
+                        ComposableLambdas.rememberComposableLambda(-1294117224, new ComposeLambda(2, loan), composer), composer, 0, 0);
+                AppRoot.button(com.loanconsultant.customer.R.string.notifications_action_payments, onOpenPayments).invoke(composer, 0);
+                AppRoot.button(com.loanconsultant.customer.R.string.notifications_action_documents, onOpenDocuments).invoke(composer, 0);
             }
             composer.endReplaceGroup();
-            // When the dashboard shown (the cache's copy, DataSource.CACHE, while the lender is unreachable) was last synced.
-            composer.startReplaceGroup(state.snapshot != null ? 1 : 0);
-            if (state.snapshot != null) {
-                String syncedAt = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(new java.util.Date(state.snapshot.lastSuccessfulSyncAtEpochMillis));
-                CommonComponents.text(((android.content.Context) composer.consume(CompositionLocals.LocalContext)).getString(com.loanconsultant.customer.R.string.home_last_synced, syncedAt), null, Color.UNSPECIFIED, null, composer);
+            composer.startReplaceGroup(dashboard != null && dashboard.capabilities.canApplyLoan ? 1 : 0);
+            if (dashboard != null && dashboard.capabilities.canApplyLoan) {
+                si0.p(StringResources.stringResource(com.loanconsultant.customer.R.string.applications_start, composer), onApply, null, true, false, composer, 0, 28);
             }
             composer.endReplaceGroup();
+            AppRoot.button(com.loanconsultant.customer.R.string.notifications_title, onOpenNotifications).invoke(composer, 0);
             AppRoot.button(com.loanconsultant.customer.R.string.action_refresh, new StateActionLambda(0, model, PollingViewModel.class, "setActive", "setActive(Z)V", 0, 19)).invoke(composer, 0);
             CommonComponents.closeLayout(composer);
         }
         composer.endReplaceGroup();
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchingRunnable(onApply, onOpenApplication, onOpenLoan, onOpenPayments, onOpenDocuments, onOpenNotifications, model, changed);
+        }
     }
 
     /**

@@ -1,15 +1,20 @@
 package unnamed
 
+import androidx.room.coroutines.createFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
  * What the home dashboard starts with. Kind 0 shows the cached dashboard, again whenever the cache
- * changes; kind 1 loads it from the network when the cache is missing or older than a minute.
+ * changes (the cached_dashboard row made a snapshot by CollectorAdapter case 0, put into the state
+ * by SuspendLambda case 8); kind 1 loads it from the network when the cache is missing or older
+ * than a minute.
  */
 class PollingCoroutine(
     private val viewModel: PollingViewModel,
@@ -19,9 +24,8 @@ class PollingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         when (kind) {
-            0 -> repository.observeCachedSnapshot().collect { snapshot ->
-                if (snapshot != null) viewModel.showSnapshot(snapshot)
-            }
+            0 -> flow<Any?> { createFlow(repository.config.database, false, arrayOf("cached_dashboard"), Statement(20)).collect(CollectorAdapter(this, 0, repository)) }
+                .collectLatest(SuspendLambda(viewModel, null, 8) as suspend (Any?) -> Unit)
             else -> if (repository.isCacheExpired(System.currentTimeMillis())) {
                 viewModel.loadDashboard()
             } else {
@@ -35,16 +39,6 @@ class PollingCoroutine(
 internal fun PollingViewModel.updateState(transform: (PollingState) -> PollingState) {
     @Suppress("UNCHECKED_CAST")
     (stateFlow as MutableStateFlow<PollingState>).update(transform)
-}
-
-/**
- * Shows a cached snapshot. Only one strictly newer than the snapshot shown (a later successful
- * sync) clears the last failure; an equal time or nothing shown yet keeps it.
- */
-internal fun PollingViewModel.showSnapshot(snapshot: DashboardSnapshot) = updateState { current ->
-    val previous = current.snapshot
-    val newer = previous != null && snapshot.lastSuccessfulSyncAtEpochMillis > previous.lastSuccessfulSyncAtEpochMillis
-    if (newer) PollingState(false, snapshot, null, null, null) else current.copy(isLoading = false, snapshot = snapshot)
 }
 
 /**

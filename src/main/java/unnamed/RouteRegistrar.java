@@ -33,7 +33,14 @@ public final class RouteRegistrar implements Function1 {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         NavHostController nav = this.navController;
         graph.composable(ApplicationTab.Home.key, (Function4) (scope, entry, composer, flags) -> {
-            CustomerAreaOps.homeScreen((Composer) composer);
+            CustomerAreaOps.pollingContent(() -> {
+                nav.navigate("applications/create");
+                return Unit.INSTANCE;
+            }, id -> new ScreenNavigationAction(nav, (String) id).invoke(), id -> new ScreenNavigationAction(null, nav, 4).invoke(), new ScreenNavigationAction(null, nav, 4),
+                    new ScreenNavigationAction(null, nav, 2), () -> {
+                nav.navigate("notifications");
+                return Unit.INSTANCE;
+            }, null, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
         graph.composable(ApplicationTab.Profile.key, (Function4) (scope, entry, composer, flags) -> {

@@ -22,15 +22,19 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** A loan on the server: Home shows it; with the server stopped, the app started again shows the cached dashboard and its sync time. */
+    /**
+     * A loan on the server: Home's application card shows its status label and opens the application, the loan card
+     * its position; with the server stopped, the app started again shows the cached dashboard.
+     */
     @Test
     public void dashboardAndItsOfflineCache() throws Exception {
         signUp("hana@example.com");
         server.disburseLoan("hana@example.com", 300000, 4);
-        String loan = "LN-";
         tap("Refresh");
         String home = screen.dump();
-        assertTrue(home, home.contains(loan) && home.contains("DISBURSED") && home.contains("Outstanding") && home.contains("Last synced"));
+        assertTrue(home, home.contains("Status\nActive") && home.contains("Loan position") && home.contains("RM3,300.00") && !home.contains("Start application"));
+        tap("Active");
+        assertTrue(screen.dump(), screen.dump().contains("Current application"));
         closeApp();
         int port = server.getPort();
         server.stop();
@@ -38,13 +42,13 @@ public class HomeTest extends AppTest {
             start();
             tap("Refresh");
             home = screen.dump();
-            assertTrue(home, home.contains(loan) && home.contains("Last synced"));
+            assertTrue(home, home.contains("Loan position") && home.contains("RM3,300.00") && home.contains("could not be reached"));
         } finally {
             server = LoanApiServer.Companion.start(port);
         }
     }
 
-    /** The top bar: the title, the badge with the unread count (the welcome), and the support link opens the server's contact. */
+    /** A new customer: the top bar's title and badge with the unread count (the welcome), the support link opens the server's contact, and Home offers to apply (the wizard). */
     @Test
     public void topBarBadgeAndSupportLink() throws Exception {
         signUp("ivy@example.com");
@@ -54,5 +58,7 @@ public class HomeTest extends AppTest {
         Intent intent = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("mailto:support@loanconsultant.example", intent.getDataString());
+        tap("Start application");
+        assertTrue(screen.dump(), screen.dump().contains("Step 1 of 5"));
     }
 }
