@@ -6,62 +6,7 @@ import androidx.room.util.getTotalChangedRows
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
-// The SQL that CollectionStore runs on a connection, each kind one DAO query.
-
-/** Statements without parameters. */
-class Statement(private val kind: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
-        16 -> execute(connection, "DELETE FROM cached_notifications")
-        17 -> execute(connection, "DELETE FROM cached_dashboard")
-        18 -> execute(connection, "DELETE FROM cached_collections")
-        // Only row id 1 is kept; no row gives null.
-        20 -> connection.prepare("SELECT * FROM cached_dashboard WHERE id = 1").use { statement ->
-            if (statement.step()) {
-                CachedDashboard(
-                    statement.getLong(getColumnIndexOrThrow(statement, "id")).toInt(),
-                    statement.getLong(getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
-                    statement.getText(getColumnIndexOrThrow(statement, "payloadJson")),
-                    statement.getText(getColumnIndexOrThrow(statement, "asOf")),
-                )
-            } else null
-        }
-        21 -> execute(connection, "DELETE FROM notification_sync_state")
-        else -> throw IllegalArgumentException("Unknown statement $kind")
-    }
-}
-
-/** Statements with one text parameter: a cache key, an upload key or a customer id. */
-class KeyedStatement(private val argument: String, private val kind: Int) : (SQLiteConnection) -> Any? {
-    override fun invoke(connection: SQLiteConnection): Any? = when (kind) {
-        // Uploads still to send, oldest first.
-        14 -> connection.prepare(
-            "SELECT * FROM pending_payment_uploads WHERE customerId = ? AND status IN ('READY', 'INITIATING', 'UPLOADING', 'RETRY_REQUIRED') ORDER BY createdAtEpochMillis"
-        ).use { statement ->
-            statement.bindText(1, argument)
-            readPendingUploads(statement)
-        }
-        15, 20 -> connection.prepare("SELECT * FROM cached_collections WHERE cacheKey = ?").use { statement ->
-            statement.bindText(1, argument)
-            if (statement.step()) {
-                CollectionItem(
-                    statement.getText(getColumnIndexOrThrow(statement, "cacheKey")),
-                    statement.getText(getColumnIndexOrThrow(statement, "payloadJson")),
-                    statement.getLong(getColumnIndexOrThrow(statement, "cachedAtEpochMillis")),
-                )
-            } else null
-        }
-        16 -> execute(connection, "DELETE FROM pending_payment_uploads WHERE idempotencyKey = ?", argument)
-        // Lowers the unread count by one, never below 0.
-        17 -> execute(
-            connection,
-            "UPDATE notification_sync_state SET unreadCount = CASE WHEN unreadCount > 0 THEN unreadCount - 1 ELSE 0 END WHERE customerId = ?",
-            argument,
-        )
-        21 -> execute(connection, "UPDATE notification_sync_state SET unreadCount = 0 WHERE customerId = ?", argument)
-        22 -> execute(connection, "DELETE FROM cached_notifications WHERE customerId = ?", argument)
-        else -> throw IllegalArgumentException("Unknown statement $kind")
-    }
-}
+// The SQL that CollectionStore runs on a connection beside the given statements of CacheDaoFunction and QueryFunction.
 
 /**
  * Marks cached notifications read at [readAt] with the read still to be sent, and returns how many
@@ -198,14 +143,6 @@ class QueryQueue(private val kind: Int) : EntityInsertAdapter<Any>() {
             }
             else -> throw IllegalArgumentException("Unknown entity $kind")
         }
-    }
-}
-
-/** Runs one write statement; [arguments] bind to its ? in order. */
-private fun execute(connection: SQLiteConnection, sql: String, vararg arguments: String) {
-    connection.prepare(sql).use { statement ->
-        arguments.forEachIndexed { index, argument -> statement.bindText(index + 1, argument) }
-        statement.step()
     }
 }
 

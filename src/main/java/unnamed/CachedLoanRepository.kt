@@ -25,7 +25,7 @@ class CachedLoanRepository(
         }
         // On success the network result is returned and the cache has already been written.
         val error = networkResult.exceptionOrNull() ?: return networkResult.getOrThrow()
-        val data = performSuspending(config.database, true, false, Statement(20)) as CachedDashboard? ?: throw error
+        val data = performSuspending(config.database, true, false, CacheDaoFunction(20)) as CachedDashboard? ?: throw error
         val decoded = runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), data.payloadJson) }
         // An unreadable cache rethrows the network error, not the decoding error.
         if (decoded.exceptionOrNull() != null) throw error
@@ -35,7 +35,7 @@ class CachedLoanRepository(
 
     /** A missing or unreadable cache, or one not from the last minute, counts as expired. */
     suspend fun isCacheExpired(now: Long): Boolean {
-        val data = performSuspending(config.database, true, false, Statement(20)) as CachedDashboard?
+        val data = performSuspending(config.database, true, false, CacheDaoFunction(20)) as CachedDashboard?
         if (data == null) return true
         val decoded = runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), data.payloadJson) }
         if (decoded.isFailure) return true

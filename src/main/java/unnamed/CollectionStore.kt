@@ -28,13 +28,13 @@ class CollectionStore(
     }
 
     suspend fun rebuildIndex() {
-        performSuspending(database, false, true, Statement(16))
-        performSuspending(database, false, true, Statement(21))
+        performSuspending(database, false, true, CacheDaoFunction(16))
+        performSuspending(database, false, true, CacheDaoFunction(21))
     }
 
     suspend fun compactStorage() {
-        performSuspending(database, false, true, Statement(17))
-        performSuspending(database, false, true, Statement(18))
+        performSuspending(database, false, true, CacheDaoFunction(17))
+        performSuspending(database, false, true, CacheDaoFunction(18))
 
         performInTransactionSuspending(database, StoreTask(this, 0))
     }
@@ -47,7 +47,7 @@ class CollectionStore(
         // The statement keyed 21 runs only when at least one match exists; a count of zero leaves
         // the collection untouched.
         if (count.toInt() > 0) {
-            performSuspending(database, false, true, KeyedStatement(collection, 21))
+            performSuspending(database, false, true, QueryFunction(collection, 21))
         }
 
         return count.toInt()
@@ -60,7 +60,7 @@ class CollectionStore(
 
         // The statement keyed 17 runs only when a match exists.
         if (exists.toInt() > 0) {
-            performSuspending(database, false, true, KeyedStatement(collection, 17))
+            performSuspending(database, false, true, QueryFunction(collection, 17))
         }
 
         return exists.toInt() > 0
@@ -70,7 +70,7 @@ class CollectionStore(
      * Order matters: the keyed statement runs first, then the batch insert, then the entry write.
      */
     suspend fun applyBatch(s: String, h: List<Any?>, i: CollectionEntry) {
-        performSuspending(database, false, true, KeyedStatement(s, 22))
+        performSuspending(database, false, true, QueryFunction(s, 22))
 
         if (h.isNotEmpty()) {
             performSuspending(database, false, true, BoundStatement(this, 24, h))
@@ -83,17 +83,17 @@ class CollectionStore(
      * This call passes the flags swapped from the other calls, and returns the result.
      */
     suspend fun deleteCollection(s: String): CollectionItem? =
-        performSuspending(database, true, false, KeyedStatement(s, 15)) as CollectionItem?
+        performSuspending(database, true, false, QueryFunction(s, 15)) as CollectionItem?
 
     suspend fun clearCollection(s: String) {
-        performSuspending(database, false, true, KeyedStatement(s, 16))
+        performSuspending(database, false, true, QueryFunction(s, 16))
     }
 
     fun openCollection(s: String): Flow<Any?> {
         // The flow is tied to this table name.
         val tables = arrayOf("cached_collections")
 
-        return createFlow(database, false, tables, KeyedStatement(s, 20))
+        return createFlow(database, false, tables, QueryFunction(s, 20))
     }
 
     suspend fun saveCollection(item: CollectionItem) {
@@ -111,7 +111,7 @@ class CollectionStore(
     /** Uploads of the customer still to send (READY, INITIATING, UPLOADING, RETRY_REQUIRED), oldest first. */
     @Suppress("UNCHECKED_CAST")
     suspend fun pendingPaymentUploadRecords(customerId: String): List<PendingPaymentUploadRecordEntity> =
-        performSuspending(database, true, false, KeyedStatement(customerId, 14)) as List<PendingPaymentUploadRecordEntity>
+        performSuspending(database, true, false, QueryFunction(customerId, 14)) as List<PendingPaymentUploadRecordEntity>
 
     /** The newest upload record of the customer for this schedule item, in any status. */
     suspend fun pendingPaymentUploadRecord(customerId: String, scheduleItemId: String): PendingPaymentUploadRecordEntity? =

@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.room.util.performSuspending
-import androidx.sqlite.SQLiteConnection
 import com.loanconsultant.customer.core.network.LoanApi
 import java.io.File
 import java.io.IOException
@@ -299,15 +298,8 @@ class LoanDocumentsRepository(
      * (the query of CacheDaoFunction case 22 lists the recorded paths).
      */
     suspend fun deleteUnreferencedReceipts() {
-        val recorded = performSuspending(localCache.database, true, false) { connection: SQLiteConnection ->
-            connection.prepare("SELECT localPath FROM pending_payment_uploads").use { statement ->
-                val paths = ArrayList<String?>()
-                while (statement.step()) {
-                    paths.add(statement.getText(0))
-                }
-                paths
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val recorded = performSuspending(localCache.database, true, false, CacheDaoFunction(22)) as List<String?>
         val kept = recorded.mapNotNull { path -> path?.let { runCatching { File(it).canonicalPath }.getOrNull() } }.toSet()
         withContext(Dispatchers.IO) {
             File(context.filesDir, "pending-payment-receipts").listFiles()?.forEach { file ->

@@ -24,7 +24,7 @@ class PollingCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.repository
         when (kind) {
-            0 -> flow<Any?> { createFlow(repository.config.database, false, arrayOf("cached_dashboard"), Statement(20)).collect(CollectorAdapter(this, 0, repository)) }
+            0 -> flow<Any?> { createFlow(repository.config.database, false, arrayOf("cached_dashboard"), CacheDaoFunction(20)).collect(CollectorAdapter(this, 0, repository)) }
                 .collectLatest(SuspendLambda(viewModel, null, 8) as suspend (Any?) -> Unit)
             else -> if (repository.isCacheExpired(System.currentTimeMillis())) {
                 viewModel.loadDashboard()
