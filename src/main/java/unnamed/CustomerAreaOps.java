@@ -896,9 +896,10 @@ public abstract class CustomerAreaOps {
 
     /**
      * The notifications list (the first commit has none of its own): the filters (ComposableLambda2
-     * 26/27), mark all read (MenuActionLambda 0) and a row per notification, unread ones marked with
-     * a dot; opening one marks it read and follows its action's route. Entering it refreshes a stale
-     * list (ListViewModelTask kind 1), Refresh any; from notifications/{notificationId}, it opens that one.
+     * 26/27), mark all read (MenuActionLambda 0 over StateActionLambda's default case), Refresh
+     * (StateActionLambda 21) and a card per notification (ComposableLambda 11). It refreshes at once
+     * and every 15 s while the app is started (PaymentReceiptWorker 7), and the list's end loads the
+     * next page (FormAction 0); from notifications/{notificationId}, that one is marked read (SuspendLambda 10).
      */
     public static void notificationsScreen(ListViewModel model, String openId, NavHostController nav, Composer composer) {
         ListUiState state = (ListUiState) Effects.collectAsState(model.stateFlow, composer).getValue();
@@ -908,13 +909,12 @@ public abstract class CustomerAreaOps {
             composer.updateRememberedValue(remembered);
         }
         MutableState unreadOnly = (MutableState) remembered;
-        Effects.onEnter((kotlin.jvm.functions.Function0) () -> {
-            Coroutines.launch(ScopeProvider.scopeOf(model), null, null, new ListViewModelTask(model, null, 1), 3);
-            if (openId != null) {
-                NotificationActionsKt.markRead(model, openId);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        Effects.launchedEffect(new PaymentReceiptWorker(composer.consume(CompositionLocals.LocalLifecycleOwner), model.repository, null, 7), composer, model);
+        composer.startReplaceGroup(openId != null ? 1 : 0);
+        if (openId != null) {
+            Effects.launchedEffect(new SuspendLambda(model, openId, null, 10), composer, openId);
+        }
+        composer.endReplaceGroup();
         CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0), PaddingModifiers.padding(Modifiers.empty, 16f));
         CommonComponents.openLayout(composer, MeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8f, true, new ArrangementAlignment(1)), Alignment.CenterVertically, composer, 0), Modifiers.empty);
         Buttons.filterChip(!Boolean.TRUE.equals(unreadOnly.getValue()), (kotlin.jvm.functions.Function0) () -> {
@@ -925,40 +925,59 @@ public abstract class CustomerAreaOps {
             unreadOnly.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, new ComposableLambda2(27), null, true, null, null, null, null, composer, 0, 0);
-        Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
-            NotificationActionsKt.markAllRead(model);
-            return Unit.INSTANCE;
-        }, null, state.unreadCount > 0, null, null, null, null, null, new MenuActionLambda(0), composer, 0, 4);
-        AppRoot.button(com.loanconsultant.customer.R.string.action_refresh, (kotlin.jvm.functions.Function0) () -> {
-            model.refresh();
-            return Unit.INSTANCE;
-        }).invoke(composer, 0);
+        Buttons.textButton(new StateActionLambda(0, model, ListViewModel.class, "markAllRead", "markAllRead()V", 0, 29), null, state.unreadCount > 0, null, null, null, null, null,
+                new MenuActionLambda(0), composer, 0, 4);
+        AppRoot.button(com.loanconsultant.customer.R.string.action_refresh, new StateActionLambda(0, model, ListViewModel.class, "refresh", "refresh()V", 0, 21)).invoke(composer, 0);
         CommonComponents.closeLayout(composer);
         composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
         if (state.errorMessage != null) {
             CommonComponents.statusMessage(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
         }
         composer.endReplaceGroup();
+        String locale = ((android.content.res.Configuration) composer.consume(CompositionLocals.LocalConfiguration)).getLocales().get(0).toLanguageTag();
         for (Notification item : state.items) {
             if (Boolean.TRUE.equals(unreadOnly.getValue()) && item.readAt != null) {
                 continue;
             }
             composer.startMovableGroup(-1129335014, item.id);
-            Buttons.textButton((kotlin.jvm.functions.Function0) () -> {
-                NotificationActionsKt.markRead(model, item.id);
-                String target = NotificationActionsKt.notificationRoute(item);
-                if (target != null) {
-                    nav.navigate(target);
-                }
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
-                CommonComponents.text((item.readAt == null ? "\u25CF " : "") + item.title, null, Color.UNSPECIFIED, null, (Composer) c);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
-            CommonComponents.text(item.body, null, Color.UNSPECIFIED, ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall, composer);
+            NotificationModel card = new NotificationModel(MaterialIcons.named("Filled.Notifications"), item.title, null, item.body, null, item.createdAt, item.type);
+            new ComposableLambda(card, locale, notificationAction(model, item, nav), 11).invoke(composer, 0);
             composer.endMovableGroup();
         }
+        FormAction loadMore = new FormAction(0, model, ListViewModel.class, "loadMore", "loadMore()V", 0, 0);
+        Effects.launchedEffect(state.items.size(), state.loadEnabled, (kotlin.jvm.functions.Function2) (scope, continuation) -> loadMore.invoke(), composer);
         CommonComponents.closeLayout(composer);
+    }
+
+    /**
+     * A card's action: the notification is marked read (SuspendLambda 10) and its action opens
+     * (ScreenNavigationAction 3/4: an application on the Applications tab, the Repayments tab).
+     */
+    static kotlin.jvm.functions.Function1 notificationAction(ListViewModel model, Notification item, NavHostController nav) {
+        return card -> {
+            Coroutines.launch(ScopeProvider.scopeOf(model), null, null, new SuspendLambda(model, item.id, null, 10), 3);
+            String ref = item.data.get("actionReferenceId");
+            switch (item.type) {
+                case "OPEN_APPLICATIONS":
+                case "OPEN_APPLICATION":
+                    return new ScreenNavigationAction(ref, nav, 3).invoke();
+                case "OPEN_PAYMENTS":
+                    return new ScreenNavigationAction(ref, nav, 4).invoke();
+                case "OPEN_APPLICATION_DOCUMENT_REQUEST":
+                    nav.navigate(ref != null ? "applications/" + ref + "/documents-requested" : ApplicationTab.Applications.key);
+                    return Unit.INSTANCE;
+                case "OPEN_KYC":
+                    nav.navigate(RouteRegistrar.KYC_ROUTE);
+                    return Unit.INSTANCE;
+                case "OPEN_DOCUMENTS":
+                    ScreenNavigationAction.openTab(ref, nav, ApplicationTab.Documents);
+                    return Unit.INSTANCE;
+                case "OPEN_ACCOUNT":
+                    return new ScreenNavigationAction(ref, nav, 0).invoke();
+                default:
+                    return Unit.INSTANCE;
+            }
+        };
     }
 
     /** The profile tab (openIdentity: the identity section's button, to KYC): its list ends with the sign-out button, which asks before signing out. */

@@ -105,7 +105,8 @@ class ServiceProvider(val owner: AppComponent, val moduleId: Int) : Provider<Any
             28 -> NotificationRepository(
                 owner.loanApiProvider.get() as LoanApi,
                 owner.appServicesProvider.get() as AppServices,
-                owner.jsonProvider.get() as Json
+                owner.jsonProvider.get() as Json,
+                owner.tokenManager()
             )
             35 -> KycRepository(owner.applicationContextModule.applicationContext, owner.loanApiProvider.get() as LoanApi)
             else -> throw AssertionError(moduleId)

@@ -16,6 +16,9 @@ import unnamed.CompositionLocalMap;
 import unnamed.CompositionLocals;
 import unnamed.FlagSource;
 import unnamed.HiltViewModelFactory;
+import unnamed.HostLifecycle;
+import unnamed.LifecycleHost;
+import unnamed.LifecycleState;
 import unnamed.Navigation;
 import unnamed.ResponseCallback;
 import unnamed.ViewModelStore;
@@ -26,7 +29,7 @@ import unnamed.ViewTree;
  * The app's one activity, with what Hilt generates for it (Hilt_MainActivity): injection once,
  * then edge to edge, then the app's content (AppRoot) shown through the UI engine's views.
  */
-public class MainActivity extends Activity implements GeneratedComponentManager<Object> {
+public class MainActivity extends Activity implements GeneratedComponentManager<Object>, LifecycleHost {
     /** The scrim of the edge-to-edge system bars: transparent. */
     public static final int DEFAULT_FLAG = 0;
     public boolean injectionDone;
@@ -34,6 +37,8 @@ public class MainActivity extends Activity implements GeneratedComponentManager<
     private FlagSource component;
     private Composition composition;
     private ViewModelStore viewModelStore;
+    /** Started between onStart and onStop, as the activity's Lifecycle is. */
+    private final HostLifecycle lifecycle = new HostLifecycle();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +54,8 @@ public class MainActivity extends Activity implements GeneratedComponentManager<
         ViewModels.factory = new HiltViewModelFactory(1, new ResponseCallback(0, component.source, component.config, false));
         this.composition = new Composition();
         this.composition.setLocals(CompositionLocalMap.EMPTY.plus(CompositionLocals.LocalContext.provides(this),
-                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()), CompositionLocals.LocalView.provides(window.getDecorView())));
+                CompositionLocals.LocalConfiguration.provides(getResources().getConfiguration()), CompositionLocals.LocalView.provides(window.getDecorView()),
+                CompositionLocals.LocalLifecycleOwner.provides(this)));
         ViewTree.setContent(this, this.composition);
         this.composition.setContent(new AppRoot(this));
     }
@@ -62,6 +68,23 @@ public class MainActivity extends Activity implements GeneratedComponentManager<
             this.component = new FlagSource(app, new ComponentHolder(app));
         }
         return this.component;
+    }
+
+    @Override
+    public HostLifecycle getLifecycle() {
+        return this.lifecycle;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        this.lifecycle.state.setValue(LifecycleState.STARTED);
+    }
+
+    @Override
+    protected void onStop() {
+        this.lifecycle.state.setValue(LifecycleState.CREATED);
+        super.onStop();
     }
 
     @Override

@@ -447,6 +447,15 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
     /** Makes the next count contacts import batches fail with 503 IMPORT_UNAVAILABLE. */
     fun failContactImports(count: Int) { failingImports = count }
 
+    @Volatile private var failingReads = 0
+
+    /** Makes the next count notification read marks (one or all) fail with 503 NOTIFICATIONS_UNAVAILABLE. */
+    fun failNotificationReads(count: Int) { failingReads = count }
+
+    private fun readMarkFails() {
+        if (failingReads > 0) { failingReads--; fail(503, "NOTIFICATIONS_UNAVAILABLE", "Notifications are unavailable. Try again later.") }
+    }
+
     /** Customers whose loan documents the lender refuses to hand out (403 DOCUMENT_WITHHELD). */
     private val withheld = HashSet<String>()
 
@@ -1649,6 +1658,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
 
     private fun readNotification(c: Call): Reply {
         val n = notifications.firstOrNull { it.id == c.p(0) && it.customerId == c.customer.id } ?: notFound("Notification")
+        readMarkFails()
         if (n.readAt == null) n.readAt = now()
         return ok(data(obj("unreadCount" to unread(c.customer))))
     }
@@ -1660,6 +1670,7 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         val mine = notifications.filter { it.customerId == c.customer.id }
         val last = mine.indexOfFirst { it.id == through }
         if (last < 0) notFound("Notification")
+        readMarkFails()
         mine.take(last + 1).filter { it.readAt == null }.forEach { it.readAt = now() }
         return ok(data(obj("unreadCount" to unread(c.customer))))
     }
