@@ -909,7 +909,7 @@ public abstract class CustomerAreaOps {
             composer.updateRememberedValue(remembered);
         }
         MutableState unreadOnly = (MutableState) remembered;
-        Effects.launchedEffect(new PaymentReceiptWorker(composer.consume(CompositionLocals.LocalLifecycleOwner), model.repository, null, 7), composer, model);
+        Effects.launchedEffect(new PaymentReceiptWorker(composer.consume(CompositionLocals.LocalLifecycleOwner), model, null, 7), composer, model);
         composer.startReplaceGroup(openId != null ? 1 : 0);
         if (openId != null) {
             Effects.launchedEffect(new SuspendLambda(model, openId, null, 10), composer, openId);
