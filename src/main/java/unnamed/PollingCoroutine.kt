@@ -26,11 +26,7 @@ class PollingCoroutine(
         when (kind) {
             0 -> flow<Any?> { createFlow(repository.config.database, false, arrayOf("cached_dashboard"), CacheDaoFunction(20)).collect(CollectorAdapter(this, 0, repository)) }
                 .collectLatest(SuspendLambda(viewModel, null, 8) as suspend (Any?) -> Unit)
-            else -> if (repository.isCacheExpired(System.currentTimeMillis())) {
-                viewModel.loadDashboard()
-            } else {
-                viewModel.updateState { it.copy(isLoading = false) }
-            }
+            else -> if (repository.isCacheExpired(System.currentTimeMillis())) viewModel.loadDashboard()
         }
     }
 }
