@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * The receivers and events of ActionInvoker's cases as that merged class names them. Profile edits (cases 20-28 and the
  * default) reach PhoneViewModel (a FormState) with QueryFunction's and WorkSpecQuery's field updaters (StringEvent,
- * StringAction); the KYC consent case takes ConsentPresenter. The other cases belong to another version of the app
- * (a loan form and a phone sign-in form driven by events, and library callbacks) that nothing here binds to
+ * StringAction); the loan application wizard's fields (cases 1-5) reach LoanApplicationViewModel (a SettingsState) with
+ * StringEvent, BooleanEvent and FloatEvent; the KYC consent case takes ConsentPresenter. The other cases belong to
+ * another version of the app (a phone sign-in form driven by events, and library callbacks) that nothing here binds to
  * ActionInvoker: their types below only carry what those cases touch.
  */
 final class ActionInvokerTargets {
@@ -54,13 +55,17 @@ final class StringAction implements Function1 {
     }
 }
 
-/** Cases 1-5: a form taking events (another version's loan form). */
+/** Cases 1-5: the loan application wizard (LoanApplicationViewModel), which writes each field's update through updateState. */
 interface SettingsState {
-    void update(Object event);
+    void updateState(Function1 transform);
+
+    default void update(Function1 event) {
+        updateState(event);
+    }
 }
 
-/** Cases 1 and 5: a flag event (tag 0 or 1) of that form. */
-final class BooleanEvent {
+/** Cases 1 and 5: the wizard's yes/no fields, tag 0 hasPreviousLoans and tag 1 declarationAccepted. */
+final class BooleanEvent implements Function1 {
     final int tag;
     final boolean value;
 
@@ -68,14 +73,29 @@ final class BooleanEvent {
         this.tag = tag;
         this.value = value;
     }
+
+    @Override
+    public Object invoke(Object state) {
+        if (this.tag == 0) {
+            return CreateApplicationUiState.copy((CreateApplicationUiState) state, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, this.value, null, 0, null, null, null, false, false, null, null, -16777217, 3);
+        }
+        return CreateApplicationUiState.copy((CreateApplicationUiState) state, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, false, this.value, null, null, Integer.MAX_VALUE, 3);
+    }
 }
 
-/** Case 3: an amount event of that form. */
-final class FloatEvent {
+/** Case 3: the amount slider's position, an index into LoanApplicationJobs.amountOptions, as the requested amount. */
+final class FloatEvent implements Function1 {
     final float amount;
 
     FloatEvent(float amount) {
         this.amount = amount;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        java.util.List options = LoanApplicationJobs.amountOptions;
+        int index = Math.max(0, Math.min(Math.round(this.amount), options.size() - 1));
+        return CreateApplicationUiState.copy((CreateApplicationUiState) state, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, (Integer) options.get(index), null, null, null, false, false, null, null, -67108865, 3);
     }
 }
 

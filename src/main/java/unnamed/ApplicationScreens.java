@@ -574,7 +574,7 @@ public abstract class ApplicationScreens {
                         ComposableLambdas.rememberComposableLambda(796883952, new ActionLambdas(resolvedViewModel, declinedOffer,
                                 pendingOfferDecline, 2), composer),
                         null, ComposableLambdas.rememberComposableLambda(1012924274, new DismissButton(pendingOfferDecline, 3), composer),
-                        ScreenParts.offerDialogTitle, ScreenParts.offerDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                        new ComposableLambda2(5), new ComposableLambda2(6), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
                 composer.endGroup(false);
             }
@@ -850,7 +850,7 @@ public abstract class ApplicationScreens {
                 MaterialHelpers.alertDialog((Function0) dismissDialog,
                         ComposableLambdas.rememberComposableLambda(-1580379176, new HeaderLambdas(exitDialogVisible, 0, resolvedViewModel), composer),
                         null, ComposableLambdas.rememberComposableLambda(784086294, new DismissButton(exitDialogVisible, 2), composer),
-                        ScreenParts.exitDialogTitle, ScreenParts.exitDialogText, null, 0L, 0L, 0L, 0L, null, composer,
+                        new ComposableLambda2(11), new ComposableLambda2(3), null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);
             } else {
@@ -1308,7 +1308,7 @@ public abstract class ApplicationScreens {
             // The bound updatePurpose reference is rebuilt only when a different view model
             // instance is passed.
             if (viewModelChanged || purposeCallback == Composer.Empty) {
-                BoundFunctionRef reference = new BoundFunctionRef(1, viewModel, LoanApplicationViewModel.class,
+                ActionInvoker reference = new ActionInvoker(1, viewModel, LoanApplicationViewModel.class,
                         "updatePurpose", "updatePurpose(Ljava/lang/String;)V", 0, 4);
                 composer.updateRememberedValue(reference);
                 purposeCallback = reference;
@@ -1316,7 +1316,7 @@ public abstract class ApplicationScreens {
             kotlin.jvm.internal.FunctionReferenceImpl onPurposeChanged = (kotlin.jvm.internal.FunctionReferenceImpl) purposeCallback;
             Modifier fieldModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             UiKit.textField(purpose, (Function1) onPurposeChanged, fieldModifier, !busy, false, null,
-                    ScreenParts.purposeFieldLabel, null, null, null, null, null, null, null, false, 0, 3, null, null,
+                    new ComposableLambda2(4), null, null, null, null, null, null, null, false, 0, 3, null, null,
                     composer, 1573248, 805306368, 7864240);
             TextKit.text(StringResources.stringResource(R.string.application_minimum, composer), null,
                     ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0,

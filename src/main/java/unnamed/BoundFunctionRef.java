@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * One-argument bound references to view-model members (R8-merged; also reached as ViewModelFunctionRef
  * and InputAction in parked callers). functionId picks the member; only the ones the app's callers
- * use are here: 3 and 4 are the loan application wizard's amount slider (updateAmount, the slider
- * position) and purpose field (updatePurpose) of LoanApplicationViewModel; 6, 7 and 8 are the beneficiary account fields of PhoneViewModel (ContentLambda3's
+ * use are here: 6, 7 and 8 are the beneficiary account fields of PhoneViewModel (ContentLambda3's
  * beneficiary section), each written into the state through transformStateWithFlag, which also marks
  * the beneficiary as edited and clears the messages.
  */
@@ -22,16 +21,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke(Object argument) {
-        switch (this.functionId) {
-            case 3:
-                LoanApplicationJobs.updateAmount((LoanApplicationViewModel) this.receiver, ((Number) argument).floatValue());
-                return Unit.INSTANCE;
-            case 4:
-                LoanApplicationJobs.updatePurpose((LoanApplicationViewModel) this.receiver, (String) argument);
-                return Unit.INSTANCE;
-            default:
-                return updateBeneficiary((String) argument);
-        }
+        return updateBeneficiary((String) argument);
     }
 
     private Object updateBeneficiary(String value) {

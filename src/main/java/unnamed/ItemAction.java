@@ -1,4 +1,4 @@
-// App code: the document-request screen's list (StatefulContentLambda case 0): the request's header, one upload card per requested document (its button picks a file for that item), the last upload or submit problem, the progress bar and the submit button.
+// App code: the document-request screen's list (StatefulContentLambda case 0): the request's header, one upload card per requested document (its button picks a file for that item), the last upload or submit problem, the progress bar and the submit button (ScreenContent case 1, enabled once every item is submitted).
 package unnamed;
 
 import kotlin.Unit;
@@ -60,18 +60,16 @@ public final class ItemAction implements Function1 {
             list.item("message", null, problem);
         }
         list.item("progress", null, new DocumentRequestLambda(1, request));
-        boolean submitting = state.submitting;
         boolean canSubmit = "OPEN".equals(request.status);
-        DocumentRequestViewModel viewModel = this.viewModel;
         boolean allSubmitted = this.allSubmitted;
+        ScreenContent button = new ScreenContent(this.viewModel, request, this.uiState, allSubmitted);
         Function3<Object, Composer, Integer, Unit> submit = (itemScope, composer, flags) -> {
             composer.startReplaceGroup(allSubmitted || !canSubmit ? 0 : 1);
             if (!allSubmitted && canSubmit) {
                 CommonComponents.statusMessage(StringResources.stringResource(R.string.document_request_upload_all, composer), null, MessageKind.Info, composer, 384, 2);
             }
             composer.endReplaceGroup();
-            Object onSubmit = new StateActionLambda(0, viewModel, DocumentRequestViewModel.class, "submit", "submit()V", 0, 4);
-            CommonComponents.primaryAction(StringResources.stringResource(submitting ? R.string.document_request_submitting : R.string.document_request_submit, composer), onSubmit, null, canSubmit, submitting, composer, 0, 4);
+            button.invoke(itemScope, composer, 0);
             return Unit.INSTANCE;
         };
         list.item("submit", null, submit);

@@ -22,22 +22,22 @@ import kotlinx.coroutines.launch
 suspend fun LoanApplicationViewModel.initDraft() {
     try {
         val profile = repository.getCustomerProfile()
-        update { it.withProfile(profile) }
+        change { it.withProfile(profile) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.copyWith(profileLoading = false, error = ErrorMessages.toUserMessage(e)) }
+        change { it.copyWith(profileLoading = false, error = ErrorMessages.toUserMessage(e)) }
     }
     try {
         val draft = repository.saveApplication(
             null,
             ApplicationWriteRequest(draftId, null, null, null, null, null, null, null, null, null, null, null, null, null, null),
         )
-        update { it.copyWith(draftApplicationId = draft.id) }
+        change { it.copyWith(draftApplicationId = draft.id) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.copyWith(error = ErrorMessages.toUserMessage(e)) }
+        change { it.copyWith(error = ErrorMessages.toUserMessage(e)) }
     }
 }
 
@@ -56,7 +56,7 @@ suspend fun LoanApplicationViewModel.saveEmployment(applicationId: String, form:
         )
     } else request
     save(applicationId, withoutUnsetAmount) ?: return
-    update { it.copyWith(step = 2, busy = false) }
+    change { it.copyWith(step = 2, busy = false) }
 }
 
 /**
@@ -67,26 +67,26 @@ suspend fun LoanApplicationViewModel.saveAmount(form: CreateApplicationUiState) 
     val saved = save(form.draftApplicationId, LoanApplicationViewModel.buildSubmission(this, form)) ?: return
     try {
         val requirements = repository.getDocumentRequirements(saved.id)
-        update { it.copyWith(step = 3, documentRequirements = requirements, busy = false) }
+        change { it.copyWith(step = 3, documentRequirements = requirements, busy = false) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
+        change { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
     }
 }
 
 /** Step 4: submits the draft; the screen leaves the wizard for the applications list once submittedApplicationId is set. */
 suspend fun LoanApplicationViewModel.submitDraft(applicationId: String) {
-    update { it.copyWith(busy = true, error = null) }
+    change { it.copyWith(busy = true, error = null) }
     try {
         val submitted = repository.submitApplication(applicationId)
         // The list the app goes to next shows it: the cached list is reloaded (a failure keeps the old one).
         runCatching { repository.syncApplications() }
-        update { it.copyWith(busy = false, submittedApplicationId = submitted.id) }
+        change { it.copyWith(busy = false, submittedApplicationId = submitted.id) }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
+        change { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
     }
 }
 
@@ -95,20 +95,20 @@ suspend fun LoanApplicationViewModel.submitDraft(applicationId: String) {
  * lowers when its step is done; on failure shows the error, lowers the flag and gives null.
  */
 private suspend fun LoanApplicationViewModel.save(applicationId: String?, request: ApplicationWriteRequest): ApplicationDto? {
-    update { it.copyWith(busy = true, error = null) }
+    change { it.copyWith(busy = true, error = null) }
     return try {
         repository.saveApplication(applicationId, request).also { saved ->
-            update { it.copyWith(draftApplicationId = saved.id, draftSaved = true) }
+            change { it.copyWith(draftApplicationId = saved.id, draftSaved = true) }
         }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        update { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
+        change { it.copyWith(busy = false, error = ErrorMessages.toUserMessage(e)) }
         null
     }
 }
 
-private fun LoanApplicationViewModel.update(transform: (CreateApplicationUiState) -> CreateApplicationUiState) {
+private fun LoanApplicationViewModel.change(transform: (CreateApplicationUiState) -> CreateApplicationUiState) {
     @Suppress("UNCHECKED_CAST")
     (state as MutableStateFlow<CreateApplicationUiState>).update(transform)
 }
@@ -190,33 +190,9 @@ private fun CreateApplicationUiState.copyWith(
     purpose, documentRequirements, uploadingDocumentType, busy, declarationAccepted, submittedApplicationId, error,
 )
 
-/*
- * The wizard's inputs, called from its screens (ApplicationScreens, SectionContent, ReviewActions,
- * BoundFunctionRef 4): each writes its field through LoanApplicationViewModel.updateState, which
- * also clears the saved mark.
- */
-
-/** The loan purpose, at most 160 characters (the field's limit). */
-fun LoanApplicationViewModel.updatePurpose(purpose: String) = updateState { (it as CreateApplicationUiState).copyWith(purpose = purpose.take(160)) }
-
-/** The amounts the wizard offers, in whole ringgit: RM 100 to 1,000 in steps of RM 10 (what validateAndAdvance accepts). */
+/** The amounts the wizard offers, in whole ringgit: RM 100 to 1,000 in steps of RM 10 (what validateAndAdvance accepts); the amount slider's positions (ActionInvoker 3's FloatEvent). */
 @JvmField
 val amountOptions: List<Int> = (100..1000 step 10).toList()
-
-/** The amount slider's position (an index into [amountOptions]) as the requested amount. */
-fun LoanApplicationViewModel.updateAmount(position: Float) {
-    val index = Math.round(position).coerceIn(0, amountOptions.lastIndex)
-    updateState { (it as CreateApplicationUiState).copyWith(amountRinggit = amountOptions[index]) }
-}
-
-fun LoanApplicationViewModel.updateHasPreviousLoans(hasPreviousLoans: Boolean) =
-    updateState { (it as CreateApplicationUiState).copyWith(hasPreviousLoans = hasPreviousLoans) }
-
-fun LoanApplicationViewModel.updateHousingTenure(housingTenure: String) =
-    updateState { (it as CreateApplicationUiState).copyWith(housingTenure = housingTenure) }
-
-fun LoanApplicationViewModel.setDeclarationAccepted(accepted: Boolean) =
-    updateState { (it as CreateApplicationUiState).copyWith(declarationAccepted = accepted) }
 
 /**
  * Step 3: uploads the picked file as the document of [documentType] (ignored while busy or while
@@ -227,7 +203,7 @@ fun LoanApplicationViewModel.uploadDocument(documentType: String, uri: android.n
     val applicationId = form.draftApplicationId ?: return
     if (form.busy || form.uploadingDocumentType != null) return
     val requirement = form.documentRequirements.firstOrNull { (it as DocumentRequirementDto).type == documentType } as DocumentRequirementDto? ?: return
-    update { it.copyWith(uploadingDocumentType = documentType, error = null) }
+    change { it.copyWith(uploadingDocumentType = documentType, error = null) }
     sessionScope.launch {
         try {
             @Suppress("UNCHECKED_CAST")
@@ -236,11 +212,11 @@ fun LoanApplicationViewModel.uploadDocument(documentType: String, uri: android.n
                 requirement.acceptedMimeTypes as List<String>, requirement.document,
             )
             val requirements = repository.getDocumentRequirements(applicationId)
-            update { it.copyWith(uploadingDocumentType = null, documentRequirements = requirements) }
+            change { it.copyWith(uploadingDocumentType = null, documentRequirements = requirements) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            update { it.copyWith(uploadingDocumentType = null, error = ErrorMessages.toUserMessage(e)) }
+            change { it.copyWith(uploadingDocumentType = null, error = ErrorMessages.toUserMessage(e)) }
         }
     }
 }

@@ -21,12 +21,14 @@ import java.util.UUID;
  * Holds the application form state and advances through steps 0 to 4 only after the current step
  * validates.
  */
-public final class LoanApplicationViewModel extends SessionContext {
+public final class LoanApplicationViewModel extends SessionContext implements SettingsState {
     public final ApplicationRepository repository;
     public final MutableStateFlow state;
     public final ReadOnlyState uiState;
     public final String draftId;
     public final Context context;
+    /** The repayment duration in weeks chosen with LoanRequestContent's chips (SelectDurationAction), null until one is chosen. */
+    public final MutableState selectedDuration = Snapshots.mutableStateOf(null);
 
     public LoanApplicationViewModel(Context context, ApplicationRepository repository, SavedStateStore savedStateHandle) {
         super();

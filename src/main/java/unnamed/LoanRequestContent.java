@@ -91,7 +91,7 @@ public final class LoanRequestContent implements kotlin.jvm.functions.Function2 
             boolean viewModelChanged = composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
             if (viewModelChanged || remembered == ConstantsHolder.instance) {
-                remembered = new BoundFunctionRef(1, viewModel, LoanApplicationViewModel.class, "updateAmount", "updateAmount(F)V", 0, 3);
+                remembered = new ActionInvoker(1, viewModel, LoanApplicationViewModel.class, "updateAmount", "updateAmount(F)V", 0, 3);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function1 onAmountChange = (kotlin.jvm.functions.Function1) remembered;
@@ -174,7 +174,7 @@ public final class LoanRequestContent implements kotlin.jvm.functions.Function2 
             Iterator iterator = Utils.listOf(new Integer[]{1, 2}).iterator();
             while (iterator.hasNext()) {
                 int duration = ((Number) iterator.next()).intValue();
-                boolean selected = false; // this version's form (CreateApplicationUiState) has no repayment duration
+                boolean selected = Integer.valueOf(duration).equals(this.viewModel.selectedDuration.getValue());
                 boolean enabled = !this.readOnly && this.options.contains(duration);
                 LoanApplicationViewModel viewModel = this.viewModel;
                 boolean inputsChanged = composer.changed(viewModel) | composer.changed(duration);

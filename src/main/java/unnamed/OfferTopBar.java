@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.loanconsultant.customer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,32 +25,29 @@ public final class OfferTopBar implements Function2 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean submitting = ((DocumentRequestUiState) this.uiState.getValue()).submitting;
-            Function2 back = new BackButton(this.onBack, !submitting);
-            TopAppBars.topAppBar(new ScreenParts.Text(R.string.document_request_title), null, back, null, 0.0F, null, null, composer, 0, 0);
+            Function2 back = new BackButton(this.onBack, !submitting, new ComposableLambda2(7));
+            TopAppBars.topAppBar(new ComposableLambda2(8), null, back, null, 0.0F, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    /** A top bar's back arrow. */
+    /** A top bar's back button with its arrow (a ComposableLambda2 case). */
     public static final class BackButton implements Function2 {
         public final Function0 onBack;
         public final boolean enabled;
+        public final Function2 arrow;
 
-        public BackButton(Function0 onBack, boolean enabled) {
+        public BackButton(Function0 onBack, boolean enabled, Function2 arrow) {
             this.onBack = onBack;
             this.enabled = enabled;
+            this.arrow = arrow;
         }
 
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            kotlin.jvm.functions.Function2 icon = (c, f) -> {
-                IconComposables.Icon(MaterialIcons.back(), StringResources.stringResource(R.string.action_back, (Composer) c), null, Color.UNSPECIFIED, (Composer) c, 0, 12);
-                return Unit.INSTANCE;
-            };
-            Buttons.iconButton(this.onBack, null, this.enabled, null, null, icon, composer, 0, 0);
+            Buttons.iconButton(this.onBack, null, this.enabled, null, null, this.arrow, (Composer) composerArg, 0, 0);
             return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.loanconsultant.customer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +46,7 @@ public final class PurposeTopBar implements Function2 {
                 };
                 composer.updateRememberedValue(back);
             }
-            TopAppBars.topAppBar(new ScreenParts.Text(R.string.application_screen_title), null, new OfferTopBar.BackButton((Function0) back, !this.busy), null, 0.0F, null, null, composer, 0, 0);
+            TopAppBars.topAppBar(new ComposableLambda2(9), null, new OfferTopBar.BackButton((Function0) back, !this.busy, new ComposableLambda2(10)), null, 0.0F, null, null, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import com.loanconsultant.customer.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -35,10 +34,7 @@ public final class ReviewActions implements Function3 {
         boolean changedModel = composer.changedInstance(viewModel);
         Object onChecked = composer.rememberedValue();
         if (changedModel || onChecked == Composer.Empty) {
-            onChecked = (Function1) checked -> {
-                LoanApplicationJobs.setDeclarationAccepted(viewModel, (Boolean) checked);
-                return Unit.INSTANCE;
-            };
+            onChecked = new ActionInvoker(1, viewModel, LoanApplicationViewModel.class, "setDeclarationAccepted", "setDeclarationAccepted(Z)V", 0, 5);
             composer.updateRememberedValue(onChecked);
         }
         Toggles.checkbox(this.state.declarationAccepted, onChecked, null, !this.busy, null, composer, 0, 20);

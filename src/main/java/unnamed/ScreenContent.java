@@ -31,6 +31,17 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
+     * Kind 1: the document request's submit button, enabled by flag while the request is OPEN.
+     */
+    public ScreenContent(DocumentRequestViewModel viewModel, ApplicationDocumentRequestDto request, State uiState, boolean flag) {
+        this.kind = 1;
+        this.subject = viewModel;
+        this.related = request;
+        this.extra = uiState;
+        this.flag = flag;
+    }
+
+    /**
      * Kind 2: the parameter order differs from the field order, and host is stored in extra.
      */
     public ScreenContent(State uiState, MutableState holder, LoanApplicationViewModel host, boolean flag) {

@@ -7,18 +7,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The application screens' singleton composable lambdas (ComposableSingletons of ApplicationScreens
- * and ScreenContent): texts that capture nothing, shown in dialog title/text slots, a text field's
- * label slot or a button.
+ * and ScreenContent) that ComposableLambda2 has no case for: the offer card's schedule button and
+ * the list's pending row; Text is a string resource as a slot.
  */
 public final class ScreenParts {
-    /** The decline-offer dialog's title and text. */
-    public static final Content offerDialogTitle = new Content(new Text(R.string.offer_decline_title), false, 1543256387);
-    public static final Content offerDialogText = new Content(new Text(R.string.offer_decline_message), false, -1778553342);
-    /** The submit-application dialog's title and text (the wizard's last step). */
-    public static final Content exitDialogTitle = new Content(new Text(R.string.application_submit_title), false, 2102612557);
-    public static final Content exitDialogText = new Content(new Text(R.string.application_submit_message), false, -1219196924);
-    /** The loan purpose field's label. */
-    public static final Content purposeFieldLabel = new Content(new Text(R.string.label_purpose), false, -497934418);
     /** The offer option card's button, which shows the option's repayment schedule. */
     public static final Content scheduleButton = new Content(new Text(R.string.offer_schedule), false, 1052981310);
 

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Four lambdas of the loan application wizard (ApplicationScreens), picked by kind: 0 the
- * employment card's questions (other loans, housing), 3 the amount card (LoanRequestContent's
- * amount slider over LoanApplicationJobs.amountOptions), 1 and 2 the recompose-restart blocks of
- * showAmountSection and showReviewSection.
+ * employment card's questions (other loans, housing; ActionInvoker 1 and 2), 3 the amount card
+ * (LoanRequestContent's amount slider over LoanApplicationJobs.amountOptions and its repayment
+ * duration chips), 1 and 2 the recompose-restart blocks of showAmountSection and
+ * showReviewSection.
  */
 public final class SectionContent implements Function2, Function3 {
     public final int kind;
@@ -18,6 +19,8 @@ public final class SectionContent implements Function2, Function3 {
     public final LoanApplicationViewModel viewModel;
     public final boolean busy;
     public final int changed;
+    /** The repayment durations in weeks the duration chips offer (LoanRequestContent case 1). */
+    static final java.util.List durations = java.util.Arrays.asList(1, 2);
 
     public SectionContent(CreateApplicationUiState state, boolean busy, LoanApplicationViewModel viewModel) {
         this.kind = 0;
@@ -70,25 +73,20 @@ public final class SectionContent implements Function2, Function3 {
         if (this.kind == 3) {
             composer.startReplaceGroup(-1260411583);
             new LoanRequestContent(state, viewModel, LoanApplicationJobs.amountOptions, this.busy).invoke(composer, 0);
+            new LoanRequestContent(durations, state, this.busy, viewModel).invoke(composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1260411584);
             boolean changedModel = composer.changedInstance(viewModel);
             Object onPreviousLoans = composer.rememberedValue();
             if (changedModel || onPreviousLoans == Composer.Empty) {
-                onPreviousLoans = (Function1) value -> {
-                    LoanApplicationJobs.updateHasPreviousLoans(viewModel, (Boolean) value);
-                    return Unit.INSTANCE;
-                };
+                onPreviousLoans = new ActionInvoker(1, viewModel, LoanApplicationViewModel.class, "updateHasPreviousLoans", "updateHasPreviousLoans(Z)V", 0, 1);
                 composer.updateRememberedValue(onPreviousLoans);
             }
             ApplicationScreens.showYesNoChoice(StringResources.stringResource(R.string.application_previous_loans, composer), state.hasPreviousLoans, !this.busy, (Function1) onPreviousLoans, composer, 0);
             Object onHousing = composer.rememberedValue();
             if (changedModel || onHousing == Composer.Empty) {
-                onHousing = (Function1) value -> {
-                    LoanApplicationJobs.updateHousingTenure(viewModel, (String) value);
-                    return Unit.INSTANCE;
-                };
+                onHousing = new ActionInvoker(1, viewModel, LoanApplicationViewModel.class, "updateHousingTenure", "updateHousingTenure(Ljava/lang/String;)V", 0, 2);
                 composer.updateRememberedValue(onHousing);
             }
             ApplicationScreens.showChoice(StringResources.stringResource(R.string.application_housing, composer), StringResources.stringResource(R.string.application_housing_own, composer),

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.loanconsultant.customer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -58,13 +57,7 @@ public final class SectionLambdas implements Function2 {
                     boolean shown = this.flag && !((ApplicationsState) ((State) this.second).getValue()).applications.isEmpty();
                     composer.startReplaceGroup(shown ? 1613360229 : 1613360230);
                     if (shown) {
-                        VectorIcon icon = IconCache.add != null ? IconCache.add : MaterialIcons.named("Filled.Add");
-                        kotlin.jvm.functions.Function3 content = (scope, c, f) -> {
-                            IconComposables.Icon(icon, null, null, Color.UNSPECIFIED, (Composer) c, 48, 12);
-                            TextKit.text(StringResources.stringResource(R.string.applications_start, (Composer) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
-                            return Unit.INSTANCE;
-                        };
-                        Buttons.button(this.first, null, true, null, null, null, null, content, composer, 0, 0);
+                        Buttons.button(this.first, null, true, null, null, null, null, new ComposableLambda2(2), composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                 } else {

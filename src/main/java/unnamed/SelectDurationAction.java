@@ -4,10 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A repayment duration chip's click in LoanRequestContent (kind 0). The pricing-tier version of the
- * wizard kept a chosen duration in its form; this version's form (CreateApplicationUiState) and its
- * write request have no duration (the lender offers the plans after review), so there is nothing
- * to set and the click changes nothing.
+ * A repayment duration chip's click in LoanRequestContent (kind 0): the duration becomes the view
+ * model's chosen one. This version's form (CreateApplicationUiState) and its write request have no
+ * duration, so the choice stays in the wizard.
  */
 public final class SelectDurationAction implements Function0 {
     public final int duration;
@@ -22,6 +21,7 @@ public final class SelectDurationAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.viewModel.selectedDuration.setValue(this.duration);
         return Unit.INSTANCE;
     }
 }

@@ -344,6 +344,7 @@ public final class ViewTree {
                 break;
             case "button":
                 setText((TextView) inner, node.get("text") != null ? node.get("text").toString() : textOf(node));
+                inner.setSelected(Boolean.TRUE.equals(node.get("selected"))); // a chosen chip
                 // An icon button is known by its icon's content description.
                 for (UiNode child : node.children) {
                     if (description == null && child.get("contentDescription") != null) {
@@ -628,7 +629,7 @@ public final class ViewTree {
             return "[" + kind + (((CompoundButton) v).isChecked() ? " on]" : " off]") + (text.isEmpty() ? "" : " " + text) + disabled;
         }
         if (v instanceof Button) {
-            return "[Button] " + ((Button) v).getText() + disabled;
+            return "[Button] " + ((Button) v).getText() + disabled + (v.isSelected() ? " (selected)" : "");
         }
         if (v instanceof TextView) {
             return ((TextView) v).getText().toString();

@@ -74,7 +74,10 @@ public class ApplicationsTest extends AppTest {
         readyToApply("sam@example.com");
         toRequestStep();
         type("slider", "40");
-        type("Purpose", "School fees");
+        shows("Repayment duration", "[Button] 1 week\n", "[Button] 2 weeks\n");
+        tap("2 weeks");
+        shows("[Button] 1 week\n", "[Button] 2 weeks (selected)");
+        type("Reason", "School fees");
         tap("Continue");
         shows("Step 4 of 5", "0 of 3 uploaded");
         File pdf = File.createTempFile("statement", ".pdf");
@@ -102,7 +105,7 @@ public class ApplicationsTest extends AppTest {
         readyToApply("dee@example.com");
         toRequestStep();
         type("slider", "20");
-        type("Purpose", "Rent");
+        type("Reason", "Rent");
         tap("Continue");
         shows("Step 4 of 5");
         closeApp();
