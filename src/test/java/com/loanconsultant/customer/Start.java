@@ -1,5 +1,6 @@
 package com.loanconsultant.customer;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
@@ -29,7 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.OkHttpClient;
 
@@ -41,12 +44,13 @@ import unnamed.ViewTree;
 /**
  * The start command (README): the app under Robolectric, its API base URL pointed at the lender
  * API stand-in on 127.0.0.1, driven by steps from the command line (separated by ";") or from @file (one a line):
- * "tap TEXT", "type LABEL=VALUE", "back", "wait [SECONDS]", "pick FILE" (answers the app's picker or camera),
+ * "tap TEXT", "type LABEL=VALUE", "back" (closes the topmost dialog or sheet, else navigates back), "restart" (closes the app and opens it again), "wait [SECONDS]", "pick FILE" (answers the app's picker or camera),
  * "allow"/"deny" (answers the app's permission request), "contacts FILE" (puts the file's "Name,phone" lines into the device's contacts),
  * "photos FILE..." (puts the image files into the device's gallery),
  * "lender CALL ARGS..." (a call of the lender API stand-in, e.g. "lender reviewPaymentProof ID true"); with "-" (or no steps and a terminal) they
  * are read from standard input as they are typed, each run when it arrives, until the input ends.
- * The screen is printed after the start and after each step; at the end it is drawn into target/screen.png.
+ * What the app handed the system (activities started, a permission request, a picker or camera, toasts) and the screen
+ * are printed after the start and after each step; at the end it is drawn into target/screen.png.
  */
 public final class Start {
     public static void main(String[] args) throws Exception {
@@ -74,12 +78,12 @@ public final class Start {
 
     /**
      * Runs the main looper for at least millis, then until the app has been quiet (nothing queued on
-     * the main looper, no call to the lender in flight) for 300 ms, or 20 s have passed.
+     * the main looper, no call to the lender in flight) for 300 ms, or 20 s more have passed.
      */
     static void settle(long millis) throws InterruptedException {
         long start = System.currentTimeMillis();
         long quietSince = start;
-        for (long now = start; now - start < 20000 && (now - start < millis || now - quietSince < 300); now = System.currentTimeMillis()) {
+        for (long now = start; now - start < millis + 20000 && (now - start < millis || now - quietSince < 300); now = System.currentTimeMillis()) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle() || callsInFlight() > 0) {
@@ -94,7 +98,7 @@ public final class Start {
      */
     static void pick(MainActivity activity, String path) throws Exception {
         ResultLauncher.Request request = ResultLauncher.pending;
-        if (request == null) {
+        if (request == null || ((ResultContract) request.contract).kind == ResultContract.REQUEST_PERMISSION) {
             System.out.println("(nothing asks for a file)");
         } else if (((ResultContract) request.contract).kind == ResultContract.TAKE_PICTURE) {
             try (OutputStream out = activity.getContentResolver().openOutputStream((Uri) request.input)) {
@@ -160,11 +164,39 @@ public final class Start {
                     args[i] = type == String[].class ? Arrays.copyOfRange(words, i + 1, words.length) : type == long.class ? Long.valueOf(words[i + 1])
                             : type == int.class ? Integer.valueOf(words[i + 1]) : type == boolean.class ? Boolean.valueOf(words[i + 1]) : words[i + 1];
                 }
-                return method.invoke(server, args);
+                try {
+                    return method.invoke(server, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    return "error: " + (e.getCause().getMessage() != null ? e.getCause().getMessage() : e.getCause().getClass().getSimpleName());
+                }
             }
         }
         return "no such call: " + String.join(" ", words);
     }
+
+    /** What the app handed the system since the last look: activities started, a permission request, a picker or camera, toasts. */
+    static void handed() {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("(the app opened: " + intent.getAction() + " " + (inner == null ? intent.getDataString()
+                    : "of " + inner.getAction() + " " + inner.getDataString() + " " + inner.getType()) + ")");
+        }
+        ResultLauncher.Request request = ResultLauncher.pending;
+        if (request != null && request != seenRequest) {
+            int kind = ((ResultContract) request.contract).kind;
+            System.out.println(kind == ResultContract.REQUEST_PERMISSION ? "(the app asks for a permission: " + request.input + ")"
+                    : kind == ResultContract.TAKE_PICTURE ? "(the app opened the camera: " + request.input + ")"
+                    : "(the app opened the file picker: " + String.join(" ", (String[]) request.input) + ")");
+        }
+        seenRequest = request;
+        for (; seenToasts < ShadowToast.shownToastCount(); seenToasts++) {
+            System.out.println("(the app showed a toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+    }
+
+    static ResultLauncher.Request seenRequest;
+    static int seenToasts;
 
     static int callsInFlight() {
         AppComponent component = ((LoanCustomerApplication) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -196,8 +228,10 @@ public final class Start {
     public static final class Session {
         @Test
         public void run() throws Exception {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             settle(1500);
+            handed();
             System.out.println("== start\n" + screen(activity).dump());
             String given = System.getProperty("start.steps", "");
             Iterator<String> steps = given.equals("-")
@@ -222,6 +256,11 @@ public final class Start {
                     }
                 } else if (step.equals("back")) {
                     activity.onBackPressed();
+                } else if (step.equals("restart")) {
+                    // As AppTest's closeApp and start: the process, its stored session, settings and cache stay.
+                    controller.pause().stop().destroy();
+                    controller = Robolectric.buildActivity(MainActivity.class).setup();
+                    activity = controller.get();
                 } else if (step.startsWith("pick ")) {
                     pick(activity, arg);
                 } else if (step.startsWith("lender ")) {
@@ -246,6 +285,7 @@ public final class Start {
                     continue;
                 }
                 settle(1000);
+                handed();
                 System.out.println("== " + step + "\n" + (activity.isFinishing() ? "(the app closed)\n" : screen(activity).dump()));
             }
             View root = activity.getWindow().getDecorView();
