@@ -94,12 +94,12 @@ public final class ComponentNode {
         }
     }
 
-    /** Composes a slot lambda inside a "box" node with attribute "slot"; nothing when the lambda is null. Returns the slot's text. */
+    /** Composes a slot lambda inside a "box" node (a "row" for a RowScope one: the app bar's actions) with attribute "slot"; nothing when the lambda is null. Returns the slot's text. */
     static String slot(Composer c, String name, Object lambda, Object scope) {
         c.startReplaceGroup(name.hashCode());
         String text = null;
         if (lambda != null) {
-            UiNode node = begin(c, "box", null);
+            UiNode node = begin(c, scope == rowScope ? "row" : "box", null);
             node.set("slot", name);
             text = content(c, lambda, scope);
             end(c);

@@ -98,10 +98,14 @@ public final class Navigation {
     }
 
     /**
-     * The activity's back press: the innermost NavHost in the composition pops its top entry
-     * unless that is its only one. Returns whether something was popped (false: finish).
+     * The activity's back press: the topmost dialog or sheet is asked to close (its onDismiss, as
+     * Compose's dialog window does), else the innermost NavHost in the composition pops its top
+     * entry unless that is its only one. Returns whether something was closed or popped (false: finish).
      */
     public static boolean onBackPressed() {
+        if (ViewTree.shown != null && ViewTree.shown.dismissDialog()) {
+            return true;
+        }
         ArrayList<NavHostController> current;
         synchronized (hosts) {
             current = new ArrayList<>(hosts);

@@ -77,11 +77,7 @@ public final class ViewTree {
         content = new FrameLayout(context);
         overlay = new FrameLayout(context);
         overlay.setBackgroundColor(0x80000000);
-        overlay.setOnClickListener(v -> {
-            if (!dialogs.isEmpty()) {
-                invoke(((Holder) dialogs.get(dialogs.size() - 1).getTag()).node.get("onDismiss"));
-            }
-        });
+        overlay.setOnClickListener(v -> dismissDialog());
         host.addView(content, new FrameLayout.LayoutParams(-1, -1));
         host.addView(overlay, new FrameLayout.LayoutParams(-1, -1));
         host.setTag(this);
@@ -95,11 +91,23 @@ public final class ViewTree {
         update();
     }
 
+    /** The tree last shown as an activity's content (the one the system's back goes to). */
+    static ViewTree shown;
+
     /** Shows the composition as the activity's content. */
     public static ViewTree setContent(android.app.Activity activity, Composition composition) {
         ViewTree tree = new ViewTree(activity, composition);
         activity.setContentView(tree.host);
-        return tree;
+        return shown = tree;
+    }
+
+    /** Asks the topmost dialog or sheet to close (its onDismiss), as a tap outside it or the system's back does; false when none is open. */
+    boolean dismissDialog() {
+        if (dialogs.isEmpty()) {
+            return false;
+        }
+        invoke(((Holder) dialogs.get(dialogs.size() - 1).getTag()).node.get("onDismiss"));
+        return true;
     }
 
     /** Brings the views in line with the node tree (called after each applied pass). */
@@ -343,15 +351,21 @@ public final class ViewTree {
                 }
                 break;
             case "button":
-                setText((TextView) inner, node.get("text") != null ? node.get("text").toString() : textOf(node));
-                inner.setSelected(Boolean.TRUE.equals(node.get("selected"))); // a chosen chip
+                String words = node.get("text") != null ? node.get("text").toString() : textOf(node);
                 // An icon button is known by its icon's content description.
+                String icon = "";
                 for (UiNode child : node.children) {
                     if (description == null && child.get("contentDescription") != null) {
                         description = child.get("contentDescription");
                         inner.setContentDescription(description.toString());
                     }
+                    icon = child.get("image") instanceof VectorIcon ? ((VectorIcon) child.get("image")).name : icon;
                 }
+                // Missing art: a button with no text shows a word, its content description (else its icon's name).
+                setText((TextView) inner, !words.isEmpty() ? words : description != null ? description.toString() : icon.substring(icon.lastIndexOf('.') + 1));
+                // A selected chip: "(selected)" in the printed screen, and a colour of its own.
+                inner.setSelected(Boolean.TRUE.equals(node.get("selected")));
+                inner.setBackgroundTintList(inner.isSelected() ? android.content.res.ColorStateList.valueOf(0xFF80CBC4) : null);
                 break;
             case "textField":
                 EditText edit = (EditText) inner;
