@@ -91,7 +91,7 @@ public final class EffectLauncher implements Function1 {
                 int size = entries.size();
                 IndexLookup keyLookup = new IndexLookup(entries, 0);
                 IndexLookup typeLookup = new IndexLookup(entries, 1);
-                EntryRow entryRow = new EntryRow(entries, this.entryState, this.expanded);
+                EntryRow entryRow = new EntryRow(entries, this.entryState, this.expanded, this.onReceiptAction, this.receiptSecondaryHandler);
                 Content content = new Content(entryRow, true, 802480018);
                 // All rows are added as one interval with entries.size() items; each row's key and
                 // type are looked up by its index.

@@ -99,6 +99,32 @@ public class ApplicationsTest extends AppTest {
         shows("Current application", "RM500.00", "School fees · LC-", "KYC REQUIRED", "[Button] Continue identity verification");
     }
 
+    /** Another application opens by its status (CapturedLambda 1): documents required to its request, KYC required to identity verification, any other as the current one. */
+    @Test
+    public void anotherApplicationOpensByItsStatus() throws Exception {
+        String email = "otto@example.com";
+        signUp(email);
+        server.addFamilyContact(email, "Mum Lee", "PARENT", "0123456780");
+        server.addFamilyContact(email, "Dad Lee", "PARENT", "0123456781");
+        server.submitApplication(email, 70_000L);
+        server.submitApplication(email, 60_000L, "PAYSLIP_MONTH_1");
+        server.disburseLoan(email, 50_000, 4);
+        server.makeOffer(server.submitApplication(email, 80_000L));
+        tap("Applications");
+        shows("Current application\nRM800.00");
+        tap("Show my other applications");
+        tap("RM600.00");
+        shows("Documents requested", "Please upload: payslip month 1.");
+        controller.get().onBackPressed();
+        Start.settle(1000);
+        tap("RM700.00");
+        shows("Malaysia eKYC guide");
+        controller.get().onBackPressed();
+        Start.settle(1000);
+        tap("RM500.00");
+        shows("Current application\nRM500.00", "[Button] Show my other applications");
+    }
+
     /** The draft is saved step by step on the server; after a restart (and the list's 30-second cache) the list shows it, and Start application goes on from the saved details. */
     @Test
     public void aDraftIsContinued() throws Exception {
