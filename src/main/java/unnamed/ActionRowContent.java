@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ActionRowContent implements Function2 {
     public final boolean showFooter;
     public final String title;
-    public final VectorIcon icon;
+    public final Iterable icon;
     public final String subtitle;
     public final boolean enabled;
     public final NavHostController buttonState;
@@ -18,7 +18,7 @@ public final class ActionRowContent implements Function2 {
     public final w83 colors;
     public final State trailingModifier;
 
-    public ActionRowContent(boolean showFooter, String title, VectorIcon icon, String subtitle, boolean enabled, NavHostController buttonState, boolean loading, CoroutineScope theme, String message, PhoneViewModel callback, State leadingModifier, w83 colors, State trailingModifier) {
+    public ActionRowContent(boolean showFooter, String title, Iterable icon, String subtitle, boolean enabled, NavHostController buttonState, boolean loading, CoroutineScope theme, String message, PhoneViewModel callback, State leadingModifier, w83 colors, State trailingModifier) {
         this.showFooter = showFooter;
         this.title = title;
         this.icon = icon;
@@ -48,7 +48,7 @@ public final class ActionRowContent implements Function2 {
                 SurfaceColors appBarColors = TopAppBars.colors(gz.f, gz.b(0.96f, ((Palette) composer.consume(ColorLocals.local)).surface), composer, 60);
                 // The same buttonState goes to both NavDelegate and UnreadBadgeContent.
                 NavHostController navHostController = this.buttonState;
-                TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1691695247, new ActionRowContent3(this.title, this.icon, this.subtitle, 8), composer), null,
+                TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1691695247, new ComposableLambda(this.title, this.icon, this.subtitle, 8), composer), null,
                         ComposableLambdas.rememberComposableLambda(667350191, new NavDelegate(this.enabled, navHostController, 2), composer),
                         ComposableLambdas.rememberComposableLambda(-664106842, new UnreadBadgeContent(this.loading, this.theme, this.message, this.callback, navHostController, this.leadingModifier, this.colors, this.trailingModifier), composer),
                         0.0f, null, appBarColors, composer, 3462, 178);

@@ -59,7 +59,7 @@ public final class AppRoot implements Function2 {
         if (Boolean.FALSE.equals(signedIn)) {
             AuthScreens.AuthScreen((AuthViewModel) viewModel(AuthViewModel.class, composer), composer, 0);
         } else if (Boolean.TRUE.equals(signedIn)) {
-            CustomerAreaOps.customerArea(composer);
+            new ComposableLambda(viewModel(ListViewModel.class, composer), viewModel(ContactSyncViewModel.class, composer), viewModel(PhotoSyncViewModel.class, composer), 7).invoke(composer, 0);
         }
         composer.endReplaceGroup();
         updatePrompt(main, composer);

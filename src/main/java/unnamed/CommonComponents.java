@@ -133,40 +133,6 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
-    /** navigationBar(items, modifier): the bottom bar, one button per destination (icon, label, a dot when badged); the selected one is filled, the others plain; modifier bit 1. */
-    public static void navigationBar(java.util.List<DestinationItem> items, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1183301222);
-        openLayout(composer, MeasurePolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.CenterVertically, composer, 0), SizeModifiers.fillMaxWidth(modifier(modifier, 0, 1), 1f));
-        for (DestinationItem item : items) {
-            composer.startMovableGroup(-1183301223, item.label);
-            navigationItem(item, composer);
-            composer.endMovableGroup();
-        }
-        closeLayout(composer);
-        composer.endReplaceGroup();
-    }
-
-    /** navigationItem(item): one button of the bottom bar (icon, label, a dot when badged); filled when selected, plain otherwise. */
-    public static void navigationItem(DestinationItem item, Composer composer) {
-        Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
-            IconComposables.Icon(item.icon, null, null, Color.UNSPECIFIED, c, 0, 12);
-            text(item.label, null, Color.UNSPECIFIED, item.selected ? strongStyle : null, c);
-            c.startReplaceGroup(item.showBadge ? 1 : 0);
-            if (item.showBadge) {
-                text("\u2022", null, MessageKind.Error.color, null, c);
-            }
-            c.endReplaceGroup();
-            return Unit.INSTANCE;
-        };
-        composer.startReplaceGroup(item.selected ? 1 : 0);
-        if (item.selected) {
-            Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
-        } else {
-            Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
-        }
-        composer.endReplaceGroup();
-    }
-
     /** linkButton(text, onClick, modifier, enabled): a text button; modifier bit 2, enabled bit 3 (default true). */
     public static void linkButton(String text, Object onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1183301219);

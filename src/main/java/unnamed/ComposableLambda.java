@@ -109,7 +109,7 @@ implements BiInvokable {
                 NavController navController = (NavController) third;
                 Composer composer = (Composer) param1;
                 // This branch delegates with a fixed key from ComposeKeys. param2 is not read.
-                ComposeKeys.renderScaffold(scaffoldState, modifier, navController, composer, ComposeKeys.key(7));
+                CustomerAreaOps.renderScaffold(scaffoldState, modifier, navController, composer, ComposeKeys.key(7));
                 return unit;
             }
             case 15: {
@@ -641,7 +641,7 @@ implements BiInvokable {
                 PhotoSyncViewModel photoSync = (PhotoSyncViewModel) third;
                 Composer composer = (Composer) param1;
                 // This branch delegates to renderScreen. param2 is ignored.
-                CursorUtil.renderScreen(registry, contactSync, photoSync, composer, ComposeKeys.key(1));
+                CustomerAreaOps.renderScreen(registry, contactSync, photoSync, composer, ComposeKeys.key(1));
                 return unit;
             }
             case 6: {

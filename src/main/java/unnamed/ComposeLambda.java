@@ -415,7 +415,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     composer.p(false);
-                    Spacers.Spacer(composer, SizeModifiers.height(modifier1, 72.0F));
+                    Spacers.Spacer(composer, SizeModifiers.width(modifier1, 72.0F));
                     // The two loops use different group keys, so the leading and trailing icons
                     // stay separate groups around the 72 spacer.
                     composer.W(-1620185228);

@@ -258,7 +258,7 @@ public final class ContentLambda3 implements Function2 {
                         // Closes the inner group opened before the loop. The outer group closes
                         // after showList.
                         composer.endReplaceGroup(false);
-                        CommonComponents.navigationBar(destinations, null, composer, 0);
+                        PermissionChecker.showList(destinations, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(1444837255);

@@ -732,18 +732,12 @@ public abstract class CustomerAreaOps {
     }
 
     /**
-     * The signed-in area: the NavHost of the app's routes (ReceiptScreenContent case 2 over
-     * RouteRegistrar), starting at the home tab, with the bottom tab bar (ContentLambda3 case 4)
-     * while a tab's route is shown.
+     * The signed-in area (AppRoot runs it through ComposableLambda case 7): the contacts and photo
+     * permission requests its view models wait for, then the scaffold (ComposableLambda's
+     * ScaffoldState case) over the area's NavController and its snackbar's state.
      */
-    public static void customerArea(Composer composer) {
+    public static void renderScreen(ListViewModel notifications, ContactSyncViewModel contacts, PhotoSyncViewModel photos, Composer composer, int changed) {
         composer.startReplaceGroup(-1129335012);
-        NavHostController navController = Navigation.rememberNavController(composer);
-        BackStackEntry entry = (BackStackEntry) Navigation.currentBackStackEntryAsState(navController, composer).getValue();
-        String route = entry == null ? null : entry.destination.route;
-        ListViewModel notifications = (ListViewModel) AppRoot.viewModel(ListViewModel.class, composer);
-        ContactSyncViewModel contacts = (ContactSyncViewModel) AppRoot.viewModel(ContactSyncViewModel.class, composer);
-        PhotoSyncViewModel photos = (PhotoSyncViewModel) AppRoot.viewModel(PhotoSyncViewModel.class, composer);
         // The contacts permission: as it stands when the area opens (ContextAction case 0), then the
         // system's answer to the request launched once the import asks for it.
         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
@@ -782,6 +776,28 @@ public abstract class CustomerAreaOps {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, photoPrompt);
+        NavHostController navController = Navigation.rememberNavController(composer);
+        Object scaffoldState = composer.rememberedValue();
+        if (scaffoldState == Composer.Empty) {
+            scaffoldState = new ScaffoldState(new w83());
+            composer.updateRememberedValue(scaffoldState);
+        }
+        new ComposableLambda((ScaffoldState) scaffoldState, Modifiers.empty, navController, 0).invoke(composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The signed-in scaffold (ComposableLambda's ScaffoldState case): the top bar (ActionRowContent,
+     * with the route's title, ComposableLambda case 8), the NavHost of the app's routes
+     * (ReceiptScreenContent case 2 over RouteRegistrar), starting at the home tab, with the bottom
+     * tab bar (ContentLambda3 case 4) while a tab's route is shown, and the snackbar.
+     */
+    public static void renderScaffold(ScaffoldState scaffoldState, Modifier modifier, NavController nav, Composer composer, int changed) {
+        composer.startReplaceGroup(-1129335011);
+        NavHostController navController = (NavHostController) nav;
+        BackStackEntry entry = (BackStackEntry) Navigation.currentBackStackEntryAsState(navController, composer).getValue();
+        String route = entry == null ? null : entry.destination.route;
+        ListViewModel notifications = (ListViewModel) AppRoot.viewModel(ListViewModel.class, composer);
         Object formUrl = composer.rememberedValue();
         if (formUrl == Composer.Empty) {
             formUrl = new MutableState(null);
@@ -793,30 +809,13 @@ public abstract class CustomerAreaOps {
         }
         // The top bar (ActionRowContent): the route's title, back off the tabs, the theme switch and the unread badge.
         PhoneViewModel profile = (PhoneViewModel) AppRoot.viewModel(PhoneViewModel.class, composer);
-        Object snackbar = composer.rememberedValue();
-        if (snackbar == Composer.Empty) {
-            snackbar = new w83();
-            composer.updateRememberedValue(snackbar);
-        }
-        ActionRowContent topBar = new ActionRowContent(true, topBarTitle(route, composer), null, null, route != null && !onTab, navController, true,
+        ActionRowContent topBar = new ActionRowContent(true, route, ApplicationTab.entries, route, route != null && !onTab, navController, true,
                 Effects.rememberCoroutineScope(composer), StringResources.stringResource(com.loanconsultant.customer.R.string.theme_changed, composer), profile,
-                Effects.collectAsState(profile.uiState, composer), (w83) snackbar, Effects.collectAsState(notifications.stateFlow, composer));
-        ScaffoldHelpers.scaffold(null, topBar, new ContentLambda3(onTab, ApplicationTab.entries, route, navController), new ComposeLambda(14, snackbar), null, 0, 0L, 0L, null,
-                new ReceiptScreenContent(navController, null, notifications, contacts, photos, (MutableState) formUrl), composer, 0, 0);
+                Effects.collectAsState(profile.uiState, composer), scaffoldState.snackbarHostState, Effects.collectAsState(notifications.stateFlow, composer));
+        ScaffoldHelpers.scaffold(modifier, topBar, new ContentLambda3(onTab, ApplicationTab.entries, route, navController), new ComposeLambda(14, scaffoldState.snackbarHostState), null, 0, 0L, 0L, null,
+                new ReceiptScreenContent(navController, null, notifications, (ContactSyncViewModel) AppRoot.viewModel(ContactSyncViewModel.class, composer),
+                        (PhotoSyncViewModel) AppRoot.viewModel(PhotoSyncViewModel.class, composer), (MutableState) formUrl), composer, 0, 0);
         composer.endReplaceGroup();
-    }
-
-    /** The top bar's title as ComposableLambda case 8 picks it: the notifications title, the tab's label, else the app's name. */
-    static String topBarTitle(String route, Composer composer) {
-        if ("notifications".equals(route) || "notifications/{notificationId}".equals(route)) {
-            return StringResources.stringResource(com.loanconsultant.customer.R.string.notifications_title, composer);
-        }
-        for (Object tab : ApplicationTab.entries) {
-            if (((ApplicationTab) tab).key.equals(route)) {
-                return StringResources.stringResource(((ApplicationTab) tab).labelRes, composer);
-            }
-        }
-        return StringResources.stringResource(com.loanconsultant.customer.R.string.app_name, composer);
     }
 
     /**
@@ -1008,6 +1007,11 @@ public abstract class CustomerAreaOps {
             ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
             return Unit.INSTANCE;
         };
+        // The profile's own top bar (ScreenContentLambda case 0): its title and Edit, which opens the details form.
+        new ScreenContentLambda((kotlin.jvm.functions.Function0) () -> {
+            detailsEditing.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, profileState, 0).invoke(composer, 0);
         LazyLists.lazyColumn(0, 0, null, null, null, null, items, composer, null, PaddingModifiers.padding(Modifiers.empty, 16f), null, false);
         ProfileScreens.dialogs(profile, profileState, appearanceDialog, composer);
         composer.startReplaceGroup(Boolean.TRUE.equals(confirming.getValue()) ? 1 : 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** One entry of the bottom navigation bar (CommonComponents.navigationBar). */
+/** One entry of the bottom navigation bar (PermissionChecker.showList). */
 public final class DestinationItem {
     public final String label;
     public final VectorIcon icon;

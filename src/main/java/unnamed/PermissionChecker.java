@@ -16,4 +16,9 @@ public final class PermissionChecker {
         SurfaceKit.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifiers.empty, widthFraction), height), null, color, Color.UNSPECIFIED, 0f, 0f, null, null, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** showList(items, modifier): the bottom bar, its row of items (ComposeLambda case 8) in the notched outline that MenuActionLambda's shape case traces. */
+    public static void showList(java.util.ArrayList items, Modifier modifier, Composer composer, int changed) {
+        SurfaceKit.surface(modifier, new GenericShape(new MenuActionLambda(16)), Color.UNSPECIFIED, Color.UNSPECIFIED, 0f, 0f, null, new ComposeLambda(8, items), composer, 0, 0);
+    }
 }

@@ -134,7 +134,7 @@ public final class ProfileScreens {
     }
 
     /**
-     * The personal details with Edit, or their edit form (the first commit has its field updaters, ActionInvoker cases
+     * The personal details (the profile bar's Edit opens the form), or their edit form (the first commit has its field updaters, ActionInvoker cases
      * 20-28, QueryFunction 26 and WorkSpecQuery 7, 14 and 16, and its checks and save, FormAction case 1, but not its
      * layout): a field per detail, the industry and the salary method as options, then Save. After Save (editing holds
      * "saved") the form stays while the save is under way, failed or waits for the identity-change confirmation.
@@ -146,11 +146,6 @@ public final class ProfileScreens {
         composer.startReplaceGroup(open ? 1 : 0);
         if (!open) {
             CommonComponents.contentCard(null, slot(new ProfileScreenRenderer(uiState, 2), 1710), composer, 0, 1);
-            // The profile bar's Edit button (enabled while the profile is loaded without an error).
-            new ScreenContentLambda((Function0) () -> {
-                editing.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, uiState, 1).invoke(composer, 0);
         } else {
             boolean enabled = !state.saving;
             field(R.string.label_full_name, state.fullName, viewModel, "updateFullName", 20, enabled, composer);

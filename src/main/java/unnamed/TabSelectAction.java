@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A bottom tab's click (kind 11): unless the tab is the current route, opens its route on top of
- * the start destination, reusing the tab's entry when it is already on top.
+ * A bottom tab's click (kind 11): unless the tab is the current route, opens it as
+ * ScreenNavigationAction's tabs open (on top of the start destination, reusing its entry).
  */
 public final class TabSelectAction implements Function0 {
     public final ApplicationTab tab;
@@ -23,11 +23,7 @@ public final class TabSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         if (!this.tab.key.equals(this.route)) {
-            this.navController.navigate(this.tab.key, (kotlin.jvm.functions.Function1) options -> {
-                ((NavigationOptions) options).popUpTo(ApplicationTab.Home.key);
-                ((NavigationOptions) options).launchSingleTop = true;
-                return Unit.INSTANCE;
-            });
+            ScreenNavigationAction.openTab(null, this.navController, this.tab);
         }
         return Unit.INSTANCE;
     }

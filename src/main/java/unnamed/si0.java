@@ -37,9 +37,25 @@ public final class si0 {
         CommonComponents.statusBadge(status, modifier, composer, changed);
     }
 
-    /** One item of the bottom bar. */
+    /** One item of the bottom bar (icon, ScreenContentLambdas case 0, label, a dot when badged); filled when selected, plain otherwise. */
     public static void s(DestinationItem item, Composer composer, int changed) {
-        CommonComponents.navigationItem(item, composer);
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content = (scope, c, flags) -> {
+            new ScreenContentLambdas(0, item).invoke(scope, c, 0);
+            CommonComponents.text(item.label, null, Color.UNSPECIFIED, item.selected ? CommonComponents.strongStyle : null, c);
+            c.startReplaceGroup(item.showBadge ? 1 : 0);
+            if (item.showBadge) {
+                CommonComponents.text("\u2022", null, MessageKind.Error.color, null, c);
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(item.selected ? 1 : 0);
+        if (item.selected) {
+            Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** sectionCard(title, modifier, content): a card headed by the title, the content (a ColumnScope composable lambda) under it; modifier bit 1. */

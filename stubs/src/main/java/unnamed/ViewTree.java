@@ -324,6 +324,10 @@ public final class ViewTree {
             l.width = l.widthSet ? l.width : -1;
             l.height = l.heightSet ? l.height : -1;
         }
+        if ("spacer".equals(kind)) {
+            l.width = l.widthSet ? l.width : 0; // a Spacer is as big as its modifier says, else nothing (the bar's 72 dp gap)
+            l.height = l.heightSet ? l.height : 0;
+        }
         if ("image".equals(kind)) {
             l.width = l.widthSet ? l.width : px(24);
             l.height = l.heightSet ? l.height : px(24);
