@@ -31,11 +31,6 @@ public class OffersTest extends AppTest {
     }
 
     /** A tap outside the open dialog or sheet, which dismisses it. */
-    void tapOutside() throws InterruptedException {
-        ((android.view.ViewGroup) ((android.view.ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1).performClick();
-        Start.settle(1000);
-    }
-
     @Test
     public void pickAPlanSeeItsScheduleAndAccept() throws Exception {
         String id = offered("ola@example.com");
@@ -44,7 +39,9 @@ public class OffersTest extends AppTest {
         assertTrue(screen.dump(), screen.dump().contains("[Radio on]\n8 weeks"));
         tap("Repayment schedule");
         assertTrue(screen.dump(), screen.dump().contains("[Dialog]\n4 weeks\nTotal repayment RM550.00\nPayment 1\nRM137.50"));
-        tapOutside();
+        controller.get().onBackPressed(); // the system's back closes the sheet, not the tab
+        Start.settle(1000);
+        assertTrue(screen.dump(), !screen.dump().contains("[Dialog]") && screen.dump().contains("Accept selected plan"));
         tap("Accept selected plan");
         assertTrue(screen.dump(), screen.dump().contains("[Dialog]\n8 weeks\nTotal repayment RM590.00"));
         tap("Accept selected plan");
