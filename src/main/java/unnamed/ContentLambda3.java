@@ -455,7 +455,7 @@ public final class ContentLambda3 implements Function2 {
                         Object addAction = composer.rememberedValue();
                         if (editingChanged || addAction == ConstantsHolder.instance) {
                             // Rebuilt only when the editing state object itself changes.
-                            addAction = new FlagAction(editing, 29);
+                            addAction = new ValidationAction(viewModel, editing, 1);
                             composer.updateRememberedValue(addAction);
                         }
                         // The add button always gets false in both of those positions.

@@ -4,10 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A no-argument action that sets a remembered state (R8-merged, kind picks the value): kind 29 is
- * the beneficiary section's add button in ContentLambda3, which opens the form by setting its
- * editing state to true; kind 2 closes ApplicationScreens' submit dialog (false); kinds 1, 5 and 7
- * dismiss the applications screen's plan confirmation, offer decline and plan details (null).
+ * A no-argument action that sets a remembered state (R8-merged, kind picks the value): kind 2 closes
+ * ApplicationScreens' submit dialog (false); kinds 1, 5 and 7 dismiss the applications screen's plan confirmation, offer decline and plan details (null).
  */
 public final class FlagAction implements Function0 {
     public final MutableState state;
@@ -23,9 +21,6 @@ public final class FlagAction implements Function0 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                break;
-            case 29:
-                this.state.setValue(Boolean.TRUE);
                 break;
             case 26:
                 // The profile's signed-in devices toggle (ProfileFamilyContactContent): shows or hides the list.

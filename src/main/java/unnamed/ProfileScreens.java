@@ -105,20 +105,24 @@ public final class ProfileScreens {
         item(scope, new ScreenContentLambda(openIdentity, uiState, 2), 1704);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
             new ScreenContent(viewModel, !((ProfileUiState) uiState.getValue()).savingBeneficiary, beneficiaryEditing, uiState, 3).invoke(ComponentNode.columnScope, composer, 0);
+            // The form's toggle (ValidationAction's default case; the card's own Add opens it for a first account): Edit
+            // opens a saved account's form, Cancel closes the form with the saved details put back.
+            boolean editing = Boolean.TRUE.equals(beneficiaryEditing.getValue());
+            boolean toggle = editing || ((ProfileUiState) uiState.getValue()).beneficiaryVersion != 0;
+            ((Composer) composer).startReplaceGroup(toggle ? 1 : 0);
+            if (toggle) {
+                CommonComponents.secondaryAction(StringResources.stringResource(editing ? R.string.action_cancel : R.string.action_edit, (Composer) composer),
+                        new ValidationAction(viewModel, beneficiaryEditing, 1), null, true, (Composer) composer, 0, 4);
+            }
+            ((Composer) composer).endReplaceGroup();
             return Unit.INSTANCE;
         }, 1705);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
             CommonComponents.contentCard(null, slot(new ProfileFamilyContactContent(viewModel, uiState, familyEditing), 1711), (Composer) composer, 0, 1);
-            // The section's form opens with Add while more contacts may be added.
-            boolean add = !Boolean.TRUE.equals(familyEditing.getValue()) && ((ProfileUiState) uiState.getValue()).canAddFamilyContact;
-            ((Composer) composer).startReplaceGroup(add ? 1 : 0);
-            if (add) {
-                CommonComponents.secondaryAction(StringResources.stringResource(R.string.action_add, (Composer) composer), (Function0) () -> {
-                    familyEditing.setValue(Boolean.TRUE);
-                    return Unit.INSTANCE;
-                }, null, true, (Composer) composer, 0, 4);
-            }
-            ((Composer) composer).endReplaceGroup();
+            // The form's toggle (ValidationAction case 0): Add opens it, or at the most contacts shows the maximum's
+            // message; Cancel closes it with its fields cleared.
+            CommonComponents.secondaryAction(StringResources.stringResource(Boolean.TRUE.equals(familyEditing.getValue()) ? R.string.action_cancel : R.string.action_add, (Composer) composer),
+                    new ValidationAction(viewModel, familyEditing, 0), null, true, (Composer) composer, 0, 4);
             return Unit.INSTANCE;
         }, 1706);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
@@ -126,8 +130,10 @@ public final class ProfileScreens {
             return Unit.INSTANCE;
         }, 1707);
         item(scope, (kotlin.jvm.functions.Function2) (composer, flags) -> {
+            // The password row: its title (ProfileScreenRenderer case 0), and Change or Create (ScreenContentLambdas case 11).
+            new ProfileScreenRenderer(uiState, 0).invoke(composer, 0);
             Buttons.textButton(new FormAction(0, viewModel, PhoneViewModel.class, "openPasswordDialog", "openPasswordDialog()V", 0, 16), null, false, null, null, null,
-                    slot(new ProfileScreenRenderer(uiState, 0), 1709), (Composer) composer, 0, 510);
+                    new ScreenContentLambdas(11, uiState.getValue()), (Composer) composer, 0, 510);
             CommonComponents.contentCard(null, slot(new ComposableLambda(context, uiState, (kotlin.Lazy) appearanceDialog, 12), 1713), (Composer) composer, 0, 1);
             return Unit.INSTANCE;
         }, 1708);
@@ -159,7 +165,7 @@ public final class ProfileScreens {
             TextKit.text(StringResources.stringResource(R.string.label_industry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             for (IndustryEntry industry : IndustryCatalog.industries) {
                 composer.startMovableGroup(1721, industry.code);
-                RadioOptionKt.RadioOption(industry.label, industry.code.equals(state.industryCode), (Function0) () -> update(viewModel, new WorkSpecQuery(industry.code, 7)), composer, 0);
+                RadioOptionKt.RadioOption(new ComposeLambda(23, industry), industry.code.equals(state.industryCode), (Function0) () -> update(viewModel, new WorkSpecQuery(industry.code, 7)), composer, 0);
                 composer.endMovableGroup();
             }
             CommonComponents.formField(StringResources.stringResource(R.string.label_company, composer), state.companyName,
@@ -168,8 +174,8 @@ public final class ProfileScreens {
             field(R.string.label_position, state.position, viewModel, "updatePosition", 22, enabled, composer);
             field(R.string.label_monthly_net_income, state.netSalaryRinggit, viewModel, "updateNetSalary", 23, enabled, composer);
             TextKit.text(StringResources.stringResource(R.string.label_salary_method, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            RadioOptionKt.RadioOption(StringResources.stringResource(R.string.label_bank, composer), "BANK".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("BANK", 14)), composer, 0);
-            RadioOptionKt.RadioOption(StringResources.stringResource(R.string.label_cash, composer), "CASH".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("CASH", 14)), composer, 0);
+            RadioOptionKt.RadioOption(new ComposableLambda2(28), "BANK".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("BANK", 14)), composer, 0);
+            RadioOptionKt.RadioOption(new ComposableLambda2(29), "CASH".equals(state.salaryPaymentMethod), (Function0) () -> update(viewModel, new WorkSpecQuery("CASH", 14)), composer, 0);
             field(R.string.label_employment_start, state.employmentStartMonth, viewModel, "updateEmploymentStartMonth", 24, enabled, composer);
             CommonComponents.primaryAction(StringResources.stringResource(R.string.profile_save, composer), (Function0) () -> {
                 editing.setValue("saved");
@@ -208,7 +214,10 @@ public final class ProfileScreens {
                 appearanceDialog.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
-            MaterialHelpers.alertDialog(close, AppRoot.button(R.string.action_done, close), null, null,
+            MaterialHelpers.alertDialog(close, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Buttons.textButton(close, null, false, null, null, null, new Content(new MenuActionLambda(4), false, 1714), (Composer) c, 0, 510);
+                return Unit.INSTANCE;
+            }, null, null,
                     new ScreenParts.Text(R.string.profile_appearance), new ProfileSettingsContent(viewModel, uiState, 2), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
         composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsetsController;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,12 +89,20 @@ public class ProfileTest extends AppTest {
         type("Account number", "12-34");
         tap("Submit bank account");
         assertTrue(screen.dump(), screen.dump().contains("Enter a valid account number."));
+        // The account number keeps letters, digits, spaces and hyphens only.
+        type("Account number", "1234_5678.90!");
+        assertEquals("1234567890", ((EditText) screen.field("Account number")).getText().toString());
+        tap("Submit bank account");
+        // An edit left with Cancel: the form closes on the saved details, which the lender has looked at.
+        type("Bank name", "CIMB");
+        tap("Cancel");
+        assertTrue(screen.dump(), screen.dump().contains("Bank name\nMaybank") && !screen.dump().contains("CIMB"));
     }
 
     @Test
     public void changePasswordThenSignInWithTheNewOne() throws Exception {
         signUpToProfile("rob@example.com");
-        tap("Change password");
+        tap("Change");
         type("Current password", "secret123");
         type("New password", "newsecret1");
         type("Confirm password", "newsecret2");
