@@ -1,4 +1,4 @@
-// App code: the KYC screen's top bar (R8-merged, kind 0): the title, back on the left and the guide's info button on the right, which opens the guide.
+// App code: the KYC screen's top bar (R8-merged, kind 0): the title, back on the left (ScreenContentLambdas case 8) and the guide's info button on the right, which opens the guide.
 package unnamed;
 
 import kotlin.Unit;
@@ -26,10 +26,7 @@ public final class ProgressLambda implements Function2 {
             return Unit.INSTANCE;
         };
         Function0 onBack = this.onBack;
-        Function2<Composer, Integer, Unit> back = (c, flags) -> {
-            Buttons.iconButton(onBack, null, false, null, null, null, CustomerAreaOps.contentB, c, 805306368, 510);
-            return Unit.INSTANCE;
-        };
+        Function2 back = (c, flags) -> new ScreenContentLambdas(8, onBack).invoke(ComponentNode.rowScope, c, flags);
         MutableState showGuide = this.showGuide;
         Function0 openGuide = () -> {
             showGuide.setValue(Boolean.TRUE);
