@@ -1007,12 +1007,14 @@ public abstract class CustomerAreaOps {
             ListBuilder.item((ListBuilder) scope, null, new Content(new ButtonLambda(2, ask), true, -1129335013), 3);
             return Unit.INSTANCE;
         };
-        // The profile's own top bar (ScreenContentLambda case 0): its title and Edit, which opens the details form.
+        // The profile's own top bar (ScreenContentLambda case 0) over the list: its title and Edit, which opens the details form.
+        CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0), Modifiers.empty);
         new ScreenContentLambda((kotlin.jvm.functions.Function0) () -> {
             detailsEditing.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }, profileState, 0).invoke(composer, 0);
         LazyLists.lazyColumn(0, 0, null, null, null, null, items, composer, null, PaddingModifiers.padding(Modifiers.empty, 16f), null, false);
+        CommonComponents.closeLayout(composer);
         ProfileScreens.dialogs(profile, profileState, appearanceDialog, composer);
         composer.startReplaceGroup(Boolean.TRUE.equals(confirming.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(confirming.getValue())) {
