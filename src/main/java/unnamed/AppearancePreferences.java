@@ -2,11 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -24,13 +20,5 @@ public final class AppearancePreferences {
         this.context = context;
         // Built once per instance from the appearance data store of the given context.
         this.appearanceMode = FlowKt.distinctUntilChanged(new FlowTransform(0, new FlowOperator(((DataStore) AppearanceDataStore.delegate.getValue(context, AppearanceDataStore.properties[0]).dataStore).getData(), new FlowLambda(3, null, 1), 1)));
-    }
-
-    /** Stores mode under APPEARANCE_MODE_KEY (suspends until written); appearanceMode then emits it. */
-    public final Object setAppearanceMode(AppearanceMode mode, Continuation continuation) {
-        return PreferencesKt.edit(AppearanceDataStore.delegate.getValue(context, AppearanceDataStore.properties[0]).dataStore, (preferences, frame) -> {
-            ((MutablePreferences) preferences).set(APPEARANCE_MODE_KEY, mode.getStorageValue());
-            return Unit.INSTANCE;
-        }, continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -76,7 +77,7 @@ class AuthSessionManager(
             .build()
 
         val response = try {
-            withContext(Dispatchers.IO) { httpClient.execute(request) }
+            withContext(Dispatchers.IO, SuspendLambda(this, request, null, 16) as suspend CoroutineScope.() -> HttpResult)
         } catch (e: IOException) {
             // Only record the connection problem when no other error is pending
             sessionState.compareAndSet(null, SessionError.ConnectionUnavailable)

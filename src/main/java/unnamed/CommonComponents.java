@@ -72,16 +72,8 @@ public final class CommonComponents {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean busy = (defaults & 16) == 0 && loading;
         composer.startReplaceGroup(-1183301217);
-        Function3<Object, Composer, Integer, Unit> content = (scope, c, flags) -> {
-            c.startReplaceGroup(busy ? 1 : 0);
-            if (busy) {
-                ProgressIndicators.circular(SizeModifiers.size(Modifiers.empty, 18f), Color.UNSPECIFIED, 2f, Color.UNSPECIFIED, 0, 0f, c, 6);
-            }
-            c.endReplaceGroup();
-            text(label, null, Color.UNSPECIFIED, null, c);
-            return Unit.INSTANCE;
-        };
-        Buttons.button(onClick, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), on && !busy, null, null, null, null, null, content,
+        // The label, after a spinner while loading (ComposeLambdaWrapper's second case).
+        Buttons.button(onClick, SizeModifiers.fillMaxWidth(modifier(modifier, defaults, 2), 1f), on && !busy, null, null, null, null, null, new ComposeLambdaWrapper(busy, label),
                 composer, 0, 0);
         composer.endReplaceGroup();
     }

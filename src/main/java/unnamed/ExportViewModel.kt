@@ -21,14 +21,10 @@ class ExportViewModel(private val fileStore: LoanDocumentsRepository) : SessionC
     private var pendingJob: Job? = null
 
     init {
-        // The cached documents list as the repository saves it: each list read shows at once (as
-        // SuspendLambda case 7 takes it), clearing the loading state and a load error.
+        // The cached documents list as the repository saves it: each list read shows at once
+        // (SuspendLambda case 7), clearing the loading state and a load error.
         sessionScope.launch {
-            fileStore.cachedLoanDocumentsFlow().collectLatest { documents ->
-                if (documents != null) {
-                    stateFlow.update { it.copy(isLoading = false, documents = documents, error = null) }
-                }
-            }
+            fileStore.cachedLoanDocumentsFlow().collectLatest(SuspendLambda(this@ExportViewModel, null, 7) as suspend (Any?) -> Unit)
         }
         sessionScope.launch { load(force = false) }
     }

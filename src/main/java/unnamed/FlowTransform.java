@@ -1,13 +1,12 @@
 package unnamed;
 
-import androidx.datastore.preferences.core.Preferences;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * The map step over a preferences flow. Kind 0 reads the stored appearance mode; a missing key or
- * an unrecognised stored value both read as SYSTEM.
+ * The map step over a preferences flow, SuspendStepCollector's case of the same kind: kind 0 reads the
+ * stored appearance mode (a missing key or an unrecognised stored value both read as SYSTEM).
  */
 public final class FlowTransform implements Flow {
     public final int kind;
@@ -20,15 +19,6 @@ public final class FlowTransform implements Flow {
 
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect((value, frame) -> {
-            Object stored = ((Preferences) value).get(AppearancePreferences.APPEARANCE_MODE_KEY);
-            AppearanceMode mode = AppearanceMode.SYSTEM;
-            for (AppearanceMode candidate : AppearanceMode.values()) {
-                if (candidate.getStorageValue().equals(stored)) {
-                    mode = candidate;
-                }
-            }
-            return collector.emit(mode, frame);
-        }, continuation);
+        return upstream.collect(new SuspendStepCollector(collector, kind), continuation);
     }
 }

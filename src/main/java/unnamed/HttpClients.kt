@@ -2,7 +2,6 @@ package unnamed
 
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
-import okhttp3.Request
 
 object HttpClients {
     @JvmStatic
@@ -14,6 +13,3 @@ object HttpClients {
 
 /** Status and text of a finished call. */
 class HttpResult(val ok: Boolean, val body: String)
-
-fun OkHttpClient.execute(request: Request): HttpResult =
-    newCall(request).execute().use { HttpResult(it.isSuccessful, it.body?.string().orEmpty()) }

@@ -30,25 +30,16 @@ class ImageSyncTask(
     val repository: LoanDocumentsRepository get() = loanRepository
 
     init {
-        // The cached loans list as the repository saves it: each list read shows at once (as
-        // SuspendLambda case 12 takes it), clearing the loading state and a load error.
+        // The cached loans list as the repository saves it: each list read shows at once
+        // (SuspendLambda case 12), clearing the loading state and a load error.
         sessionScope.launch {
-            loanRepository.cachedLoansFlow().collectLatest { loans ->
-                if (loans != null) {
-                    state.update { it.copy(isLoading = false, items = loans, errorText = null) }
-                }
-            }
+            loanRepository.cachedLoansFlow().collectLatest(SuspendLambda(this@ImageSyncTask, null, 12) as suspend (Any?) -> Unit)
         }
     }
 
     /** Reloads the loans: with force always, else only when the cached list is stale. */
     fun reload(force: Boolean) {
         sessionScope.launch { PageSyncRoutine.syncImage(this@ImageSyncTask, force) }
-    }
-
-    /** Shows the schedule of the loan, or hides it when it is shown (TaskRunner's toggle of the state's key). */
-    fun toggleSchedule(loanId: String) {
-        state.update { it.copy(key = if (it.key == loanId) null else loanId) }
     }
 
     /**

@@ -1,6 +1,8 @@
 package unnamed
 
-import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
  * The names the decompiled Kotlin of the payment receipt (ObserverCoroutine case 2,
@@ -34,10 +36,7 @@ fun PaymentReceiptFormState.copy(
     error: String? = this.error,
 ): PaymentReceiptFormState = PaymentReceiptFormState.copy(this, null, null, attachment, submitting, false, error, 319)
 
-/** Deletes a staged receipt file that is no longer wanted (only files in the pending receipts directory). */
-fun LoanDocumentsRepository.deleteReceipt(receipt: PreparedPaymentReceipt?) {
-    val file = File(receipt?.localPath ?: return)
-    if (ownsFile(file)) {
-        file.delete()
-    }
+/** Deletes a staged receipt file that is no longer wanted (SuspendLambda case 14: only files in the pending receipts directory). */
+suspend fun LoanDocumentsRepository.deleteReceipt(receipt: PreparedPaymentReceipt?) {
+    withContext(Dispatchers.IO, SuspendLambda(receipt ?: return, this, null, 14) as suspend CoroutineScope.() -> Any?)
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 /**
  * The profile screen's appearance-mode work. Kind 0 (started with the view model) puts every
@@ -19,16 +17,11 @@ class ProfileCoroutine(
     constructor(viewModel: PhoneViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, null, completion, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val config = viewModel.config
         when (kind) {
-            0 -> config.appearanceMode.collect { stored ->
-                @Suppress("UNCHECKED_CAST")
-                (viewModel.state as MutableStateFlow<ProfileUiState>).update {
-                    // Every keep bit set but appearanceMode's, so only the mode changes.
-                    ProfileUiState.copy(it, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, stored as AppearanceMode, -1, -1, 0)
-                }
-            }
-            else -> config.setAppearanceMode(mode!!)
+            // SuspendLambda case 11 puts each stored mode into the state, changing nothing else.
+            0 -> viewModel.config.appearanceMode.collect(SuspendLambda(viewModel, null, 11) as suspend (Any?) -> Unit)
+            // PaymentReceiptWorker case 9: the appearance DataStore's edit.
+            else -> PaymentReceiptWorker(viewModel, mode, 9).invoke(scope)
         }
     }
 }

@@ -35,10 +35,9 @@ public final class ScopedTask implements Function2 {
             case 23:
                 return ((DocumentRequestViewModel) this.receiver).loadRequest((Continuation) continuation);
             // The appearance edit of PaymentReceiptWorker case 9 (a DataStore edit transform, scope
-            // is the preferences being edited): stores the chosen mode as SuspendLambda case 0 does.
+            // is the preferences being edited): SuspendLambda case 0 stores the chosen mode.
             case 0:
-                ((androidx.datastore.preferences.core.MutablePreferences) scope).set(AppearancePreferences.APPEARANCE_MODE_KEY, ((AppearanceMode) this.receiver).getStorageValue());
-                return kotlin.Unit.INSTANCE;
+                return new SuspendLambda(this.receiver, null, 0).invoke(scope, continuation);
             default:
                 throw new IllegalStateException("No coroutine block of kind " + this.kind);
         }

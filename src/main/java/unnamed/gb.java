@@ -35,12 +35,9 @@ public final class gb implements Function1 {
                         paid++;
                     }
                 }
-                // The schedule is shown for the loan whose id the state's key holds; an item's
-                // receipt upload opens the receipt form for it.
-                LoanContext toggle = () -> {
-                    this.viewModel.toggleSchedule(loan.id);
-                    return Unit.INSTANCE;
-                };
+                // The schedule is shown for the loan whose id the state's key holds (TaskRunner's
+                // toggle); an item's receipt upload opens the receipt form for it.
+                LoanContext toggle = new TaskRunner(this.viewModel, 2, loan)::invoke;
                 UnaryAction openDocument = this.onOpenDocument::invoke;
                 UnaryAction uploadReceipt = item -> {
                     this.viewModel.openReceiptForm(loan, (RepaymentScheduleDto) item);
