@@ -47,8 +47,8 @@ public final class AuthScreens {
 
    static void signInForm(AuthViewModel viewModel, AuthUiState state, boolean enabled, Composer composer) {
       title(R.string.auth_sign_in_title, composer);
-      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, composer);
-      field(state.password, onPassword(viewModel), label(R.string.auth_password_label, composer), null, true, enabled, composer);
+      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, viewModel, composer);
+      field(state.password, onPassword(viewModel), label(R.string.auth_password_label, composer), null, true, enabled, viewModel, composer);
       message(state, composer);
       CommonComponents.primaryAction(StringResources.stringResource(R.string.session_sign_in, composer),
             new StateActionLambda(0, viewModel, AuthViewModel.class, "signIn", "signIn()V", 0, 11), null, true, state.loading, composer, 0, 4);
@@ -60,14 +60,14 @@ public final class AuthScreens {
 
    static void signUpForm(AuthViewModel viewModel, AuthUiState state, boolean enabled, Composer composer) {
       title(R.string.auth_sign_up_title, composer);
-      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, composer);
+      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, viewModel, composer);
       Function1<String, Unit> onPhone = value -> {
          viewModel.updatePhoneNumber(value);
          return Unit.INSTANCE;
       };
-      field(state.phoneNumber, onPhone, new ComposableLambda2(14), new ComposableLambda2(15), false, enabled, composer);
-      field(state.password, onPassword(viewModel), label(R.string.auth_password_label, composer), null, true, enabled, composer);
-      field(state.confirmPassword, onConfirmPassword(viewModel), label(R.string.auth_password_confirm_label, composer), null, true, enabled, composer);
+      field(state.phoneNumber, onPhone, new ComposableLambda2(14), new ComposableLambda2(15), false, enabled, viewModel, composer);
+      field(state.password, onPassword(viewModel), label(R.string.auth_password_label, composer), null, true, enabled, viewModel, composer);
+      field(state.confirmPassword, onConfirmPassword(viewModel), label(R.string.auth_password_confirm_label, composer), null, true, enabled, viewModel, composer);
       Function1<Boolean, Unit> onTerms = value -> {
          viewModel.updateTermsAccepted(value);
          return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class AuthScreens {
    static void forgotPasswordForm(AuthViewModel viewModel, AuthUiState state, boolean enabled, Composer composer) {
       title(R.string.auth_forgot_title, composer);
       CommonComponents.text(StringResources.stringResource(R.string.auth_forgot_help, composer), null, Color.UNSPECIFIED, null, composer);
-      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, composer);
+      field(state.email, onEmail(viewModel), label(R.string.auth_email_label, composer), null, false, enabled, viewModel, composer);
       message(state, composer);
       CommonComponents.primaryAction(StringResources.stringResource(R.string.auth_send_code, composer),
             new StateActionLambda(0, viewModel, AuthViewModel.class, "requestRecoveryCode", "requestRecoveryCode()V", 0, 5), null, true, state.loading, composer, 0, 4);
@@ -103,14 +103,14 @@ public final class AuthScreens {
          viewModel.updateRequestId(value);
          return Unit.INSTANCE;
       };
-      field(state.requestId, onRequestId, new ComposableLambda2(12), null, false, enabled, composer);
+      field(state.requestId, onRequestId, new ComposableLambda2(12), null, false, enabled, viewModel, composer);
       Function1<String, Unit> onRecoveryCode = value -> {
          viewModel.updateRecoveryCode(value);
          return Unit.INSTANCE;
       };
-      field(state.recoveryCode, onRecoveryCode, new ComposableLambda2(13), null, false, enabled, composer);
-      field(state.password, onPassword(viewModel), label(R.string.profile_new_password, composer), null, true, enabled, composer);
-      field(state.confirmPassword, onConfirmPassword(viewModel), label(R.string.auth_password_confirm_label, composer), null, true, enabled, composer);
+      field(state.recoveryCode, onRecoveryCode, new ComposableLambda2(13), null, false, enabled, viewModel, composer);
+      field(state.password, onPassword(viewModel), label(R.string.profile_new_password, composer), null, true, enabled, viewModel, composer);
+      field(state.confirmPassword, onConfirmPassword(viewModel), label(R.string.auth_password_confirm_label, composer), null, true, enabled, viewModel, composer);
       message(state, composer);
       CommonComponents.primaryAction(StringResources.stringResource(R.string.auth_reset_password, composer),
             new StateActionLambda(0, viewModel, AuthViewModel.class, "resetPassword", "resetPassword()V", 0, 8), null, true, state.loading, composer, 0, 4);
@@ -138,12 +138,12 @@ public final class AuthScreens {
       };
    }
 
-   /** A full-width single-line outlined field; a password field masks its text. */
-   static void field(String value, Function1 onValueChange, Object label, Object placeholder, boolean password, boolean enabled, Composer composer) {
+   /** A full-width single-line outlined field; a password field masks its text; the keyboard's action submits the form (StateActionLambda case 7, AuthViewModel.submit). */
+   static void field(String value, Function1 onValueChange, Object label, Object placeholder, boolean password, boolean enabled, AuthViewModel viewModel, Composer composer) {
       // Given: enabled, label, placeholder, singleLine (and the mask for a password); readOnly and maxLines take their defaults.
       int defaults = (1 << 4) | (1 << 18) | (password ? 0 : 1 << 14);
       UiKit.textField(value, onValueChange, SizeModifiers.fillMaxWidth(Modifiers.empty, 1f), enabled, false, null, label, placeholder, null, null, null,
-            password ? passwordMask : null, null, null, true, 1, 1, null, null, composer, 0, 0, defaults);
+            password ? passwordMask : null, null, new KeyboardActions(new StateActionLambda(0, viewModel, AuthViewModel.class, "submit", "submit()V", 0, 7)), true, 1, 1, null, null, composer, 0, 0, defaults);
    }
 
    /** A checkbox with its text; tapping the row toggles it too. */

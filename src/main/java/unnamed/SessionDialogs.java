@@ -16,41 +16,30 @@ public final class SessionDialogs {
     * error). Dismissing runs onConfirm too.
     */
    public static void SessionErrorDialog(SessionError error, Function0 onConfirm, Composer composer, int changed) {
-      int titleRes;
-      int messageRes;
+      // The connection's title and message are ComposableLambda2 cases 23 and 24.
+      Object titleSlot = new ComposableLambda2(23);
+      Object textSlot = new ComposableLambda2(24);
       switch (error) {
          case Revoked:
-            titleRes = R.string.session_revoked_title;
-            messageRes = R.string.session_revoked_message;
+            titleSlot = new ScreenParts.Text(R.string.session_revoked_title);
+            textSlot = new ScreenParts.Text(R.string.session_revoked_message);
             break;
          case AccountDisabled:
-            titleRes = R.string.session_disabled_title;
-            messageRes = R.string.session_disabled_message;
+            titleSlot = new ScreenParts.Text(R.string.session_disabled_title);
+            textSlot = new ScreenParts.Text(R.string.session_disabled_message);
             break;
          case CredentialsInvalid:
-            titleRes = R.string.session_invalid_title;
-            messageRes = R.string.session_invalid_message;
+            titleSlot = new ScreenParts.Text(R.string.session_invalid_title);
+            textSlot = new ScreenParts.Text(R.string.session_invalid_message);
             break;
          case Expired:
-            titleRes = R.string.session_expired_title;
-            messageRes = R.string.session_expired_message;
+            titleSlot = new ScreenParts.Text(R.string.session_expired_title);
+            textSlot = new ScreenParts.Text(R.string.session_expired_message);
             break;
          default:
-            titleRes = R.string.session_connection_unavailable;
-            messageRes = R.string.session_local_connection_message;
             break;
       }
       composer.startReplaceGroup(-1707002800);
-      String title = StringResources.stringResource(titleRes, composer);
-      String message = StringResources.stringResource(messageRes, composer);
-      Function2<Composer, Integer, Unit> titleSlot = (c, flags) -> {
-         CommonComponents.text(title, null, Color.UNSPECIFIED, null, c);
-         return Unit.INSTANCE;
-      };
-      Function2<Composer, Integer, Unit> textSlot = (c, flags) -> {
-         CommonComponents.text(message, null, Color.UNSPECIFIED, null, c);
-         return Unit.INSTANCE;
-      };
       Function2<Composer, Integer, Unit> confirmSlot = (c, flags) -> {
          Buttons.textButton(onConfirm, Modifiers.empty, true, null, null, null, null, null, new ScreenContentLambdas(9, error), c, 0, 0);
          return Unit.INSTANCE;

@@ -10,7 +10,8 @@ public final class UiKit {
      * placeholder, leadingIcon, trailingIcon, supportingText, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, minLines, maxLines, shape, colors). The default
      * mask keeps the untrimmed bit numbers: enabled 3, readOnly 4, visualTransformation 14,
-     * singleLine 17, maxLines 18. A visual transformation is taken as the password mask.
+     * singleLine 17, maxLines 18. A visual transformation is taken as the password mask; KeyboardActions' onDone runs on the
+     * keyboard's action key.
      */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int minLines, int maxLines, Object shape, Object colors, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = ComponentNode.begin(composer, "textField", modifier);
@@ -23,6 +24,7 @@ public final class UiKit {
         if (ComponentNode.given(defaults, 18) && maxLines > 0) {
             node.set("maxLines", maxLines);
         }
+        ComponentNode.put(node, "onDone", keyboardActions instanceof KeyboardActions ? ComponentNode.fn0(((KeyboardActions) keyboardActions).onDone) : null);
         ComponentNode.put(node, "style", textStyle);
         ComponentNode.put(node, "label", ComponentNode.slot(composer, "label", label, null));
         ComponentNode.put(node, "placeholder", ComponentNode.slot(composer, "placeholder", placeholder, null));

@@ -183,6 +183,11 @@ public final class ViewTree {
                 break;
             case "textField":
                 EditText edit = new EditText(context);
+                // The keyboard's action key runs the field's onDone (KeyboardActions), when it has one.
+                edit.setOnEditorActionListener((v, actionId, event) -> {
+                    invoke(h.node.get("onDone"));
+                    return h.node.get("onDone") != null;
+                });
                 edit.addTextChangedListener(new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {

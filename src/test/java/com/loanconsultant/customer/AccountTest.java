@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import java.time.Instant;
@@ -116,7 +117,9 @@ public class AccountTest extends AppTest {
         tap("Reset password");
         assertTrue(screen.dump(), screen.dump().contains("Your password was reset."));
         type("Password", "newsecret1");
-        tap("Sign in");
+        // Signed in with the keyboard's action key.
+        ((EditText) screen.field("Password")).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        Start.settle(1000);
         assertNotNull(screen.dump(), session());
     }
 
