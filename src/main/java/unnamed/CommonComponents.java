@@ -50,11 +50,17 @@ public final class CommonComponents {
         TextKit.text(text, modifier, color, 0L, null, 0L, null, 0L, 0, true, 0, 0, style, composer, 0, 0, defaults);
     }
 
-    /** showLoading(modifier): a circular progress centred in the modifier's area; modifier bit 0. */
+    /** showLoading(modifier): the loading placeholder's skeleton rows (LoadingIndicatorContent 0 and 1) at one shimmer alpha; modifier bit 0. */
     public static void showLoading(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1183301215);
-        openLayout(composer, MeasurePolicies.boxMeasurePolicy(Alignment.Center, false), modifier(modifier, defaults, 0));
-        ProgressIndicators.circular(null, Color.UNSPECIFIED, 0f, Color.UNSPECIFIED, 0, 0f, composer, 0);
+        Object shimmer = composer.rememberedValue();
+        if (shimmer == Composer.Empty) {
+            shimmer = new IndicatorScope(new MutableState(0.6f));
+            composer.updateRememberedValue(shimmer);
+        }
+        openLayout(composer, MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 0), modifier(modifier, defaults, 0));
+        new LoadingIndicatorContent((IndicatorScope) shimmer, 0).invoke(composer, 0);
+        new LoadingIndicatorContent((IndicatorScope) shimmer, 1).invoke(composer, 0);
         closeLayout(composer);
         composer.endReplaceGroup();
     }
