@@ -45,6 +45,21 @@ public class FamilyContactsTest extends AppTest {
         assertFalse(screen.dump(), screen.dump().contains("Family contacts needed"));
     }
 
+    /** At the most contacts the lender takes, Add says so (the form still opens, as the code has it); Cancel closes it. */
+    @Test
+    public void addAtTheMostContactsSaysTheMaximum() throws Exception {
+        signUpAs("max@example.com");
+        for (int i = 1; i <= 5; i++) {
+            server.addFamilyContact("max@example.com", "Kin " + i, "SIBLING", "012345678" + i);
+        }
+        waitFor("Profile");
+        tap("Profile");
+        tap("Add");
+        assertTrue(screen.dump(), screen.dump().contains("You can add up to 5 family contacts."));
+        tap("Cancel");
+        assertFalse(screen.dump(), screen.dump().contains("[Field] Full name"));
+    }
+
     @Test
     public void anInvalidContactShowsTheCodesMessage() throws Exception {
         signUpToProfile("gus@example.com");
