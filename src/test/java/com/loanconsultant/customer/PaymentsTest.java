@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 
 import androidx.work.Data;
 import androidx.work.ListenableWorker;
@@ -14,6 +16,9 @@ import com.loanconsultant.customer.sync.BackgroundSyncWorker;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Collections;
 import java.util.UUID;
 
@@ -27,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 9, loans and repayments, through the app as it starts: the Repayments tab against the lender API stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,6 +84,22 @@ public class PaymentsTest extends AppTest {
         assertTrue(screen.dump(), screen.dump().contains("UNDER REVIEW"));
         String proof = server.paymentProofs("receipt@example.com").get(0);
         assertTrue(proof, proof.endsWith(" UNDER_REVIEW " + new File(image).length()));
+    }
+
+    /** The transaction date's picker goes from the instalment's available date (the loan's start, today) to today at the latest; the date it sets is the form's. */
+    @Test
+    public void theTransactionDateIsPicked() throws Exception {
+        signUpWithLoan("date@example.com");
+        tap("Upload receipt");
+        LocalDate today = LocalDate.now();
+        tap("Transaction date : " + today);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(today, Instant.ofEpochMilli(picker.getDatePicker().getMaxDate()).atZone(ZoneId.systemDefault()).toLocalDate());
+        assertEquals(today, Instant.ofEpochMilli(picker.getDatePicker().getMinDate()).atZone(ZoneId.systemDefault()).toLocalDate());
+        picker.updateDate(today.getYear(), today.getMonthValue() - 1, today.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Start.settle(1000);
+        assertTrue(screen.dump(), screen.dump().contains("[Button] Transaction date : " + today));
     }
 
     @Test
