@@ -160,6 +160,10 @@ public final class ViewTree {
             }
             arrange(h, policy, views);
             syncChildren(h.container, views);
+            // A fillMaxWidth child takes the width the layout is given (Compose), not its siblings' (a wrap_content LinearLayout's).
+            if (h.outer.getLayoutParams().width == -2 && views.stream().anyMatch(v -> v.getLayoutParams().width == -1)) {
+                h.outer.getLayoutParams().width = -1;
+            }
         }
         return h.outer;
     }
