@@ -841,14 +841,6 @@ public abstract class CustomerAreaOps {
         }
         Effects.launchedEffect(new CustomerSupportRefresh(new CustomerSupportProvider(context), model.repository.getApi(), (MutableState) support), composer, model);
         CustomerSupportInfo supportInfo = (CustomerSupportInfo) ((MutableState) support).getValue();
-        composer.startReplaceGroup(supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null ? 1 : 0);
-        if (supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null) {
-            Buttons.iconButton((kotlin.jvm.functions.Function0) () -> {
-                CustomerSupportRefreshKt.openSupport(context, supportInfo);
-                return Unit.INSTANCE;
-            }, null, true, null, null, ComposableLambdas.rememberComposableLambda(-1129335015, new ComposeLambda(15, supportInfo), composer), composer, 0, 0);
-        }
-        composer.endReplaceGroup();
         DashboardResponse dashboard = state.snapshot == null ? null : state.snapshot.response;
         composer.startReplaceGroup(state.isLoading && dashboard == null ? 0 : 1);
         if (state.isLoading && dashboard == null) {
@@ -856,6 +848,14 @@ public abstract class CustomerAreaOps {
         } else {
             CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 0),
                     PaddingModifiers.padding(Modifiers.empty, 16f));
+            composer.startReplaceGroup(supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null ? 1 : 0);
+            if (supportInfo != null && supportInfo.showSupport && supportInfo.supportUrl != null) {
+                Buttons.iconButton((kotlin.jvm.functions.Function0) () -> {
+                    CustomerSupportRefreshKt.openSupport(context, supportInfo);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, ComposableLambdas.rememberComposableLambda(-1129335015, new ComposeLambda(15, supportInfo), composer), composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
             if (state.errorMessage != null) {
                 si0.j(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
