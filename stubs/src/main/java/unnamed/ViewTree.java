@@ -365,9 +365,10 @@ public final class ViewTree {
                 break;
             case "button":
                 String words = node.get("text") != null ? node.get("text").toString() : textOf(node);
-                // An icon button is known by its icon's content description.
+                // An icon button is known by its icon's content description (the icon may sit in a row inside it).
                 String icon = "";
-                for (UiNode child : node.children) {
+                java.util.ArrayDeque<UiNode> inside = new java.util.ArrayDeque<>(node.children);
+                for (UiNode child; (child = inside.poll()) != null; inside.addAll(child.children)) {
                     if (description == null && child.get("contentDescription") != null) {
                         description = child.get("contentDescription");
                         inner.setContentDescription(description.toString());
