@@ -16,7 +16,7 @@ public final class ForwardingSourceWrapper extends a01 {
    @Override
    public final long B(xs sink, long byteCount) {
       try {
-         return this.g.B(sink, 8192L);
+         return this.g.B(sink, byteCount);
       } catch (Throwable thrown) {
          // remember a read failure before passing it on unchanged
          if (thrown instanceof IOException) {
