@@ -37,7 +37,7 @@ public final class OrientedOffset {
 
         if (((ScrollAxis) this.orientation == null ? OffsetMath.distance(nextOffset) : Math.abs(toAxisDelta(nextOffset))) >= threshold) {
             ScrollAxis axis = (ScrollAxis) this.orientation;
-            long current = this.offset;
+            long current = nextOffset;
             if (axis == null) {
                 // Free orientation: the threshold is taken off along the offset's direction. (6,8)
                 // has length 10, so threshold 5 removes (3,4) and leaves (3,4).
@@ -46,13 +46,13 @@ public final class OrientedOffset {
                 float y = Float.intBitsToFloat((int) (current & 0xffffffffL)) / distance;
                 long xBits = Float.floatToRawIntBits(x);
                 long scaled = OffsetMath.scale(threshold, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32);
-                return OffsetMath.minus(this.offset, scaled);
+                return OffsetMath.minus(current, scaled);
             }
 
             // Locked axis: the main component moves toward zero by the threshold, so 12 or -12
             // with threshold 5 gives 7 or -7. The cross axis is kept.
-            float signedThreshold = toAxisDelta(current) - Math.signum(toAxisDelta(this.offset)) * threshold;
-            long latest = this.offset;
+            float signedThreshold = toAxisDelta(current) - Math.signum(toAxisDelta(current)) * threshold;
+            long latest = current;
             ScrollAxis currentAxis = (ScrollAxis) this.orientation;
             ScrollAxis horizontal = ScrollAxis.Horizontal;
             float crossAxis = Float.intBitsToFloat((int) (currentAxis == horizontal ? latest & 0xffffffffL : latest >> 32));
