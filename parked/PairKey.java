@@ -24,9 +24,9 @@ public final class PairKey {
 
     @Override
     public final int hashCode() {
-        // Also dereferences tag, and tag is mutable, so changing it while the key sits in a hash
+        // Also hashes tag, and tag is mutable, so changing it while the key sits in a hash
         // map breaks lookups.
         int hash = Utils.hashInt(0, this.value.hashCode() * 31, 31);
-        return this.tag.hashCode() + hash;
+        return (this.tag == null ? 0 : this.tag.hashCode()) + hash;
     }
 }
