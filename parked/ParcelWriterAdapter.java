@@ -28,7 +28,7 @@ public final class ParcelWriterAdapter implements BinaryWriter, RangeAccessor, S
             ResultCallback callback = (ResultCallback) callbackObj;
             BinderHolder holder = (BinderHolder) binderHolder;
 
-            RemoteBinderImpl remoteBinder = (RemoteBinder) holder.getBinder();
+            RemoteBinderImpl remoteBinder = (RemoteBinderImpl) holder.getBinder();
 
             ParcelableListHolder parcelableListHolder = (ParcelableListHolder) this.payload;
 
