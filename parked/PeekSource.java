@@ -55,7 +55,7 @@ public final class PeekSource implements Source {
          }
 
          // Copies at most 8192 bytes per call.
-         long toCopy = Math.min(8192L, this.buffer.size - this.position);
+         long toCopy = Math.min(Math.min(8192L, byteCount), this.buffer.size - this.position);
          this.buffer.copyTo(sink, this.position, toCopy);
          this.position += toCopy;
          return toCopy;
