@@ -21,5 +21,5 @@ class PrefetchCoroutine(
      * Unlike runFirst, forcing is never cleared here, and the launcher is tagged 1 instead of 0.
      */
     suspend fun runSecond(): Any? =
-        session.useConnection(forceRefresh, ScopeLauncher(allowCache, forceRefresh, session, null, callback, 1))
+        session.useConnection(allowCache, ScopeLauncher(forceRefresh, allowCache, session, null, callback, 1))
 }
