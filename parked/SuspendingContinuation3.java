@@ -16,7 +16,6 @@ public final class SuspendingContinuation3 extends ContinuationBase {
         // Setting the sign bit tells execute this call is a resumption carrying result, not a
         // fresh start.
         this.resumeState |= Integer.MIN_VALUE;
-        owner.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.execute(null, this);
     }
 }
