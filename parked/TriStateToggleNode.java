@@ -23,7 +23,7 @@ public final class TriStateToggleNode extends ey {
     j23 roleKey = f23.s;
     tf1 roleProperty = delegates[9];
     semantics.a(roleKey, toggleableRole);
-    boolean isOn = this.checkedState != pk3.Indeterminate;
+    boolean isOn = this.checkedState != pk3.Indeterminate && this.checkedState != pk3.Off;
     o7 autofillType = new o7(AutofillValue.forToggle(isOn));
     j23 autofillKey = f23.t;
     tf1 autofillProperty = delegates[10];
