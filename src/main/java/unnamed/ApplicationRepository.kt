@@ -39,7 +39,10 @@ class ApplicationRepository(
             )
             withFullOffer
         } catch (exception: Throwable) {
-            // Any failure falls back to the cached list. With no cached record, the original
+            if (exception is CancellationException) {
+                throw exception
+            }
+            // Any other failure falls back to the cached list. With no cached record, the original
             // exception is rethrown.
             val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: throw exception
             json.decodeFromString(ApplicationListEnvelope.Companion.serializer(), cached.payloadJson).data

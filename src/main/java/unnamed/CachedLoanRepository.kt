@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import com.loanconsultant.customer.core.network.LoanApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.Json
 
 class CachedLoanRepository(
@@ -25,6 +26,7 @@ class CachedLoanRepository(
         }
         // On success the network result is returned and the cache has already been written.
         val error = networkResult.exceptionOrNull() ?: return networkResult.getOrThrow()
+        if (error is CancellationException) throw error
         val data = performSuspending(config.database, true, false, CacheDaoFunction(20)) as CachedDashboard? ?: throw error
         val decoded = runCatching { json.decodeFromString(DashboardResponse.Companion.serializer(), data.payloadJson) }
         // An unreadable cache rethrows the network error, not the decoding error.

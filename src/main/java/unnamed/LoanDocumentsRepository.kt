@@ -6,6 +6,7 @@ import com.loanconsultant.customer.core.network.LoanApi
 import java.io.File
 import java.io.IOException
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -241,6 +242,7 @@ class LoanDocumentsRepository(
             )
             envelope
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             // Fall back to the cached copy when the request fails.
             val cached = localCache.deleteCollection(key) ?: throw error
             json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), cached.payloadJson)
@@ -326,6 +328,7 @@ class LoanDocumentsRepository(
             )
             envelope
         }.getOrElse { error ->
+            if (error is CancellationException) throw error
             // Fall back to the cached copy when the request fails.
             val cached = localCache.deleteCollection(key) ?: throw error
             json.decodeFromString(LOAN_LIST_SERIALIZER, cached.payloadJson)
