@@ -269,7 +269,7 @@ public abstract class ApplicationScreens {
                         composer.updateRememberedValue(selectAction);
                     }
                     Function0 onSelect = (Function0) selectAction;
-                    boolean planChanged = composer.changedInstance(plan);
+                    boolean planChanged = composer.changedInstance(plan) | composer.changedInstance(onViewPlan);
                     Object viewAction = composer.rememberedValue();
                     if (planChanged || viewAction == empty) {
                         viewAction = new PlanAction(onViewPlan, plan, 2);
