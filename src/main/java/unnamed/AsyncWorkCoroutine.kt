@@ -1,6 +1,7 @@
 package unnamed
 
 import com.loanconsultant.customer.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.util.concurrent.atomic.AtomicInteger
@@ -55,8 +56,10 @@ class AsyncWorkCoroutine(
                     )
                     DbCalls.perform(ph.cacheDao.db, false, true, DaoBlock(ph.cacheDao, 21, entry))
                     true
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
-                    // Any failure in fetching, encoding or writing is swallowed and reported as
+                    // Any other failure in fetching, encoding or writing is swallowed and reported as
                     // false.
                     false
                 }
