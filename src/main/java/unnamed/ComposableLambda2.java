@@ -58,7 +58,7 @@ public final class ComposableLambda2 implements kotlin.jvm.functions.Function2 {
                         // These commands depend on order. Each relative step moves from the point
                         // the previous command left, so reordering or changing one shifts every
                         // later vertex of the shape.
-                        pathBuilder.lineTo(19.0f, 13.0f);
+                        pathBuilder.moveTo(19.0f, 13.0f);
                         pathBuilder.verticalTo(-6.0f);
                         pathBuilder.relVerticalTo(6.0f);
                         pathBuilder.verticalTo(-2.0f);
