@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ComposeHelpers {
@@ -73,7 +74,9 @@ public abstract class ComposeHelpers {
             if (invalid || remembered == empty) {
                 // Resolves the theme attribute resId to a resource id. The result is -1 when the
                 // theme does not define it.
-                remembered = context.obtainStyledAttributes(new int[]{resId}).getResourceId(0, -1);
+                TypedArray attrs = context.obtainStyledAttributes(new int[]{resId});
+                remembered = attrs.getResourceId(0, -1);
+                attrs.recycle();
                 $composer.updateRememberedValue(remembered);
             }
             int resolvedId = ((Number) remembered).intValue();
