@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -116,6 +117,7 @@ class ExportViewModel(private val fileStore: LoanDocumentsRepository) : SessionC
                     }
                 },
                 onFailure = { error ->
+                    if (error is CancellationException) throw error
                     stateFlow.update {
                         it.copy(
                             loadingId = null,
