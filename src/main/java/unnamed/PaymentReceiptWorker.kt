@@ -148,7 +148,7 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 				controller.scrollBy(OffsetMath.times(sign, delta.offset), false)
 				Unit
 			}
-			13 -> prepareFromUri(first as PaymentReceiptRepository, second as Uri)
+			13 -> withContext(Dispatchers.IO) { prepareFromUri(first as PaymentReceiptRepository, second as Uri) }
 			14 -> ((first as ValueBox).value as KeyValueSource).get(second as String)
 			15 -> {
 				val worker = second as ChannelWorker
@@ -171,8 +171,11 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 				val controller = first as DraggableController
 				val dragging = controller.isDragging
 				dragging.value = true
-				coroutineScope(LockedMutation(MutationPriority.UserInput, controller.mutex, second as GestureBlock, controller.dragScope, null))
-				dragging.value = false
+				try {
+					coroutineScope(LockedMutation(MutationPriority.UserInput, controller.mutex, second as GestureBlock, controller.dragScope, null))
+				} finally {
+					dragging.value = false
+				}
 				Unit
 			}
 			17 -> {
