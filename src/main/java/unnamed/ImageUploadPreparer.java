@@ -99,8 +99,8 @@ public final class ImageUploadPreparer {
      name.getClass();
      String candidate = StringUtils.trim(name).toString();
      candidate.getClass();
-     // Everything from the first '.' on is dropped, e.g. "scan.final.png" becomes "scan".
-     int index = StringUtils.indexOf(candidate, '.', 0, 6);
+     // Everything from the last '.' on is dropped, e.g. "scan.final.png" becomes "scan.final".
+     int index = candidate.lastIndexOf('.');
      if (index != -1) {
       candidate = candidate.substring(0, index);
      }

@@ -107,7 +107,7 @@ public final class PhotoCompressor {
             String name = request.displayName;
             // When no dot is reported (-1), the whole display name is kept. For example,
             // "scan.png" becomes "scan.jpg".
-            int dot = Strings.indexOf(name, '.', 0, 6);
+            int dot = name.lastIndexOf('.');
             String baseName = dot != -1 ? name.substring(0, dot) : name;
             return new PhotoFile(Objects.requireNonNull(createTempFile), baseName.concat(".jpg"));
         } finally {

@@ -17,11 +17,6 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
-    /** indexOf(text, char, startIndex, defaultsMask): the compiled default-arguments call (ignoreCase false). */
-    public static int indexOf(CharSequence text, char c, int startIndex, int defaults) {
-        return StringsKt.indexOf(text, c, startIndex, false);
-    }
-
     /** truncate(n, text): take(n, text). */
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
