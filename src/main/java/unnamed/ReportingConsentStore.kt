@@ -20,11 +20,11 @@ class ReportingConsentStore(
     }
 
     /**
-     * 동의 상태가 Enabled 이면 false 를 반환하고, 아니면 고지 버전을 기록한 뒤 true 를 반환한다.
+     * 동의 상태가 Enabled 가 아니면 false 를 반환하고, Enabled 이면 고지 버전을 기록한 뒤 true 를 반환한다.
      */
     suspend fun checkReportingAllowed(): Boolean {
         val state = dataStore.first()
-        return if (state == ConsentState.Enabled) {
+        return if (state != ConsentState.Enabled) {
             false
         } else {
             context.consentDataStore.edit { it[noticeVersionKey] = CURRENT_CONSENT_NOTICE_VERSION }
