@@ -206,7 +206,7 @@ public final class WorkSpecQuery implements Function1 {
                         colValueGeneration,
                         colValueNextScheduleTimeOverride,
                         colValueNextScheduleTimeOverrideGeneration,
-                        colValueStopReason, null
+                        colValueStopReason, colValueTraceTag
                 );
             }
         }
