@@ -109,12 +109,12 @@ public class OffersTest extends AppTest {
                 image.setRGB(x, y, random.nextInt());
             }
         }
-        File file = File.createTempFile("bill", ".png");
+        File file = File.createTempFile("bill.2026-", ".png");
         ImageIO.write(image, "png", file);
         return file;
     }
 
-    /** The payslip goes as it is; the bill, a photo over the limit, reaches the lender re-encoded as a smaller JPEG. */
+    /** The payslip goes as it is; the bill, a photo over the limit, reaches the lender re-encoded as a smaller JPEG under its own name. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pickUploadAndSubmitTwoRequestedDocuments() throws Exception {
@@ -125,6 +125,7 @@ public class OffersTest extends AppTest {
         assertEquals("%PDF-1.4 payslip", new String(server.documentFiles(id).get("PAYSLIP_MONTH_1")));
         byte[] bill = server.documentFiles(id).get("UTILITY_BILL");
         assertTrue(bill.length + " of " + photo.length(), bill.length < photo.length() && bill[0] == (byte) 0xFF && bill[1] == (byte) 0xD8);
+        assertEquals(photo.getName().replace(".png", ".jpg"), server.documentNames(id).get("UTILITY_BILL"));
         tap("Submit documents");
         assertEquals("SUBMITTED", server.documentRequestStatus(id));
         assertFalse(screen.dump(), screen.dump().contains("Submit documents"));

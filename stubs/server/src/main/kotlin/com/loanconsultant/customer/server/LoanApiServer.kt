@@ -500,6 +500,11 @@ class LoanApiServer private constructor(private val http: HttpServer, private va
         applications[applicationId]!!.documents.filter { it.status == "ACCEPTED" }.associate { it.type to it.bytes }
     }
 
+    /** The names the lender holds the application's files under, by document type. */
+    fun documentNames(applicationId: String): Map<String, String> = synchronized(lock) {
+        applications[applicationId]!!.documents.filter { it.status == "ACCEPTED" }.associate { it.type to it.name }
+    }
+
     /** The status of the application's document request (OPEN, SUBMITTED), null without one. */
     fun documentRequestStatus(applicationId: String): String? = synchronized(lock) { applications[applicationId]!!.docRequest?.status }
 
