@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -87,14 +88,14 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				}
 
 				if (bankError != null) {
-					final fb3 bankStateFlow = bankViewModel.mutableState;
+					final MutableStateFlow bankStateFlow = bankViewModel.mutableState;
 					// Each pass re-reads the state and builds the copy from that value, and it
 					// retries until i accepts it. The other update loops in this method follow the
 					// same pattern.
 					while (true) {
 						Object currentBankValue = bankStateFlow.getValue();
 						ProfileUiState currentBankState = (ProfileUiState) currentBankValue;
-						if (bankStateFlow.i(currentBankValue, ProfileUiState.copy(currentBankState,
+						if (bankStateFlow.compareAndSet(currentBankValue, ProfileUiState.copy(currentBankState,
 								false, false, false,
 								null, null, null, null, null, null, null, null, null, null, null,
 								null, null, null, null, null, null, null, null, null, null, null,
@@ -158,11 +159,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				}
 
 				if (string2 != null) {
-					final fb3 stateFlow3 = phoneViewModel3.mutableState;
+					final MutableStateFlow stateFlow3 = phoneViewModel3.mutableState;
 					while (true) {
 						Object currentValue3 = stateFlow3.getValue();
 						ProfileUiState state3 = (ProfileUiState) currentValue3;
-						if (stateFlow3.i(currentValue3, ProfileUiState.copy(state3,
+						if (stateFlow3.compareAndSet(currentValue3, ProfileUiState.copy(state3,
 								false, false, false,
 								null, null, null, null, null, null, null, null, null, null, null,
 								null, null, null, null, null, null, null, null, null, null, null,
@@ -188,11 +189,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 9:
 			{
 				final PhoneViewModel phoneViewModel4 = (PhoneViewModel) this.receiver;
-				final fb3 stateFlow4 = phoneViewModel4.mutableState;
+				final MutableStateFlow stateFlow4 = phoneViewModel4.mutableState;
 				while (true) {
 					Object currentValue4 = stateFlow4.getValue();
 					ProfileUiState state4 = (ProfileUiState) currentValue4;
-					if (stateFlow4.i(currentValue4, ProfileUiState.copy(state4,
+					if (stateFlow4.compareAndSet(currentValue4, ProfileUiState.copy(state4,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,
@@ -223,11 +224,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					return Unit.INSTANCE;
 				}
 
-				final fb3 stateFlow5 = phoneViewModel5.mutableState;
+				final MutableStateFlow stateFlow5 = phoneViewModel5.mutableState;
 				while (true) {
 					Object currentValue5 = stateFlow5.getValue();
 					ProfileUiState state5 = (ProfileUiState) currentValue5;
-					if (stateFlow5.i(currentValue5, ProfileUiState.copy(state5,
+					if (stateFlow5.compareAndSet(currentValue5, ProfileUiState.copy(state5,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,
@@ -251,11 +252,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 3:
 			{
 				final PhoneViewModel phoneViewModel6 = (PhoneViewModel) this.receiver;
-				final fb3 stateFlow6 = phoneViewModel6.mutableState;
+				final MutableStateFlow stateFlow6 = phoneViewModel6.mutableState;
 				while (true) {
 					Object currentValue6 = stateFlow6.getValue();
 					ProfileUiState state6 = (ProfileUiState) currentValue6;
-					if (stateFlow6.i(currentValue6, ProfileUiState.copy(state6,
+					if (stateFlow6.compareAndSet(currentValue6, ProfileUiState.copy(state6,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,
@@ -283,7 +284,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 1:
 			{
 				final PhoneViewModel phoneViewModel7 = (PhoneViewModel) this.receiver;
-				fb3 stateFlow7 = phoneViewModel7.mutableState;
+				MutableStateFlow stateFlow7 = phoneViewModel7.mutableState;
 				ProfileUiState value5 = (ProfileUiState) phoneViewModel7.state.getValue();
 				final Context context3 = phoneViewModel7.context;
 
@@ -341,7 +342,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					while (true) {
 						Object currentValue7 = stateFlow7.getValue();
 						ProfileUiState state7 = (ProfileUiState) currentValue7;
-						if (stateFlow7.i(currentValue7, ProfileUiState.copy(state7,
+						if (stateFlow7.compareAndSet(currentValue7, ProfileUiState.copy(state7,
 								false, false, false,
 								null, null, null, null, null, null, null, null, null, null, null,
 								null, null, null, null, null, null, null, null, null, null, null,
@@ -366,7 +367,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				while (true) {
 					Object currentValue8 = stateFlow7.getValue();
 					ProfileUiState state8 = (ProfileUiState) currentValue8;
-					if (stateFlow7.i(currentValue8, ProfileUiState.copy(state8,
+					if (stateFlow7.compareAndSet(currentValue8, ProfileUiState.copy(state8,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,
@@ -386,7 +387,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 22:
 			{
 				final ImageSyncTask imageSyncTask = (ImageSyncTask) this.receiver;
-				final fb3 stateFlow8 = new fb3(imageSyncTask.state);
+				final MutableStateFlow stateFlow8 = imageSyncTask.state;
 				ImageSyncState value9 = (ImageSyncState) stateFlow8.getValue();
 				PaymentReceiptFormState paymentReceiptFormState = value9.receiptForm;
 				// Nothing happens when there is no receipt form or it is already submitting.
@@ -396,7 +397,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				while (true) {
 					Object currentValue9 = stateFlow8.getValue();
 					ImageSyncState state9 = (ImageSyncState) currentValue9;
-					if (stateFlow8.i(currentValue9, ImageSyncState.copy(state9, false, null, null,
+					if (stateFlow8.compareAndSet(currentValue9, ImageSyncState.copy(state9, false, null, null,
 							null, null, null, null, 111)))
 						break;
 				}
@@ -411,7 +412,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 23:
 			{
 				final ImageSyncTask imageSyncTask2 = (ImageSyncTask) this.receiver;
-				fb3 stateFlow10 = new fb3(imageSyncTask2.state);
+				MutableStateFlow stateFlow10 = imageSyncTask2.state;
 				ImageSyncState value11 = (ImageSyncState) stateFlow10.getValue();
 				PaymentReceiptFormState paymentReceiptFormState3 = value11.receiptForm;
 				if (paymentReceiptFormState3 == null) {
@@ -426,7 +427,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 						Object currentValue11 = stateFlow10.getValue();
 						ImageSyncState state11 = (ImageSyncState) currentValue11;
 						PaymentReceiptFormState paymentReceiptFormState5 = state11.receiptForm;
-						if (stateFlow10.i(currentValue11, ImageSyncState.copy(state11, false, null, null,
+						if (stateFlow10.compareAndSet(currentValue11, ImageSyncState.copy(state11, false, null, null,
 								null, paymentReceiptFormState5 == null ? null : PaymentReceiptFormState.copy(paymentReceiptFormState5, null, null, null, false, false,
 								imageSyncTask2.context.getString(R.string.payments_receipt_required), 511),
 								null, null, 111)))
@@ -516,7 +517,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					while (true) {
 						Object currentValue10 = phoneViewModel8.mutableState.getValue();
 						ProfileUiState state10 = (ProfileUiState) currentValue10;
-						if (phoneViewModel8.mutableState.i(currentValue10, ProfileUiState.copy(state10,
+						if (phoneViewModel8.mutableState.compareAndSet(currentValue10, ProfileUiState.copy(state10,
 								false, false, false,
 								null, null, null, null, null, null, null, null, null, null, null,
 								null, null, null, null, null, null, null, null, null, null, null,
@@ -534,11 +535,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			}
 			case 16:
 			{
-				final fb3 stateFlow11 = ((PhoneViewModel) this.receiver).mutableState;
+				final MutableStateFlow stateFlow11 = ((PhoneViewModel) this.receiver).mutableState;
 				while (true) {
 					Object currentValue12 = stateFlow11.getValue();
 					ProfileUiState state12 = (ProfileUiState) currentValue12;
-					if (stateFlow11.i(currentValue12, ProfileUiState.copy(state12,
+					if (stateFlow11.compareAndSet(currentValue12, ProfileUiState.copy(state12,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,
@@ -553,11 +554,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 			case 17:
 			{
 				final PhoneViewModel phoneViewModel9 = (PhoneViewModel) this.receiver;
-				fb3 stateFlow12 = phoneViewModel9.mutableState;
+				MutableStateFlow stateFlow12 = phoneViewModel9.mutableState;
 				while (true) {
 					Object currentValue13 = stateFlow12.getValue();
 					ProfileUiState state13 = (ProfileUiState) currentValue13;
-					if (stateFlow12.i(currentValue13, ProfileUiState.copy(state13,
+					if (stateFlow12.compareAndSet(currentValue13, ProfileUiState.copy(state13,
 							false, false, false,
 							null, null, null, null, null, null, null, null, null, null, null,
 							null, null, null, null, null, null, null, null, null, null, null,

@@ -30,8 +30,8 @@ public final class PhoneViewModel extends SessionContext implements FormState {
     public final AppearancePreferences config;
     public final MutableStateFlow state;
     public final ReadOnlyState uiState;
-    /** The same state under the name the decompiled actions (FormAction) write it through: R8's fb3 around state. */
-    public final fb3 mutableState;
+    /** The same state under the name the decompiled actions (FormAction) write it through. */
+    public final MutableStateFlow mutableState;
     /**
      * Set only by applyProfile; nothing in this class sets it back to false.
      */
@@ -48,7 +48,7 @@ public final class PhoneViewModel extends SessionContext implements FormState {
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new ProfileUiState(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 0, 0, 0, false, false, 0, 0, null, null, null, null, null, null, null, -1, -1, 1));
         this.state = stateFlow;
         this.uiState = new ReadOnlyState(stateFlow);
-        this.mutableState = new fb3(stateFlow);
+        this.mutableState = stateFlow;
 
         // Follows the stored appearance mode for as long as the view model lives.
         Coroutines.launch(ScopeProvider.scopeOf(this), null, null, new ProfileCoroutine(this, null, 0), 3);
