@@ -44,7 +44,7 @@ class ApplicationRepository(
             }
             // Any other failure falls back to the cached list. With no cached record, the original
             // exception is rethrown.
-            val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: throw exception
+            val cached = cacheStore.getCollection(APPLICATIONS_CACHE_ID) ?: throw exception
             json.decodeFromString(ApplicationListEnvelope.Companion.serializer(), cached.payloadJson).data
         }
     }
@@ -53,7 +53,7 @@ class ApplicationRepository(
         loanApi.documentRequirements(applicationId).data
 
     suspend fun shouldRefreshApplications(now: Long): Boolean {
-        val cached = cacheStore.deleteCollection(APPLICATIONS_CACHE_ID) ?: return true
+        val cached = cacheStore.getCollection(APPLICATIONS_CACHE_ID) ?: return true
 
         // A payload that cannot be decoded forces a refresh.
         val cacheIsUsable = runCatching {

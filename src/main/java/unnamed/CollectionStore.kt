@@ -82,7 +82,7 @@ class CollectionStore(
     /**
      * This call passes the flags swapped from the other calls, and returns the result.
      */
-    suspend fun deleteCollection(s: String): CollectionItem? =
+    suspend fun getCollection(s: String): CollectionItem? =
         performSuspending(database, true, false, QueryFunction(s, 15)) as CollectionItem?
 
     suspend fun clearCollection(s: String) {

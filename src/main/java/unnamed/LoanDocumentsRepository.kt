@@ -87,7 +87,7 @@ class LoanDocumentsRepository(
     }
 
     suspend fun shouldRefreshLoans(nowMillis: Long): Boolean {
-        val entry = localCache.deleteCollection("loans") ?: return true
+        val entry = localCache.getCollection("loans") ?: return true
         return try {
             // Decoded only to check the payload; an unreadable payload forces a refresh.
             json.decodeFromString(LOAN_LIST_SERIALIZER, entry.payloadJson)
@@ -216,7 +216,7 @@ class LoanDocumentsRepository(
     }
 
     suspend fun shouldRefreshDocuments(nowMillis: Long): Boolean {
-        val entry = localCache.deleteCollection("loan_documents") ?: return true
+        val entry = localCache.getCollection("loan_documents") ?: return true
         return try {
             json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), entry.payloadJson)
             if (entry.cachedAtEpochMillis <= 0L || nowMillis < entry.cachedAtEpochMillis) {
@@ -244,7 +244,7 @@ class LoanDocumentsRepository(
         }.getOrElse { error ->
             if (error is CancellationException) throw error
             // Fall back to the cached copy when the request fails.
-            val cached = localCache.deleteCollection(key) ?: throw error
+            val cached = localCache.getCollection(key) ?: throw error
             json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), cached.payloadJson)
         }.data
     }
@@ -267,7 +267,7 @@ class LoanDocumentsRepository(
 
     /** The cached documents list, or null when none is cached or it cannot be read. */
     suspend fun cachedLoanDocuments(): List<LoanDocumentDto>? {
-        val entry = localCache.deleteCollection("loan_documents") ?: return null
+        val entry = localCache.getCollection("loan_documents") ?: return null
         return runCatching {
             json.decodeFromString(LoanDocumentListEnvelope.Companion.serializer(), entry.payloadJson).data
         }.getOrNull()
@@ -330,7 +330,7 @@ class LoanDocumentsRepository(
         }.getOrElse { error ->
             if (error is CancellationException) throw error
             // Fall back to the cached copy when the request fails.
-            val cached = localCache.deleteCollection(key) ?: throw error
+            val cached = localCache.getCollection(key) ?: throw error
             json.decodeFromString(LOAN_LIST_SERIALIZER, cached.payloadJson)
         }.data
     }
@@ -404,7 +404,7 @@ class LoanDocumentsRepository(
      * unreadable cache is replaced by a list holding only this loan.
      */
     suspend fun saveLoanDetail(loan: LoanDto) {
-        val cached = localCache.deleteCollection("loans")
+        val cached = localCache.getCollection("loans")
             ?.let { entry ->
                 runCatching { json.decodeFromString(LOAN_LIST_SERIALIZER, entry.payloadJson).data }.getOrNull()
             }
