@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -60,6 +61,6 @@ public final class ActionRowContent implements Function2 {
         } else {
             composer.R();
         }
-        return dp3.a;
+        return Unit.INSTANCE;
     }
 }

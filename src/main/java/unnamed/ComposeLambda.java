@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -56,7 +57,7 @@ public final class ComposeLambda implements Function2 {
         } else {
             composer.R();
         }
-        return dp3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object recordAppliedChanges(Object obj, Object obj2) {
@@ -136,10 +137,10 @@ public final class ComposeLambda implements Function2 {
             }
         }
         if (continuation != null) {
-            Object unit = dp3.a;
+            Object unit = Unit.INSTANCE;
             ((jv) continuation).resumeWith(unit);
         }
-        return dp3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -236,7 +237,7 @@ public final class ComposeLambda implements Function2 {
         } else {
             composer.R();
         }
-        return dp3.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -261,7 +262,7 @@ public final class ComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) obj;
                 ln3.d(modifier, composer, x31.B(49));
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LoanDto application = (LoanDto) this.captured;
@@ -315,13 +316,13 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 State state = (State) this.captured;
                 Composer composer = (Composer) obj;
                 cy3.b(state, composer, x31.B(1));
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 wr2 dispatcher = (wr2) this.captured;
@@ -349,19 +350,19 @@ public final class ComposeLambda implements Function2 {
                     ((RecomposeScope) obj2).c();
                 }
 
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 CancelRequest request = (CancelRequest) this.captured;
                 Composer composer = (Composer) obj;
                 xd1.p(request, composer, x31.B(1));
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 og3 label = (og3) this.captured;
                 Composer composer = (Composer) obj;
 
-                // This kind returns the label text instead of dp3.a. The W and p(false) pair wraps
+                // This kind returns the label text instead of Unit.INSTANCE. The W and p(false) pair wraps
                 // the read in its own group.
                 composer.W(666084174);
                 String text = label.b;
@@ -373,7 +374,7 @@ public final class ComposeLambda implements Function2 {
                 zj0 step = (zj0) this.captured;
                 Composer composer = (Composer) obj;
                 si0.c(step, composer, x31.B(1));
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Modifier modifier1 = EmptyModifier.INSTANCE;
@@ -429,7 +430,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) obj;
@@ -438,7 +439,7 @@ public final class ComposeLambda implements Function2 {
                     throw null;
                 }
                 composer.R();
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ApplicationDto loan = (ApplicationDto) this.captured;
@@ -526,13 +527,13 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 na1 content = (na1) this.captured;
                 Composer composer = (Composer) obj;
                 content.a(x31.B(1), composer);
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ContentHost item = (ContentHost) this.captured;
@@ -543,7 +544,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Function2 save = (Function2) this.captured;
@@ -580,7 +581,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 CustomerSupportInfo contact = (CustomerSupportInfo) this.captured;
@@ -655,19 +656,19 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 bh3 target = (bh3) this.captured;
                 vi2 scope = (vi2) obj;
                 target.e(((u52) obj2).a);
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ev1 field = (ev1) this.captured;
                 Composer composer = (Composer) obj;
                 field.b(x31.B(1), composer);
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 m63 sheetState = (m63) this.captured;
@@ -780,7 +781,7 @@ public final class ComposeLambda implements Function2 {
 
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((t23) elements[(group << 3) + slot]).d(dp3.a);
+                                        ((t23) elements[(group << 3) + slot]).d(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }
@@ -802,7 +803,7 @@ public final class ComposeLambda implements Function2 {
                     // holding observer.a. Each stored waiter is therefore resumed once per call.
                     observer.d.b();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 VectorIcon icon = (VectorIcon) this.captured;
@@ -840,7 +841,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 IconLabel chip = (IconLabel) this.captured;
@@ -886,7 +887,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 DeviceSession session = (DeviceSession) this.captured;
@@ -911,7 +912,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 23:
                 return renderIndustryEntry(obj, obj2);
@@ -934,7 +935,7 @@ public final class ComposeLambda implements Function2 {
                 u52 size = (u52) obj2;
                 layoutScope.a();
                 holder.g = size.a;
-                return dp3.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 return renderPaymentAmount(obj, obj2);
@@ -1035,7 +1036,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.R();
                 }
-                return dp3.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ProfileFamilyContactContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Only 0 is handled explicitly; every other value falls into the default branch.
         int mode = this.mode;
-        Object unit = dp3.a;
+        Object unit = Unit.INSTANCE;
         // Marks a slot with no remembered value yet; the remember checks below compare against it
         // by identity.
         Object empty = ConstantsHolder.instance;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public final class ProfileScreenRenderer implements Function2 {
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
       Modifier modifier = EmptyModifier.INSTANCE;
-      Object unit = dp3.a;
+      Object unit = Unit.INSTANCE;
       boolean fallback = false;
       State state = this.stateHolder;
       switch(kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ProfileSettingsContent implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     Modifier modifierCompanion = EmptyModifier.INSTANCE;
-    Object unit = dp3.a;
+    Object unit = Unit.INSTANCE;
     Object empty = ConstantsHolder.instance;
     Composer composer;
     int changed;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,6 +80,6 @@ public final class UnreadBadgeContent implements Function3 {
     } else {
       composer.R();
     }
-    return dp3.a;
+    return Unit.INSTANCE;
   }
 }
