@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import java.util.Map;
 
 import kotlin.Lazy;
@@ -128,7 +129,7 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.message);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.fields, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.fields, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 2, (SerializationStrategy) lazySerializers[2].getValue(), value.fields);
       }
 

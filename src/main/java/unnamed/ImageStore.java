@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
@@ -108,7 +109,7 @@ public final class ImageStore {
                     Uri contentUri = ContentUris.withAppendedId(uri, id);
 
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
-                    byte[] digestVal = digest.digest(version.getBytes(TextCharsets.UTF_8));
+                    byte[] digestVal = digest.digest(version.getBytes(Charsets.UTF_8));
                     String cacheKey = ByteArrayFormatter.joinToString(
                         digestVal,
                         "",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -59,7 +60,7 @@ public final class PhotoCompressor {
                     }
                 }
                 if (bitmap == null) {
-                    throw new ImageException("IMAGE_DECODE_FAILED", (Throwable) Lists.firstOrNull(arrayList));
+                    throw new ImageException("IMAGE_DECODE_FAILED", (Throwable) CollectionsKt.firstOrNull(arrayList));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -510,7 +512,7 @@ public final class SuspendLambda extends ArityCoroutineLambda implements BiInvok
                     Waiter waiter = Waiters.create();
                     // Started undispatched in the global scope, so the block begins on this thread
                     // before the wait below.
-                    Coroutines.launchIn(AppScopes.global, dispatcher, StartMode.UNDISPATCHED, new BlockLambda(waiter, (BiInvokable) arg, null, 5));
+                    Coroutines.launchIn(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, new BlockLambda(waiter, (BiInvokable) arg, null, 5));
                     Object awaited;
                     // While the waiter is incomplete, waits on the same dispatcher. An
                     // interruption retries the wait, and once complete the result is read

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okhttp3.internal.Util;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -72,7 +73,7 @@ public final class TaskRunner implements Function0 {
          } finally {
             // Shutdown and close run on every exit path.
             connection.shutdown(connectionError, streamError, failure);
-            Closeables.closeQuietly(reader);
+            Util.closeQuietly(reader);
          }
 
          return Unit.INSTANCE;
