@@ -904,7 +904,7 @@ public abstract class ComposeHelpers2 {
                     RepaymentScheduleDto item = (RepaymentScheduleDto) iterator.next();
                     // An installment counts as paid when its status is "PAID" or nothing is
                     // outstanding. The < 0 test catches int overflow of the counter, which goes to
-                    // hf0.R().
+                    // CollectionsKt.throwCountOverflow().
                     if ((Intrinsics.areEqual(item.status, "PAID") || item.remainingSen == 0L) && ++paidCount < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -1681,7 +1681,7 @@ public abstract class ComposeHelpers2 {
     public static final String formatPaymentDate(String isoDate, Composer composer) {
         composer.W(-696169720);
         String formatted;
-        // null, and strings for which zb3.m0 is true, show payments_available_now instead of a
+        // null, and strings for which StringsKt.isBlank is true, show payments_available_now instead of a
         // date.
         if (isoDate != null && !StringsKt.isBlank(isoDate)) {
             composer.W(805070842);

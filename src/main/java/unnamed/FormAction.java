@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.loanconsultant.customer.R;
@@ -70,7 +72,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				String bankError = null;
 				// Checks run in order and only the first failure sets bankError: bank name, then
 				// account number, then account holder.
-				if (zb3.C0(bankState.beneficiaryBankName).toString().length() < 2) {
+				if (StringsKt.trim(bankState.beneficiaryBankName).toString().length() < 2) {
 					bankError = bankContext.getString(R.string.validation_beneficiary_bank);
 				} else {
 					// The stripped account number must be 6 to 30 characters, all letters or
@@ -82,7 +84,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					}
 					if (!accountNumberValid) {
 						bankError = bankContext.getString(R.string.validation_beneficiary_account_number);
-					} else if (zb3.C0(bankState.beneficiaryAccountHolderName).toString().length() < 2) {
+					} else if (StringsKt.trim(bankState.beneficiaryAccountHolderName).toString().length() < 2) {
 						bankError = bankContext.getString(R.string.validation_beneficiary_account_holder);
 					}
 				}
@@ -144,7 +146,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				String string2 = null;
 				// The current password is required only when hasPassword is exactly Boolean.TRUE,
 				// so null counts as having no password.
-				if (Intrinsics.areEqual(value3.passwordSet, Boolean.TRUE) && zb3.m0(value3.currentPassword)) {
+				if (Intrinsics.areEqual(value3.passwordSet, Boolean.TRUE) && StringsKt.isBlank(value3.currentPassword)) {
 					string2 = context2.getString(R.string.validation_current_password);
 				} else {
 					String str7 = value3.newPassword;
@@ -301,31 +303,31 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				// Fields are checked in form order and only the first failure is reported. idCard
 				// must be exactly 12 characters and the income at least 1.
 				String string3 = null;
-				if (zb3.m0(value5.fullName)) {
+				if (StringsKt.isBlank(value5.fullName)) {
 					string3 = context3.getString(R.string.validation_full_name);
 				} else if (value5.idCardNumber.length() != 12) {
 					string3 = context3.getString(R.string.validation_id_card);
-				} else if (zb3.m0(value5.addressLine1)) {
+				} else if (StringsKt.isBlank(value5.addressLine1)) {
 					string3 = context3.getString(R.string.validation_address);
-				} else if (zb3.m0(value5.postcode)) {
+				} else if (StringsKt.isBlank(value5.postcode)) {
 					string3 = context3.getString(R.string.validation_postcode);
-				} else if (zb3.m0(value5.city)) {
+				} else if (StringsKt.isBlank(value5.city)) {
 					string3 = context3.getString(R.string.validation_city);
-				} else if (zb3.m0(value5.stateName)) {
+				} else if (StringsKt.isBlank(value5.stateName)) {
 					string3 = context3.getString(R.string.validation_state);
 				} else {
 					// The industry must be one of the codes in IndustryCatalog.industries.
-					List industryCodes = new ArrayList(az.U(IndustryCatalog.industries, 10));
+					List industryCodes = new ArrayList(CollectionsKt.collectionSizeOrDefault(IndustryCatalog.industries, 10));
 					for (IndustryEntry industryEntry : IndustryCatalog.industries) {
 						industryCodes.add(industryEntry.code);
 					}
-					if (!zy.a0(industryCodes, value5.industryCode)) {
+					if (!CollectionsKt.contains(industryCodes, value5.industryCode)) {
 						string3 = context3.getString(R.string.validation_industry);
-					} else if (zb3.m0(value5.companyName)) {
+					} else if (StringsKt.isBlank(value5.companyName)) {
 						string3 = context3.getString(R.string.validation_company);
-					} else if (zb3.m0(value5.officePhoneNumber)) {
+					} else if (StringsKt.isBlank(value5.officePhoneNumber)) {
 						string3 = context3.getString(R.string.validation_office_phone);
-					} else if (zb3.m0(value5.position)) {
+					} else if (StringsKt.isBlank(value5.position)) {
 						string3 = context3.getString(R.string.validation_position);
 					} else if (toCents3 == null || toCents3.longValue() < 1) {
 						string3 = context3.getString(R.string.validation_monthly_income);
@@ -354,9 +356,9 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					}
 					return Unit.INSTANCE;
 				}
-				// The profile is submitted directly only when savedIdCard satisfies zb3.m0 or
+				// The profile is submitted directly only when savedIdCard satisfies StringsKt.isBlank or
 				// equals idCard. Otherwise only the state is updated and nothing is submitted.
-				if (zb3.m0(value5.originalIdCardNumber) || Intrinsics.areEqual(value5.idCardNumber, value5.originalIdCardNumber)) {
+				if (StringsKt.isBlank(value5.originalIdCardNumber) || Intrinsics.areEqual(value5.idCardNumber, value5.originalIdCardNumber)) {
 					Long toCents4 = PhoneViewModel.toCents(value5);
 					if (toCents4 == null) {
 						return Unit.INSTANCE;
@@ -485,11 +487,11 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				// is set. Otherwise the maximum message with maxContacts is reported.
 				if (str13 != null || value12.canAddFamilyContact) {
 					List<ProductItem> list = value12.familyContacts;
-					if (zb3.C0(value12.familyContactFullName).toString().length() < 2) {
+					if (StringsKt.trim(value12.familyContactFullName).toString().length() < 2) {
 						string10 = context4.getString(R.string.validation_family_contact_name);
-					} else if (!zy.a0(ContactRelationships.codes, str12)) {
+					} else if (!CollectionsKt.contains(ContactRelationships.codes, str12)) {
 						string10 = context4.getString(R.string.validation_family_contact_relationship);
-					} else if (Intrinsics.areEqual(str12, "OTHER") && zb3.C0(value12.familyContactRelationshipOther).toString().length() < 2) {
+					} else if (Intrinsics.areEqual(str12, "OTHER") && StringsKt.trim(value12.familyContactRelationshipOther).toString().length() < 2) {
 						string10 = context4.getString(R.string.validation_family_contact_relationship_other);
 					} else if (contactPhone == null) {
 						string10 = context4.getString(R.string.validation_family_contact_phone);

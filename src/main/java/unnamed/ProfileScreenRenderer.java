@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import com.loanconsultant.customer.R;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * kind selects one of three composable bodies: the password action label, the completion bar, or
@@ -106,18 +108,18 @@ public final class ProfileScreenRenderer implements Function2 {
                si0.v(StringResources.stringResource(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
                si0.v(StringResources.stringResource(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
                String addressLabel = StringResources.stringResource(R.string.label_residential_address, composer);
-               // Parts for which zb3.m0 is true are dropped before joining with ", ". For example,
+               // Parts for which StringsKt.isBlank is true are dropped before joining with ", ". For example,
                // parts A, X, B with X dropped become "A, B".
-               Iterable addressParts = hf0.G(new String[]{((ProfileUiState)state.getValue()).addressLine1, ((ProfileUiState)state.getValue()).addressLine2, ((ProfileUiState)state.getValue()).postcode, ((ProfileUiState)state.getValue()).city, ((ProfileUiState)state.getValue()).stateName});
+               Iterable addressParts = CollectionsKt.listOf(new String[]{((ProfileUiState)state.getValue()).addressLine1, ((ProfileUiState)state.getValue()).addressLine2, ((ProfileUiState)state.getValue()).postcode, ((ProfileUiState)state.getValue()).city, ((ProfileUiState)state.getValue()).stateName});
                ArrayList nonBlankParts = new ArrayList<>();
                for (Object part : addressParts) {
-                  if (!zb3.m0((String)part)) {
+                  if (!StringsKt.isBlank((String)part)) {
                      nonBlankParts.add(part);
                   }
                }
 
                // The address row passes true and 3072, unlike the single-value rows around it.
-               si0.v(addressLabel, zy.i0(nonBlankParts, ", ", null, null, null, 62), null, true, 0L, composer, 3072, 20);
+               si0.v(addressLabel, CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), null, true, 0L, composer, 3072, 20);
                Spacers.Spacer(composer, j73.h(modifier, 8.0F));
                TextKit.text(StringResources.stringResource(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).titleMedium, composer, 0, 0, 131070);
 
@@ -125,9 +127,9 @@ public final class ProfileScreenRenderer implements Function2 {
                si0.v(StringResources.stringResource(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
                si0.v(StringResources.stringResource(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
                si0.v(StringResources.stringResource(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
-               // A value rejected by zb3.m0 shows as empty rather than a bare "RM " prefix.
+               // A value rejected by StringsKt.isBlank shows as empty rather than a bare "RM " prefix.
                // Otherwise 3500 displays as "RM 3500".
-               si0.v(StringResources.stringResource(R.string.label_monthly_net_income, composer), zb3.m0(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
+               si0.v(StringResources.stringResource(R.string.label_monthly_net_income, composer), StringsKt.isBlank(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
                composer.p(true);
             } else {
                composer.R();
