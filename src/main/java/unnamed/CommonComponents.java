@@ -295,4 +295,36 @@ public final class CommonComponents {
         card(modifier(modifier, defaults, 1), column, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /** One item of the bottom bar (icon, ScreenContentLambdas case 0, label, a dot when badged); filled when selected, plain otherwise. */
+    public static void bottomBarItem(DestinationItem item, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> content = (scope, c, flags) -> {
+            new ScreenContentLambdas(0, item).invoke(scope, c, 0);
+            CommonComponents.text(item.label, null, Color.UNSPECIFIED, item.selected ? CommonComponents.strongStyle : null, c);
+            c.startReplaceGroup(item.showBadge ? 1 : 0);
+            if (item.showBadge) {
+                CommonComponents.text("\u2022", null, MessageKind.Error.color, null, c);
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(item.selected ? 1 : 0);
+        if (item.selected) {
+            Buttons.button(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        } else {
+            Buttons.textButton(item.onSelect, null, true, null, null, null, null, null, content, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A piece drawn from a zj0 (ComposeLambda case 7's restart block); what it is was not worked out, so it shows nothing. */
+    public static void c(zj0 piece, Composer composer, int changed) {
+        composer.startReplaceGroup(-1183301228);
+        composer.endReplaceGroup();
+    }
+
+    /** The full-width modifier a card of the payments list takes (PaymentList's card). */
+    public static Modifier fullWidth() {
+        return SizeModifiers.fillMaxWidth(Modifiers.empty, 1f);
+    }
 }

@@ -761,7 +761,7 @@ public abstract class ComposeHelpers2 {
             // error.
             if (((DocumentsUiState) state.getValue()).isLoading && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365225092);
-                si0.k(SizeModifiers.fillMaxSize, composer, 6, 0);
+                CommonComponents.showLoading(SizeModifiers.fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else if (((DocumentsUiState) state.getValue()).errorMessage != null
                     && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
@@ -783,7 +783,7 @@ public abstract class ComposeHelpers2 {
                     composer.g0(loadReference);
                     retry = loadReference;
                 }
-                si0.d(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
+                StandardComposables.Message(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
                 composer.p(false);
             } else if (((DocumentsUiState) state.getValue()).requestedNotFound
                     && ((DocumentsUiState) state.getValue()).documents.isEmpty()) {
@@ -799,11 +799,11 @@ public abstract class ComposeHelpers2 {
                     retry = new f43(loanProfileId, vm, 1);
                     composer.g0(retry);
                 }
-                si0.d(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
+                StandardComposables.Message(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
                 composer.p(false);
             } else if (((DocumentsUiState) state.getValue()).documents.isEmpty()) {
                 composer.W(-1365194186);
-                si0.d(MaterialIcons.document(), StringResources.stringResource(R.string.documents_empty_title, composer),
+                StandardComposables.Message(MaterialIcons.document(), StringResources.stringResource(R.string.documents_empty_title, composer),
                         StringResources.stringResource(R.string.documents_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {
@@ -911,7 +911,7 @@ public abstract class ComposeHelpers2 {
                     }
                 }
             }
-            si0.n(si0.E(), ComposableLambdas.rememberComposableLambda(1751629807,
+            CommonComponents.card(CommonComponents.fullWidth(), ComposableLambdas.rememberComposableLambda(1751629807,
                     new zw(paidCount, onTransferReferenceUpdate, onSubmit, onScheduleAction, onItemAction, loan,
                             transferReference, formError),
                     composer), composer, 48, 0);
@@ -1060,7 +1060,7 @@ public abstract class ComposeHelpers2 {
                 composer.p(false);
             }
             TextKit.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            si0.u(status, null, composer, 0);
+            CommonComponents.statusBadge(status, null, composer, 0);
             composer.p(true);
 
             String dueDateText = formatPaymentDate(item.dueDate, composer);
@@ -1100,7 +1100,7 @@ public abstract class ComposeHelpers2 {
                 composer.W(-465993830);
             } else {
                 composer.W(-465993829);
-                si0.j(reviewNote, null, MessageKind.Error, composer, 384, 2);
+                CommonComponents.statusMessage(reviewNote, null, MessageKind.Error, composer, 384, 2);
             }
             composer.p(false);
 
@@ -1118,8 +1118,8 @@ public abstract class ComposeHelpers2 {
                     composer.g0(upload);
                 }
                 // dirty << 9 & 0xe000 moves the uploading slot (0x70, slot 1) to 0xe000 (slot 4).
-                // Slot 4 is where uploading sits in the si0.p argument list.
-                si0.p(buttonLabel, (Function0) upload, null, false, uploading, composer, dirty << 9 & 0xe000, 12);
+                // Slot 4 is where uploading sits in the CommonComponents.primaryAction argument list.
+                CommonComponents.primaryAction(buttonLabel, (Function0) upload, null, false, uploading, composer, dirty << 9 & 0xe000, 12);
                 composer.p(false);
             } else {
                 composer.W(-465554900);
@@ -1240,7 +1240,7 @@ public abstract class ComposeHelpers2 {
             // is empty.
             if (((ImageSyncState) state.getValue()).isLoading && ((ImageSyncState) state.getValue()).items.isEmpty()) {
                 composer.W(-949943955);
-                si0.k(SizeModifiers.fillMaxSize, composer, 6, 0);
+                CommonComponents.showLoading(SizeModifiers.fillMaxSize, composer, 6, 0);
                 composer.p(false);
             } else if (((ImageSyncState) state.getValue()).errorMessage != null
                     && ((ImageSyncState) state.getValue()).items.isEmpty()) {
@@ -1257,11 +1257,11 @@ public abstract class ComposeHelpers2 {
                     retry = new FormAction(0, vm, ImageSyncTask.class, "load", "load()V", 0, 24);
                     composer.g0(retry);
                 }
-                si0.d(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
+                StandardComposables.Message(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
                 composer.p(false);
             } else if (((ImageSyncState) state.getValue()).items.isEmpty()) {
                 composer.W(-949929182);
-                si0.d(MaterialIcons.payments(), StringResources.stringResource(R.string.payments_empty_title, composer),
+                StandardComposables.Message(MaterialIcons.payments(), StringResources.stringResource(R.string.payments_empty_title, composer),
                         StringResources.stringResource(R.string.payments_empty_message, composer), SizeModifiers.fillMaxSize, null, null, composer, 3072, 48);
                 composer.p(false);
             } else {

@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
             // amount is in hundredths, so 12345 becomes 123.45, formatted as MYR with en-MY
             // conventions.
             String formattedAmount = currencyFormat.format(BigDecimal.valueOf(amount, 2));
-            si0.v(amountLabel, formattedAmount, null, false, 0L, composer, 3072, 20);
+            CommonComponents.infoRow(amountLabel, formattedAmount, null, false, 0L, composer, 3072, 20);
             String lockedHelp = StringResources.stringResource(R.string.payments_amount_locked_help, composer);
             TextStyle style = ((TypeScale) composer.consume(TypographyLocals.local)).bodySmall;
             TextKit.text(lockedHelp, null, ((Palette) composer.consume(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -294,19 +294,19 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    si0.r(StringResources.stringResource(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
+                    CommonComponents.sectionCard(StringResources.stringResource(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
                     String outstandingLabel = StringResources.stringResource(R.string.label_outstanding, composer);
                     long outstanding = application.outstandingSen;
                     NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));
                     currencyFormat.setCurrency(Currency.getInstance("MYR"));
                     // outstanding is in hundredths, so 250000 is shown as 2,500.00 in MYR.
                     String formattedOutstanding = currencyFormat.format(BigDecimal.valueOf(outstanding, 2));
-                    si0.v(outstandingLabel, formattedOutstanding, null, false, 0L, composer, 3072, 20);
+                    CommonComponents.infoRow(outstandingLabel, formattedOutstanding, null, false, 0L, composer, 3072, 20);
                     // Both branches open a group with their own key and close it with p(false), so
                     // the group structure stays balanced whichever branch runs.
                     if (Intrinsics.areEqual(application.status, "DISBURSEMENT_PENDING")) {
                         composer.W(2037303913);
-                        si0.j(StringResources.stringResource(R.string.application_disbursement_notice, composer), null, null, composer, 0, 6);
+                        CommonComponents.statusMessage(StringResources.stringResource(R.string.application_disbursement_notice, composer), null, null, composer, 0, 6);
                         composer.p(false);
                     } else {
                         composer.W(2037417311);
@@ -373,7 +373,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 zj0 step = (zj0) this.captured;
                 Composer composer = (Composer) obj;
-                si0.c(step, composer, x31.B(1));
+                CommonComponents.c(step, composer, x31.B(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -412,7 +412,7 @@ public final class ComposeLambda implements Function2 {
                     composer.W(-1620189228);
                     Iterator leadingIcons = CollectionsKt.take(icons, 2).iterator();
                     while (leadingIcons.hasNext()) {
-                        si0.s((DestinationItem) leadingIcons.next(), composer, 6);
+                        CommonComponents.bottomBarItem((DestinationItem) leadingIcons.next(), composer, 6);
                     }
 
                     composer.p(false);
@@ -422,7 +422,7 @@ public final class ComposeLambda implements Function2 {
                     composer.W(-1620185228);
                     Iterator trailingIcons = CollectionsKt.drop(icons, 2).iterator();
                     while (trailingIcons.hasNext()) {
-                        si0.s((DestinationItem) trailingIcons.next(), composer, 6);
+                        CommonComponents.bottomBarItem((DestinationItem) trailingIcons.next(), composer, 6);
                     }
 
                     composer.p(false);
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2 {
                         composer.W(1934949743);
                         composer.p(false);
                     }
-                    si0.v(referenceLabel, reference, null, false, 0L, composer, 0, 28);
+                    CommonComponents.infoRow(referenceLabel, reference, null, false, 0L, composer, 0, 28);
 
                     String statusLabel = StringResources.stringResource(R.string.home_status, composer);
                     String status = loan.status;
@@ -522,7 +522,7 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
 
-                    si0.v(statusLabel, statusText, null, false, 0L, composer, 3072, 20);
+                    CommonComponents.infoRow(statusLabel, statusText, null, false, 0L, composer, 3072, 20);
                     composer.p(true);
                 } else {
                     composer.R();

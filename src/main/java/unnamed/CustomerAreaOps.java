@@ -844,7 +844,7 @@ public abstract class CustomerAreaOps {
         DashboardResponse dashboard = state.snapshot == null ? null : state.snapshot.response;
         composer.startReplaceGroup(state.isLoading && dashboard == null ? 0 : 1);
         if (state.isLoading && dashboard == null) {
-            si0.k(null, composer, 0, 1);
+            CommonComponents.showLoading(null, composer, 0, 1);
         } else {
             CommonComponents.openLayout(composer, MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12f, true, new ArrangementAlignment(1)), Alignment.Start, composer, 0),
                     PaddingModifiers.padding(Modifiers.empty, 16f));
@@ -858,20 +858,20 @@ public abstract class CustomerAreaOps {
             composer.endReplaceGroup();
             composer.startReplaceGroup(state.errorMessage != null ? 1 : 0);
             if (state.errorMessage != null) {
-                si0.j(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
+                CommonComponents.statusMessage(state.errorMessage, null, MessageKind.Error, composer, 0, 2);
             }
             composer.endReplaceGroup();
             ApplicationDto application = dashboard == null ? null : dashboard.application;
             composer.startReplaceGroup(application != null ? 1 : 0);
             if (application != null) {
-                si0.n(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenApplication.invoke(application.id)),
+                CommonComponents.card(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenApplication.invoke(application.id)),
                         ComposableLambdas.rememberComposableLambda(-1294117225, new ComposeLambda(10, application), composer), composer, 0, 0);
             }
             composer.endReplaceGroup();
             LoanDto loan = dashboard == null ? null : dashboard.loan;
             composer.startReplaceGroup(loan != null ? 1 : 0);
             if (loan != null) {
-                si0.n(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenLoan.invoke(loan.id)),
+                CommonComponents.card(Modifiers.clickable(EmptyModifier.INSTANCE, (kotlin.jvm.functions.Function0) () -> onOpenLoan.invoke(loan.id)),
                         ComposableLambdas.rememberComposableLambda(-1294117224, new ComposeLambda(2, loan), composer), composer, 0, 0);
                 AppRoot.button(com.loanconsultant.customer.R.string.notifications_action_payments, onOpenPayments).invoke(composer, 0);
                 AppRoot.button(com.loanconsultant.customer.R.string.notifications_action_documents, onOpenDocuments).invoke(composer, 0);
@@ -879,7 +879,7 @@ public abstract class CustomerAreaOps {
             composer.endReplaceGroup();
             composer.startReplaceGroup(dashboard != null && dashboard.capabilities.canApplyLoan ? 1 : 0);
             if (dashboard != null && dashboard.capabilities.canApplyLoan) {
-                si0.p(StringResources.stringResource(com.loanconsultant.customer.R.string.applications_start, composer), onApply, null, true, false, composer, 0, 28);
+                CommonComponents.primaryAction(StringResources.stringResource(com.loanconsultant.customer.R.string.applications_start, composer), onApply, null, true, false, composer, 0, 28);
             }
             composer.endReplaceGroup();
             AppRoot.button(com.loanconsultant.customer.R.string.notifications_title, onOpenNotifications).invoke(composer, 0);

@@ -1,5 +1,6 @@
-// App code: the shared composables as LoadingIndicatorContent names them (the renamer's name there for R8's si0): showSkeletonBar is the
-// loading placeholder's bar. Other files that call si0's members under this name may add one-line aliases here handing on to si0.
+// App code: the shared composables as LoadingIndicatorContent names them (R8's merged class that CommonComponents holds the rest of):
+// showSkeletonBar is the loading placeholder's bar. Other files that call its members under this name may add one-line aliases here
+// handing on to CommonComponents.
 package unnamed;
 
 public final class PermissionChecker {

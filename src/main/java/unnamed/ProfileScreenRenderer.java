@@ -104,9 +104,9 @@ public final class ProfileScreenRenderer implements Function2 {
                py0.E(k30.f, composer, boxedHash);
                py0.C(composer, k30.g);
                py0.E(k30.c, composer, materialized);
-               si0.v(StringResources.stringResource(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
-               si0.v(StringResources.stringResource(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
-               si0.v(StringResources.stringResource(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
                String addressLabel = StringResources.stringResource(R.string.label_residential_address, composer);
                // Parts for which StringsKt.isBlank is true are dropped before joining with ", ". For example,
                // parts A, X, B with X dropped become "A, B".
@@ -119,17 +119,17 @@ public final class ProfileScreenRenderer implements Function2 {
                }
 
                // The address row passes true and 3072, unlike the single-value rows around it.
-               si0.v(addressLabel, CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), null, true, 0L, composer, 3072, 20);
+               CommonComponents.infoRow(addressLabel, CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), null, true, 0L, composer, 3072, 20);
                Spacers.Spacer(composer, j73.h(modifier, 8.0F));
                TextKit.text(StringResources.stringResource(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).titleMedium, composer, 0, 0, 131070);
 
                Spacers.Spacer(composer, j73.h(modifier, 2.0F));
-               si0.v(StringResources.stringResource(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
-               si0.v(StringResources.stringResource(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
-               si0.v(StringResources.stringResource(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);
                // A value rejected by StringsKt.isBlank shows as empty rather than a bare "RM " prefix.
                // Otherwise 3500 displays as "RM 3500".
-               si0.v(StringResources.stringResource(R.string.label_monthly_net_income, composer), StringsKt.isBlank(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
+               CommonComponents.infoRow(StringResources.stringResource(R.string.label_monthly_net_income, composer), StringsKt.isBlank(((ProfileUiState)state.getValue()).netSalaryRinggit) ? "" : "RM " + ((ProfileUiState)state.getValue()).netSalaryRinggit, null, false, 0L, composer, 3072, 20);
                composer.p(true);
             } else {
                composer.R();

@@ -147,7 +147,7 @@ public final class ProfileSettingsContent implements Function2 {
               composer.W(642112298);
             } else {
               composer.W(642112299);
-              si0.j(str, null, MessageKind.Error, composer, 384, 2);
+              CommonComponents.statusMessage(str, null, MessageKind.Error, composer, 384, 2);
             }
             composer.p(false);
             // Closes the column node opened by Z.

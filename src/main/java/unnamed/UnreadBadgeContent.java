@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * When showBadge is set, emits two si0.h items: one runs a ToggleAction, the other navigates and
+ * When showBadge is set, emits two Buttons.iconButton items: one runs a ToggleAction, the other navigates and
  * shows the unread count.
  */
 public final class UnreadBadgeContent implements Function3 {

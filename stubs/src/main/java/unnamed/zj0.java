@@ -1,4 +1,4 @@
-// Stand-in for a renamed piece under R8's name zj0 that si0.c draws (ComposeLambda case 7, a restart block); its identity was not worked out.
+// Stand-in for a renamed piece under R8's name zj0 that CommonComponents.c draws (ComposeLambda case 7, a restart block); its identity was not worked out.
 package unnamed;
 
 public class zj0 {
