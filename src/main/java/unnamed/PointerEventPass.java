@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
+ * Compose's PointerEventPass (androidx.compose.ui.input.pointer).
  * Constants are in order Initial, Main, Final. Reordering them changes ordinal and compareTo.
  */
-public enum hj2 {
+public enum PointerEventPass {
     Initial,
     Main,
     Final;
 
-    hj2() {
+    PointerEventPass() {
     }
 }

@@ -4,10 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 
 /**
+ * kotlin-stdlib's PlatformImplementations.ReflectThrowable.
  * Holds the suppressed-exception methods of Throwable, looked up by reflection once when the class
  * loads.
  */
-public abstract class hi2 {
+public abstract class ReflectThrowable {
 
     // Throwable.addSuppressed(Throwable), or null when it is not found
     public static final Method a;
