@@ -680,7 +680,7 @@ public abstract class ComposeHelpers2 {
         if (scope != null) {
             // The restart lambda receives the same arguments and the caller's changed flags, not
             // dirty.
-            scope.d = new yh(item, enabled, isPrimary, onClick, changed, 3);
+            scope.d = new ActionRowRestart(item, enabled, isPrimary, onClick, changed, 3);
         }
     }
 
@@ -829,7 +829,7 @@ public abstract class ComposeHelpers2 {
         if (scope != null) {
             // vm, not the viewModel parameter, is captured for a restart, together with the
             // original changed flags.
-            scope.d = new ii(changed, 27, loanProfileId, vm);
+            scope.d = new DocumentsScreenRestart(changed, 27, loanProfileId, vm);
         }
     }
 
@@ -863,7 +863,7 @@ public abstract class ComposeHelpers2 {
             boolean drawChanged = ((dirty & 0x380 ^ 0x180) > 256 && composer.e(color)) || (dirty & 0x180) == 256;
             Object draw = composer.L();
             if (drawChanged || draw == ConstantsHolder.instance) {
-                draw = new fl0(thickness, color);
+                draw = new DividerDraw(thickness, color);
                 composer.g0(draw);
             }
 
@@ -875,7 +875,7 @@ public abstract class ComposeHelpers2 {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new gl0(actualModifier, thickness, color, changed, defaults);
+            scope.d = new PaddedBoxRestart(actualModifier, thickness, color, changed, defaults);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ComposeHelpers2 {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new c43(changed, onTransferReferenceUpdate, onSubmit, onItemAction, onScheduleAction, loan,
+            scope.d = new PaymentListRestart(changed, onTransferReferenceUpdate, onSubmit, onItemAction, onScheduleAction, loan,
                     transferReference, formError);
         }
     }
@@ -952,7 +952,7 @@ public abstract class ComposeHelpers2 {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new g43(form, onDismiss, onPickTransactionDate, onPickFile, onTransferReferenceChange, onSubmit, changed);
+            scope.d = new ReceiptFormRestart(form, onDismiss, onPickTransactionDate, onPickFile, onTransferReferenceChange, onSubmit, changed);
         }
     }
 
@@ -1288,7 +1288,7 @@ public abstract class ComposeHelpers2 {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ma(onPayClick, onScheduleAction, vm, changed, 14);
+            scope.d = new PaymentsScreenRestart(onPayClick, onScheduleAction, vm, changed, 14);
         }
     }
 

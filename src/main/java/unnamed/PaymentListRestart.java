@@ -1,4 +1,4 @@
-// App code under R8's name c43: the restart of ComposeHelpers2.PaymentList.
+// App code: the restart of ComposeHelpers2.PaymentList.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class c43 implements Function2 {
+public final class PaymentListRestart implements Function2 {
     public final int changed;
     public final Function0 onTransferReferenceUpdate;
     public final Function0 onSubmit;
@@ -16,7 +16,7 @@ public final class c43 implements Function2 {
     public final String transferReference;
     public final boolean formError;
 
-    public c43(int changed, Function0 onTransferReferenceUpdate, Function0 onSubmit, Function1 onItemAction, Function1 onScheduleAction, LoanDto loan, String transferReference, boolean formError) {
+    public PaymentListRestart(int changed, Function0 onTransferReferenceUpdate, Function0 onSubmit, Function1 onItemAction, Function1 onScheduleAction, LoanDto loan, String transferReference, boolean formError) {
         this.changed = changed;
         this.onTransferReferenceUpdate = onTransferReferenceUpdate;
         this.onSubmit = onSubmit;

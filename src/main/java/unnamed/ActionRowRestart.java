@@ -1,11 +1,11 @@
-// App code under R8's name yh: the restart of ComposeHelpers2.ActionRow (kind 3).
+// App code: the restart of ComposeHelpers2.ActionRow (kind 3).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class yh implements Function2 {
+public final class ActionRowRestart implements Function2 {
     public final Object item;
     public final boolean enabled;
     public final boolean isPrimary;
@@ -13,7 +13,7 @@ public final class yh implements Function2 {
     public final int changed;
     public final int kind;
 
-    public yh(Object item, boolean enabled, boolean isPrimary, Object onClick, int changed, int kind) {
+    public ActionRowRestart(Object item, boolean enabled, boolean isPrimary, Object onClick, int changed, int kind) {
         this.item = item;
         this.enabled = enabled;
         this.isPrimary = isPrimary;

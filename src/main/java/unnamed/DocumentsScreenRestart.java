@@ -1,16 +1,16 @@
-// App code under R8's name ii: the restart of ComposeHelpers2.DocumentsScreen (kind 27).
+// App code: the restart of ComposeHelpers2.DocumentsScreen (kind 27).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ii implements Function2 {
+public final class DocumentsScreenRestart implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public ii(int changed, int kind, Object first, Object second) {
+    public DocumentsScreenRestart(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,14 +1,14 @@
-// Library piece under R8's name fl0: material3 HorizontalDivider's draw block (a line of the thickness and colour across the canvas); the UI-engine stand-in draws nothing, so it keeps the values only.
+// Library piece: material3 HorizontalDivider's draw block (a line of the thickness and colour across the canvas); the UI-engine stand-in draws nothing, so it keeps the values only.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class fl0 implements Function1 {
+public final class DividerDraw implements Function1 {
     public final float thickness;
     public final long color;
 
-    public fl0(float thickness, long color) {
+    public DividerDraw(float thickness, long color) {
         this.thickness = thickness;
         this.color = color;
     }

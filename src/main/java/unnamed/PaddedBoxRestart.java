@@ -1,17 +1,17 @@
-// Library piece under R8's name gl0: the restart of material3 HorizontalDivider (ComposeHelpers2.PaddedBox).
+// Library piece: the restart of material3 HorizontalDivider (ComposeHelpers2.PaddedBox).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class gl0 implements Function2 {
+public final class PaddedBoxRestart implements Function2 {
     public final Modifier modifier;
     public final float thickness;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public gl0(Modifier modifier, float thickness, long color, int changed, int defaults) {
+    public PaddedBoxRestart(Modifier modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

@@ -1,4 +1,4 @@
-// App code under R8's name ma: the restart of ComposeHelpers2.PaymentsScreen (kind 14).
+// App code: the restart of ComposeHelpers2.PaymentsScreen (kind 14).
 package unnamed;
 
 import kotlin.Unit;
@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ma implements Function2 {
+public final class PaymentsScreenRestart implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public ma(Object first, Object second, Object third, int changed, int kind) {
+    public PaymentsScreenRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -1,4 +1,4 @@
-// App code under R8's name g43: the restart of ComposeHelpers2.ReceiptForm.
+// App code: the restart of ComposeHelpers2.ReceiptForm.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class g43 implements Function2 {
+public final class ReceiptFormRestart implements Function2 {
     public final PaymentReceiptFormState form;
     public final Function0 onDismiss;
     public final Function0 onPickTransactionDate;
@@ -15,7 +15,7 @@ public final class g43 implements Function2 {
     public final Function0 onSubmit;
     public final int changed;
 
-    public g43(PaymentReceiptFormState form, Function0 onDismiss, Function0 onPickTransactionDate, Function0 onPickFile, Function1 onTransferReferenceChange, Function0 onSubmit, int changed) {
+    public ReceiptFormRestart(PaymentReceiptFormState form, Function0 onDismiss, Function0 onPickTransactionDate, Function0 onPickFile, Function1 onTransferReferenceChange, Function0 onSubmit, int changed) {
         this.form = form;
         this.onDismiss = onDismiss;
         this.onPickTransactionDate = onPickTransactionDate;
