@@ -671,7 +671,7 @@ public abstract class ComposeHelpers2 {
 
             composer.p(false);
             SurfaceKit.surface(null, ((Shapes) composer.j(ShapeLocals.current)).medium, containerColor, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberComposableLambda(2043426783, new ai(onClick, enabled, item), composer), composer, 12582912, 121);
+                    ComposableLambdas.rememberComposableLambda(2043426783, new LoanRowLambdas(onClick, enabled, item), composer), composer, 12582912, 121);
         } else {
             composer.R();
         }
@@ -725,7 +725,7 @@ public abstract class ComposeHelpers2 {
             // only when a listed input changed or L() returned the ConstantsHolder.instance marker. Every cached
             // lambda in these functions follows this pattern.
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new f43(loanProfileId, vm, 0);
+                loadEffect = new DocumentsScreenAction(loanProfileId, vm, 0);
                 composer.g0(loadEffect);
             }
             Effects.onEnter((Function0) loadEffect, composer, 0);
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers2 {
                     | composer.h(vm) | composer.f(noViewerMessage);
             Object opener = composer.L();
             if (openerChanged || opener == empty) {
-                opener = new r02(state, context, chooserTitle, vm, noViewerMessage, null);
+                opener = new DocumentOpener(state, context, chooserTitle, vm, noViewerMessage, null);
                 composer.g0(opener);
             }
             Function2 openDocument = (Function2) opener;
@@ -752,10 +752,10 @@ public abstract class ComposeHelpers2 {
             boolean launcherChanged = composer.f(pendingDocument) | composer.f(chooserTitle) | composer.f(noViewerMessage);
             Object launcher = composer.L();
             if (launcherChanged || launcher == empty) {
-                launcher = new ii1(coroutineScope, openDocument);
+                launcher = new LaunchedEffectImpl(coroutineScope, openDocument);
                 composer.g0(launcher);
             }
-            ii1 documentLauncher = (ii1) launcher;
+            LaunchedEffectImpl documentLauncher = (LaunchedEffectImpl) launcher;
             // Branches are tested in order, and each one except the last needs an empty document
             // list. Documents already shown therefore stay visible during a reload or after an
             // error.
@@ -796,7 +796,7 @@ public abstract class ComposeHelpers2 {
                 boolean retryChanged = idBits == 4 | composer.h(vm);
                 Object retry = composer.L();
                 if (retryChanged || retry == empty) {
-                    retry = new f43(loanProfileId, vm, 1);
+                    retry = new DocumentsScreenAction(loanProfileId, vm, 1);
                     composer.g0(retry);
                 }
                 StandardComposables.Message(icon, title, message, modifier, retryLabel, (Function0) retry, composer, 3072, 0);
@@ -814,7 +814,7 @@ public abstract class ComposeHelpers2 {
                 boolean contentChanged = composer.f(state) | composer.h(vm);
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new cz1(state, 16, vm);
+                    content = new DocumentsScreenList(state, 16, vm);
                     composer.g0(content);
                 }
                 LazyLists.lazyColumn(24966, 490, null, null, spacing, null, (Function1) content, composer, null, modifier, contentPadding, false);
@@ -1135,7 +1135,7 @@ public abstract class ComposeHelpers2 {
 
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ai(item, uploading, onUploadReceipt, changed, 6);
+            scope.d = new LoanRowLambdas(item, uploading, onUploadReceipt, changed, 6);
         }
     }
 

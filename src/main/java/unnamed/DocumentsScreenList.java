@@ -1,16 +1,16 @@
-// App code under R8's name cz1: the loan documents screen's list content (kind 16): the requested-not-found notice when the route's document is missing, the error of a failed download, then one card with the documents (ComposableLambda case 15).
+// App code: the loan documents screen's list content (kind 16): the requested-not-found notice when the route's document is missing, the error of a failed download, then one card with the documents (ComposableLambda case 15).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class cz1 implements Function1 {
+public final class DocumentsScreenList implements Function1 {
     public final State state;
     public final int kind;
     public final ExportViewModel viewModel;
 
-    public cz1(State state, int kind, ExportViewModel viewModel) {
+    public DocumentsScreenList(State state, int kind, ExportViewModel viewModel) {
         this.state = state;
         this.kind = kind;
         this.viewModel = viewModel;

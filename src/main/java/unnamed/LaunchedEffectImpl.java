@@ -1,4 +1,4 @@
-// App code under R8's name ii1: a LaunchedEffect's remembered task (Compose's LaunchedEffectImpl(parentCoroutineContext, task)): starts the block when remembered, cancels it when forgotten.
+// Library piece: Compose's LaunchedEffectImpl(parentCoroutineContext, task), a LaunchedEffect's remembered task: starts the block when remembered, cancels it when forgotten.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,12 +7,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class ii1 implements RememberObserver {
+public final class LaunchedEffectImpl implements RememberObserver {
     public final CoroutineContext parentContext;
     public final Function2 task;
     public Job job;
 
-    public ii1(CoroutineContext parentContext, Function2 task) {
+    public LaunchedEffectImpl(CoroutineContext parentContext, Function2 task) {
         this.parentContext = parentContext;
         this.task = task;
     }

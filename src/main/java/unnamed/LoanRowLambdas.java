@@ -1,4 +1,4 @@
-// App code under R8's name ai: composable lambdas of ComposeHelpers2's lists: the loan document row's content (ActionRow's surface) and PaymentItem's restart (kind 6).
+// App code: composable lambdas of ComposeHelpers2's lists: the loan document row's content (ActionRow's surface) and PaymentItem's restart (kind 6).
 package unnamed;
 
 import kotlin.Unit;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ai implements Function2 {
+public final class LoanRowLambdas implements Function2 {
     public final int kind;
     public final Object first;
     public final boolean flag;
@@ -14,7 +14,7 @@ public final class ai implements Function2 {
     public final int changed;
 
     /** The document row's content: onClick, whether the document is being opened, the document. */
-    public ai(Object onClick, boolean opening, Object document) {
+    public LoanRowLambdas(Object onClick, boolean opening, Object document) {
         this.kind = 0;
         this.first = onClick;
         this.flag = opening;
@@ -23,7 +23,7 @@ public final class ai implements Function2 {
     }
 
     /** A restart: kind 6 = PaymentItem(item, uploading, onUploadReceipt). */
-    public ai(Object item, boolean flag, Object third, int changed, int kind) {
+    public LoanRowLambdas(Object item, boolean flag, Object third, int changed, int kind) {
         this.kind = kind;
         this.first = item;
         this.flag = flag;

@@ -1,4 +1,4 @@
-// App code under R8's name r02: the loan documents screen's opener (a coroutine block, run when a downloaded document waits in the state): shows it with a viewer the customer chooses, or says no app can open it; either way the document is then handed back to the view model.
+// App code: the loan documents screen's opener (a coroutine block, run when a downloaded document waits in the state): shows it with a viewer the customer chooses, or says no app can open it; either way the document is then handed back to the view model.
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -8,14 +8,14 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class r02 implements Function2 {
+public final class DocumentOpener implements Function2 {
     public final State state;
     public final Context context;
     public final String chooserTitle;
     public final ExportViewModel viewModel;
     public final String noViewerMessage;
 
-    public r02(State state, Context context, String chooserTitle, ExportViewModel viewModel, String noViewerMessage, Object completion) {
+    public DocumentOpener(State state, Context context, String chooserTitle, ExportViewModel viewModel, String noViewerMessage, Object completion) {
         this.state = state;
         this.context = context;
         this.chooserTitle = chooserTitle;
