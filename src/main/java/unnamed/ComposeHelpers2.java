@@ -912,7 +912,7 @@ public abstract class ComposeHelpers2 {
                 }
             }
             CommonComponents.card(CommonComponents.fullWidth(), ComposableLambdas.rememberComposableLambda(1751629807,
-                    new zw(paidCount, onTransferReferenceUpdate, onSubmit, onScheduleAction, onItemAction, loan,
+                    new PaymentListCard(paidCount, onTransferReferenceUpdate, onSubmit, onScheduleAction, onItemAction, loan,
                             transferReference, formError),
                     composer), composer, 48, 0);
         } else {
@@ -1183,7 +1183,7 @@ public abstract class ComposeHelpers2 {
             boolean resultChanged = composer.h(vm);
             Object onResult = composer.L();
             if (resultChanged || onResult == empty) {
-                onResult = new qu2(7, vm);
+                onResult = new ReceiptFileCallback(7, vm);
                 composer.g0(onResult);
             }
             ResultLauncher filePicker = ResultLauncher.remember(pickContract, (Function1) onResult, composer);
@@ -1206,21 +1206,21 @@ public abstract class ComposeHelpers2 {
                 boolean dateChanged = composer.f(form) | composer.h(context) | composer.h(vm) | composer.f(transactionDateLabel);
                 Object pickDate = composer.L();
                 if (dateChanged || pickDate == empty) {
-                    pickDate = new mi(context, form, vm, transactionDateLabel, 5);
+                    pickDate = new PickTransactionDateAction(context, form, vm, transactionDateLabel, 5);
                     composer.g0(pickDate);
                 }
                 Function0 onPickTransactionDate = (Function0) pickDate;
                 boolean pickChanged = composer.h(filePicker);
                 Object pickFile = composer.L();
                 if (pickChanged || pickFile == empty) {
-                    pickFile = new mx2(6, filePicker);
+                    pickFile = new PickReceiptFileAction(6, filePicker);
                     composer.g0(pickFile);
                 }
                 Function0 onPickFile = (Function0) pickFile;
                 boolean updateChanged = composer.h(vm);
                 Object update = composer.L();
                 if (updateChanged || update == empty) {
-                    update = new fn2(1, vm, ImageSyncTask.class, "updateTransferReference",
+                    update = new TransferReferenceAction(1, vm, ImageSyncTask.class, "updateTransferReference",
                             "updateTransferReference(Ljava/lang/String;)V", 0, 15);
                     composer.g0(update);
                 }
@@ -1275,7 +1275,7 @@ public abstract class ComposeHelpers2 {
                         | (dirtyAfterDefaults & 0x70) == 32;
                 Object content = composer.L();
                 if (contentChanged || content == empty) {
-                    content = new gb(state, vm, onPayClick, onScheduleAction);
+                    content = new PaymentsScreenList(state, vm, onPayClick, onScheduleAction);
                     composer.g0(content);
                 }
                 LazyLists.lazyColumn(24966, 490, null, null, spacing, null, (Function1) content, composer, null, modifier, contentPadding, false);

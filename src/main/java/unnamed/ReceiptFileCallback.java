@@ -1,4 +1,4 @@
-// App code under R8's name qu2: activity-result callbacks; kind 7 hands the receipt file the picker returned (a Uri, null when cancelled) to the loans page: while its receipt form is open, the file is staged as the form's receipt (ObserverCoroutine case 2) in the view model's scope.
+// App code: activity-result callbacks; kind 7 hands the receipt file the picker returned (a Uri, null when cancelled) to the loans page: while its receipt form is open, the file is staged as the form's receipt (ObserverCoroutine case 2) in the view model's scope.
 package unnamed;
 
 import android.net.Uri;
@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class qu2 implements Function1 {
+public final class ReceiptFileCallback implements Function1 {
     public final int kind;
     public final Object target;
 
-    public qu2(int kind, Object target) {
+    public ReceiptFileCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

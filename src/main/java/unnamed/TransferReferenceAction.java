@@ -1,14 +1,14 @@
-// App code under R8's name fn2: bound one-argument function references; kind 15 is ImageSyncTask::updateTransferReference (the receipt form's reference field).
+// App code: bound one-argument function references; kind 15 is ImageSyncTask::updateTransferReference (the receipt form's reference field).
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class fn2 extends FunctionReferenceImpl implements Function1 {
+public final class TransferReferenceAction extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public fn2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public TransferReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

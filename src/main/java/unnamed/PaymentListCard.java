@@ -1,4 +1,4 @@
-// App code under R8's name zw: the content of ComposeHelpers2.PaymentList's card: the loan's number and paid count, its schedule items (PaymentItem with the item action), the transfer reference with its edit action, the missing-receipt error, the submit button and the schedule link. Nothing in this build shows PaymentList.
+// App code: the content of ComposeHelpers2.PaymentList's card: the loan's number and paid count, its schedule items (PaymentItem with the item action), the transfer reference with its edit action, the missing-receipt error, the submit button and the schedule link. Nothing in this build shows PaymentList.
 package unnamed;
 
 import com.loanconsultant.customer.R;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class zw implements Function2 {
+public final class PaymentListCard implements Function2 {
     public final int paidCount;
     public final Function0 onTransferReferenceUpdate;
     public final Function0 onSubmit;
@@ -17,7 +17,7 @@ public final class zw implements Function2 {
     public final String transferReference;
     public final boolean formError;
 
-    public zw(int paidCount, Function0 onTransferReferenceUpdate, Function0 onSubmit, Function1 onScheduleAction, Function1 onItemAction, LoanDto loan, String transferReference, boolean formError) {
+    public PaymentListCard(int paidCount, Function0 onTransferReferenceUpdate, Function0 onSubmit, Function1 onScheduleAction, Function1 onItemAction, LoanDto loan, String transferReference, boolean formError) {
         this.paidCount = paidCount;
         this.onTransferReferenceUpdate = onTransferReferenceUpdate;
         this.onSubmit = onSubmit;

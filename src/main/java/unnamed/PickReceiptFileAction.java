@@ -1,14 +1,14 @@
-// App code under R8's name mx2: click actions; kind 6 opens the system document picker for a payment receipt (PDF, JPEG or PNG) through the remembered launcher. Kind 10 (ActionHandler's, a library piece) is not worked out.
+// App code: click actions; kind 6 opens the system document picker for a payment receipt (PDF, JPEG or PNG) through the remembered launcher. Kind 10 (ActionHandler's, a library piece) is not worked out.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class mx2 implements Function0 {
+public final class PickReceiptFileAction implements Function0 {
     public final int kind;
     public final Object target;
 
-    public mx2(int kind, Object target) {
+    public PickReceiptFileAction(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,6 +19,6 @@ public final class mx2 implements Function0 {
             ((ResultLauncher) this.target).launch(new String[] {"application/pdf", "image/jpeg", "image/png"});
             return Unit.INSTANCE;
         }
-        throw new IllegalStateException("mx2 kind " + this.kind);
+        throw new IllegalStateException("PickReceiptFileAction kind " + this.kind);
     }
 }

@@ -1,4 +1,4 @@
-// App code under R8's name gb: the loans page's list content (PaymentsScreen): the "Payment cases" title, a card per loan with its summary (PaymentScheduleContent: balance, plan, disbursement card, progress, the schedule to show or hide with each item's receipt upload), then the "View documents" button.
+// App code: the loans page's list content (PaymentsScreen): the "Payment cases" title, a card per loan with its summary (PaymentScheduleContent: balance, plan, disbursement card, progress, the schedule to show or hide with each item's receipt upload), then the "View documents" button.
 package unnamed;
 
 import kotlin.Unit;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class gb implements Function1 {
+public final class PaymentsScreenList implements Function1 {
     public final State state;
     public final ImageSyncTask viewModel;
     public final Function0 onViewDocuments;
     public final Function1 onOpenDocument;
 
-    public gb(State state, ImageSyncTask viewModel, Function0 onViewDocuments, Function1 onOpenDocument) {
+    public PaymentsScreenList(State state, ImageSyncTask viewModel, Function0 onViewDocuments, Function1 onOpenDocument) {
         this.state = state;
         this.viewModel = viewModel;
         this.onViewDocuments = onViewDocuments;
