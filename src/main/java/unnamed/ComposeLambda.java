@@ -294,7 +294,7 @@ public final class ComposeLambda implements Function2 {
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier);
 
-                    CommonComponents.sectionCard(StringResources.stringResource(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new ph(0, application), composer), composer, 384, 2);
+                    CommonComponents.sectionCard(StringResources.stringResource(R.string.application_loan_position, composer), null, ComposableLambdas.rememberComposableLambda(573691488, new LoanPositionContent(0, application), composer), composer, 384, 2);
                     String outstandingLabel = StringResources.stringResource(R.string.label_outstanding, composer);
                     long outstanding = application.outstandingSen;
                     NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.forLanguageTag("en-MY"));

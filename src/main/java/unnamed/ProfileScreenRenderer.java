@@ -57,7 +57,7 @@ public final class ProfileScreenRenderer implements Function2 {
                   // The progress lambda is recreated when state reports a change or the slot is
                   // empty (ConstantsHolder.instance). Otherwise the stored one is reused.
                   if (stateChanged || remembered == ConstantsHolder.instance) {
-                     remembered = new o02(state, 1);
+                     remembered = new ProfileCompletionProgress(state, 1);
                      composer.g0(remembered);
                   }
 

@@ -1,4 +1,4 @@
-// App code under R8's name ph: a merged class of small ColumnScope composable lambdas; kind 0 is the body of the home loan card's
+// App code: a merged class of small ColumnScope composable lambdas; kind 0 is the body of the home loan card's
 // "Loan position" section (ComposeLambda case 2): the loan's number and its status.
 package unnamed;
 
@@ -6,11 +6,11 @@ import com.loanconsultant.customer.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ph implements Function3 {
+public final class LoanPositionContent implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public ph(int kind, Object captured) {
+    public LoanPositionContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
