@@ -46,7 +46,7 @@ public final class ActionRowContent implements Function2 {
                 // Each branch opens its own keyed group with W and closes it with p(false). Every
                 // W must stay matched with a p, and the keys must stay distinct.
                 composer.W(294117717);
-                SurfaceColors appBarColors = TopAppBars.colors(gz.f, gz.b(0.96f, ((Palette) composer.consume(ColorLocals.local)).surface), composer, 60);
+                SurfaceColors appBarColors = TopAppBars.colors(Color.Transparent, Color.withAlpha(0.96f, ((Palette) composer.consume(ColorLocals.local)).surface), composer, 60);
                 // The same buttonState goes to both NavDelegate and UnreadBadgeContent.
                 NavHostController navHostController = this.buttonState;
                 TopAppBars.topAppBar(ComposableLambdas.rememberComposableLambda(-1691695247, new ComposableLambda(this.title, this.icon, this.subtitle, 8), composer), null,

@@ -63,11 +63,11 @@ public final class ProfileScreenRenderer implements Function2 {
 
                   Function0 progress = (Function0)remembered;
                   Modifier barModifier = j73.c(modifier, 1.0F);
-                  long baseColor = gz.c;
-                  ProgressIndicators.linear(progress, barModifier, baseColor, gz.b(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
-                  // The percentage is the format argument. The label colour is gz.b with 0.8 of
+                  long baseColor = Color.Blue;
+                  ProgressIndicators.linear(progress, barModifier, baseColor, Color.withAlpha(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
+                  // The percentage is the format argument. The label colour is Color.withAlpha with 0.8 of
                   // baseColor, and the bar's second colour uses 0.2.
-                  TextKit.text(StringResources.stringResource(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, gz.b(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).bodySmall, composer, 384, 0, 131066);
+                  TextKit.text(StringResources.stringResource(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, Color.withAlpha(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).bodySmall, composer, 384, 0, 131066);
                   composer.p(false);
                } else {
                   composer.W(908961993);

@@ -8,6 +8,7 @@ public final class Color {
     public static final long BLACK = of(0xFF000000);
     public static final long black = BLACK;
     public static final long White = of(0xFFFFFFFF);
+    public static final long Blue = of(0xFF0000FF);
     /** Scaffold container colour read by ApplicationScreens; taken as Color.Transparent (as KycScreens passes), so the window background shows. */
     public static final long background = Transparent;
 
