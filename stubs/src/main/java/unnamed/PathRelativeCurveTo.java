@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI PathNode.RelativeCurveTo under R8's name uc2 (a node of a built icon's path; the placeholder icons do not draw it).
+// Stand-in for the Compose UI PathNode.RelativeCurveTo (a node of a built icon's path; the placeholder icons do not draw it).
 package unnamed;
 
-public final class uc2 extends lc2 {
+public final class PathRelativeCurveTo extends PathNode {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -9,7 +9,7 @@ public final class uc2 extends lc2 {
     public final float dx3;
     public final float dy3;
 
-    public uc2(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    public PathRelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         this.dx1 = dx1;
         this.dy1 = dy1;
         this.dx2 = dx2;

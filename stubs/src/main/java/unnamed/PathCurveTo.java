@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI PathNode.CurveTo under R8's name mc2 (a node of a built icon's path; the placeholder icons do not draw it).
+// Stand-in for the Compose UI PathNode.CurveTo (a node of a built icon's path; the placeholder icons do not draw it).
 package unnamed;
 
-public final class mc2 extends lc2 {
+public final class PathCurveTo extends PathNode {
     public final float x1;
     public final float y1;
     public final float x2;
@@ -9,7 +9,7 @@ public final class mc2 extends lc2 {
     public final float x3;
     public final float y3;
 
-    public mc2(float x1, float y1, float x2, float y2, float x3, float y3) {
+    public PathCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         this.x1 = x1;
         this.y1 = y1;
         this.x2 = x2;

@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI PathNode.RelativeArcTo under R8's name tc2 (a node of a built icon's path; the placeholder icons do not draw it).
+// Stand-in for the Compose UI PathNode.RelativeArcTo (a node of a built icon's path; the placeholder icons do not draw it).
 package unnamed;
 
-public final class tc2 extends lc2 {
+public final class PathRelativeArcTo extends PathNode {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -10,7 +10,7 @@ public final class tc2 extends lc2 {
     public final float arcStartDx;
     public final float arcStartDy;
 
-    public tc2(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+    public PathRelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;
         this.theta = theta;
