@@ -1173,7 +1173,7 @@ public abstract class ComposeHelpers2 {
                 enter = new FormAction(0, vm, ImageSyncTask.class, "onScreenEntered", "onScreenEntered()V", 0, 21);
                 composer.g0(enter);
             }
-            // tx0.c receives a reference to vm.onScreenEntered that is rebuilt only when vm
+            // Effects.onEnter receives a reference to vm.onScreenEntered that is rebuilt only when vm
             // changes.
             Effects.onEnter((Function0) enter, composer, 0);
 

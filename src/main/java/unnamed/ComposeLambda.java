@@ -247,15 +247,15 @@ public final class ComposeLambda implements Function2 {
                 RectPredicateKind comparator = (RectPredicateKind) this.captured;
                 RectF first = (RectF) obj;
                 RectF second = (RectF) obj2;
-                ar2 left = tx0.P(first);
-                ar2 right = tx0.P(second);
-                // Kind 9 uses g on the two converted rects; every other kind calls a on right with
-                // left.b().
+                ComposeRect left = RectHelper.toComposeRect(first);
+                ComposeRect right = RectHelper.toComposeRect(second);
+                // Kind 9 uses overlaps on the two converted rects; every other kind calls contains on
+                // right with left.getCenter().
                 switch (comparator.kind) {
                     case 9:
-                        return Boolean.valueOf(left.g(right));
+                        return Boolean.valueOf(left.overlaps(right));
                     default:
-                        return Boolean.valueOf(right.a(left.b()));
+                        return Boolean.valueOf(right.contains(left.getCenter()));
                 }
             }
             case 1: {
