@@ -661,7 +661,7 @@ public final class ComposeLambda implements Function2 {
             case 16: {
                 bh3 target = (bh3) this.captured;
                 vi2 scope = (vi2) obj;
-                target.e(((u52) obj2).a);
+                target.e(((ScreenSize) obj2).packedValue);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -672,8 +672,8 @@ public final class ComposeLambda implements Function2 {
             }
             case 18: {
                 m63 sheetState = (m63) this.captured;
-                long size = ((cd1) obj).a;
-                float fullHeight = t50.g(((t50) obj2).a);
+                long size = ((ScreenSize) obj).packedValue;
+                float fullHeight = Constraints.maxHeight(((Constraints) obj2).value);
 
                 // Anchor offsets for each sheet value
                 Map anchors = new LinkedHashMap<>();
@@ -932,9 +932,9 @@ public final class ComposeLambda implements Function2 {
             case 27: {
                 gr2 holder = (gr2) this.captured;
                 vi2 layoutScope = (vi2) obj;
-                u52 size = (u52) obj2;
+                ScreenSize size = (ScreenSize) obj2;
                 layoutScope.a();
-                holder.g = size.a;
+                holder.g = size.packedValue;
                 return Unit.INSTANCE;
             }
             case 28: {
