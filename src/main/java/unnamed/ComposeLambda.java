@@ -659,9 +659,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                bh3 target = (bh3) this.captured;
-                vi2 scope = (vi2) obj;
-                target.e(((ScreenSize) obj2).packedValue);
+                SizedNode target = (SizedNode) this.captured;
+                SizeReportScope scope = (SizeReportScope) obj;
+                target.setSize(((ScreenSize) obj2).packedValue);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -921,20 +921,20 @@ public final class ComposeLambda implements Function2 {
             case 25:
                 return checkEmitOrder(obj, obj2);
             case 26: {
-                uz2 node = (uz2) this.captured;
+                ScrollNode node = (ScrollNode) this.captured;
                 float deltaX = ((Float) obj).floatValue();
                 float deltaY = ((Float) obj2).floatValue();
-                xd1.N(node.B0(), null, null, new tz2(node, deltaX, deltaY, null), 3);
+                xd1.N(node.getCoroutineScope(), null, null, new ScrollDeltaLambda(node, deltaX, deltaY, null), 3);
 
                 // Returns Boolean.TRUE whatever the deltas are.
                 return Boolean.TRUE;
             }
             case 27: {
-                gr2 holder = (gr2) this.captured;
-                vi2 layoutScope = (vi2) obj;
+                SizeHolder holder = (SizeHolder) this.captured;
+                SizeReportScope layoutScope = (SizeReportScope) obj;
                 ScreenSize size = (ScreenSize) obj2;
                 layoutScope.a();
-                holder.g = size.packedValue;
+                holder.lastSize = size.packedValue;
                 return Unit.INSTANCE;
             }
             case 28: {
