@@ -543,7 +543,7 @@ public abstract class ComposeHelpers2 {
      */
     public static final String toHexString(int intValue) {
         if (intValue == 0) return "0";
-        char[] digits = h6.a;
+        char[] digits = HexDigits.lowerCase;
         char c0 = digits[intValue >> 28 & 15];
         char c1 = digits[intValue >> 24 & 15];
         char c2 = digits[intValue >> 20 & 15];

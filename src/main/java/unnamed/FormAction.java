@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -457,7 +458,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 
 				// Teardown runs in this order: the scope first, then release(), then the client,
 				// and the socket last, only if one exists.
-				h6.j(scope, null);
+				CoroutineScopeKt.cancel(scope, null);
 				session.release();
 				ConnectionManager connectionManager = session.connectionManager;
 				if (connectionManager == null) {
