@@ -1393,11 +1393,11 @@ public abstract class ComposeHelpers2 {
     }
 
     public static final Bitmap toBitmapOrThrow(v7 image) {
-        // The parameter is already a v7, so only null fails this test and reaches dv0.t.
+        // The parameter is already a v7, so only null fails this test and reaches CollectionJoinKt.throwUnsupported.
         if (image instanceof v7) {
             return image.a;
         }
-        dv0.t("Unable to obtain android.graphics.Bitmap");
+        CollectionJoinKt.throwUnsupported("Unable to obtain android.graphics.Bitmap");
         return null;
     }
 

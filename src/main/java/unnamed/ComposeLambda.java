@@ -720,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         return new Pair(draggableAnchors, partiallyExpanded);
                     default:
-                        dv0.b();
+                        KotlinThrows.noWhenBranchMatched();
                         return null;
                 }
             }
