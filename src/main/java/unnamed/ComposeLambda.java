@@ -3,10 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import android.graphics.RectF;
 
 import com.loanconsultant.customer.R;
@@ -145,31 +148,31 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Folds one context element into a running count. A matching element increments it and a
-     * differing element sets Integer.MIN_VALUE. For the i51.r key, the emitting element must lead
+     * differing element sets Integer.MIN_VALUE. For Job's key (Job.Key), the emitting element must lead
      * up to the collecting one, or an IllegalStateException is thrown.
      */
     private final Object checkEmitOrder(Object obj, Object obj2) {
-        qw2 collector = (qw2) this.captured;
+        SafeCollector collector = (SafeCollector) this.captured;
         int emittersNo = ((Integer) obj).intValue();
-        b90 element = (b90) obj2;
-        b90 collectElement;
-        c90 key = element.getKey();
-        collectElement = collector.h.x(key);
-        if (key == i51.r) {
-            te1 collectJob = (te1) collectElement;
-            te1 emissionParent = (te1) element;
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        CoroutineContext.Element collectElement;
+        CoroutineContext.Key key = element.getKey();
+        collectElement = collector.collectContext.get(key);
+        if (key == Job.Key) {
+            Job collectJob = (Job) collectElement;
+            Job emissionParent = (Job) element;
             // Walk up the job hierarchy until the collecting job or a non-scoped job is reached
             while (true) {
                 if (emissionParent == null) {
                     emissionParent = null;
                     break;
                 }
-                // The walk stops at the collecting job or at the first element that is not an xy2.
-                // A null M() handle ends it with null.
-                if (emissionParent == collectJob || !(emissionParent instanceof xy2)) {
+                // The walk stops at the collecting job or at the first element that is not a ScopeCoroutine.
+                // A null parent handle ends it with null.
+                if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                     break;
                 }
-                gx childHandle = ((xy2) emissionParent).M();
+                ChildHandle childHandle = ((ScopeCoroutine) emissionParent).getParentHandle();
                 if (childHandle != null) {
                     emissionParent = childHandle.getParent();
                     continue;
