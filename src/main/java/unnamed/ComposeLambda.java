@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import android.graphics.RectF;
@@ -67,7 +68,7 @@ public final class ComposeLambda implements Function2 {
         uq2 recomposer = (uq2) this.captured;
         Set changes = (Set) obj;
         e93 snapshot = (e93) obj2;
-        iv continuation;
+        CancellableContinuation continuation;
         synchronized (recomposer.c) {
             // Changes are recorded only while the state compares at or above rq2.Idle. Below that
             // the set is dropped and no continuation is resumed.
@@ -141,7 +142,7 @@ public final class ComposeLambda implements Function2 {
         }
         if (continuation != null) {
             Object unit = Unit.INSTANCE;
-            ((jv) continuation).resumeWith(unit);
+            ((CancellableContinuationImpl) continuation).resumeWith(unit);
         }
         return Unit.INSTANCE;
     }
@@ -784,7 +785,7 @@ public final class ComposeLambda implements Function2 {
 
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        ((t23) elements[(group << 3) + slot]).d(Unit.INSTANCE);
+                                        ((CancellableContinuation) elements[(group << 3) + slot]).resumeWith(Unit.INSTANCE);
                                     }
                                     slots >>= 8;
                                 }

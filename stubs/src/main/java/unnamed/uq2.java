@@ -2,6 +2,7 @@
 // c = the state lock, u = the state flow, h = the snapshot invalidations, y() = deriveStateLocked (the work continuation to resume, or null).
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -10,10 +11,10 @@ public class uq2 {
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(rq2.Inactive);
     public final jy1 h = new jy1();
     /** The recomposer's parked work continuation, taken by y(). */
-    public iv workContinuation;
+    public CancellableContinuation workContinuation;
 
-    public iv y() {
-        iv continuation = workContinuation;
+    public CancellableContinuation y() {
+        CancellableContinuation continuation = workContinuation;
         if (h.size() > 0 && u.getValue() == rq2.Idle) {
             u.setValue(rq2.PendingWork);
         }
