@@ -599,7 +599,7 @@ public abstract class ComposeHelpers2 {
      * Bit 1 of defaultsMask forces capacity to 0, and bit 2 forces SUSPEND, before either value is
      * examined.
      */
-    public static dt createChannel(int capacity, int defaultsMask, zs onBufferOverflow) {
+    public static BufferedChannelImpl createChannel(int capacity, int defaultsMask, zs onBufferOverflow) {
         if ((defaultsMask & 1) != 0) capacity = 0;
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = zs.SUSPEND;
@@ -610,40 +610,40 @@ public abstract class ComposeHelpers2 {
         switch (capacity) {
             case 0 -> {
                 if (onBufferOverflow == zs.SUSPEND) {
-                    return new dt(0);
+                    return new BufferedChannelImpl(0);
                 }
-                // Capacity 0 with a non-SUSPEND policy becomes a p40 of capacity 1 with that
-                // policy.
-                return new p40(1, onBufferOverflow);
+                // Capacity 0 with a non-SUSPEND policy becomes a ConflatedBufferedChannel of capacity 1
+                // with that policy.
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // -1 is the capacity the error text calls CONFLATED. Only SUSPEND is accepted, and it
             // becomes capacity 1 with DROP_OLDEST.
             case -1 -> {
                 if (onBufferOverflow == zs.SUSPEND) {
-                    return new p40(1, zs.DROP_OLDEST);
+                    return new ConflatedBufferedChannel(1, zs.DROP_OLDEST);
                 }
                 ArrangementAlignment.j("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 return null;
             }
             case -2 -> {
                 if (onBufferOverflow == zs.SUSPEND) {
-                    Object channelMarker = dt.h;
+                    Object channelMarker = BufferedChannelImpl.marker;
                     gw.c.getClass();
                     // -2 with SUSPEND takes its capacity from fw.b.
-                    return new dt(fw.b);
+                    return new BufferedChannelImpl(fw.b);
                 }
-                return new p40(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow);
             }
             // Integer.MAX_VALUE ignores onBufferOverflow.
             case Integer.MAX_VALUE -> {
-                return new dt(Integer.MAX_VALUE);
+                return new BufferedChannelImpl(Integer.MAX_VALUE);
             }
         }
 
         if (onBufferOverflow == zs.SUSPEND) {
-            return new dt(capacity);
+            return new BufferedChannelImpl(capacity);
         } else {
-            return new p40(capacity, onBufferOverflow);
+            return new ConflatedBufferedChannel(capacity, onBufferOverflow);
         }
     }
 
