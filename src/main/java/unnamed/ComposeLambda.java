@@ -73,13 +73,13 @@ public final class ComposeLambda implements Function2 {
             // Changes are recorded only while the state compares at or above rq2.Idle. Below that
             // the set is dropped and no continuation is resumed.
             if (((rq2) recomposer.u.getValue()).compareTo(rq2.Idle) >= 0) {
-                jy1 pending = recomposer.h;
-                // A my2 set is read through its backing scatter set instead of an iterator. The
-                // loop below applies the same filter to any other Set.
-                if (changes instanceof my2) {
-                    jy1 set = ((my2) changes).g;
-                    Object[] elements = set.b;
-                    long[] metadata = set.a;
+                SlotScatterSet pending = recomposer.h;
+                // A ScatterSetWrapper set is read through its backing scatter set instead of an
+                // iterator. The loop below applies the same filter to any other Set.
+                if (changes instanceof ScatterSetWrapper) {
+                    SlotScatterSet set = ((ScatterSetWrapper) changes).set;
+                    Object[] elements = set.elements;
+                    long[] metadata = set.metadata;
                     // metadata.length - 2 is the index of the last word scanned. With fewer than
                     // two words, lastGroup is negative and nothing is scanned.
                     int lastGroup = metadata.length - 2;
@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                                         // A kb3 value is added only when e(1) returns true; every
                                         // other value is always added.
                                         if (!(value instanceof kb3) || ((kb3) value).e(1)) {
-                                            pending.a(value);
+                                            pending.add(value);
                                         }
                                     }
                                     slots >>= 8;
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
                         if (value instanceof kb3 && !((kb3) value).e(1)) {
                             continue;
                         }
-                        pending.a(value);
+                        pending.add(value);
                     }
                 }
                 // The continuation is taken while holding recomposer.c but resumed only after the
@@ -334,15 +334,15 @@ public final class ComposeLambda implements Function2 {
                 // one of these types gets every matching treatment, in this order.
                 if (obj2 instanceof x20) {
                     x20 observer = (x20) obj2;
-                    jy1 ref = dispatcher.h;
+                    SlotScatterSet ref = dispatcher.h;
                     // dispatcher.h is created on first use. Each x20 observer is added both to it
                     // and to dispatcher.f.
                     if (ref == null) {
-                        jy1 empty = ly2.a;
-                        ref = new jy1();
+                        SlotScatterSet empty = ScatterSets.empty;
+                        ref = new SlotScatterSet();
                         dispatcher.h = ref;
                     }
-                    ref.k(observer);
+                    ref.plusAssign(observer);
                     dispatcher.f.b(observer);
                 }
 
@@ -733,13 +733,13 @@ public final class ComposeLambda implements Function2 {
                 Set changes = (Set) obj;
                 e93 snapshot = (e93) obj2;
                 synchronized (observer.a) {
-                    iy1 scopeMap = observer.b;
+                    SlotScatterMap scopeMap = observer.b;
                     Function1 action = new SnapshotScopeAction(changes, 29, observer);
                     ln3.f(1, action);
 
                     // Apply the action to each occupied slot of the scatter map
-                    Object[] keys = scopeMap.b;
-                    long[] metadata = scopeMap.a;
+                    Object[] keys = scopeMap.keys;
+                    long[] metadata = scopeMap.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
                         int group = 0;
@@ -769,11 +769,11 @@ public final class ComposeLambda implements Function2 {
                             group++;
                         }
                     }
-                    jy1 waiters = observer.d;
+                    SlotScatterSet waiters = observer.d;
 
                     // Resume every waiter stored in the scatter set
-                    Object[] elements = waiters.b;
-                    long[] waiterMetadata = waiters.a;
+                    Object[] elements = waiters.elements;
+                    long[] waiterMetadata = waiters.metadata;
                     int lastWaiterGroup = waiterMetadata.length - 2;
                     if (lastWaiterGroup >= 0) {
                         int group = 0;
@@ -805,7 +805,7 @@ public final class ComposeLambda implements Function2 {
 
                     // Waiters are cleared only after all of them have been resumed, all while
                     // holding observer.a. Each stored waiter is therefore resumed once per call.
-                    observer.d.b();
+                    observer.d.clear();
                 }
                 return Unit.INSTANCE;
             }

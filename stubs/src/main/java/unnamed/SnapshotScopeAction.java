@@ -21,7 +21,7 @@ public final class SnapshotScopeAction implements Function1 {
     public Object invoke(Object state) {
         if (changes.contains(state)) {
             Object scope = observer.b.get(state);
-            observer.invalidated.a(scope != null ? scope : state);
+            observer.invalidated.add(scope != null ? scope : state);
         }
         return Unit.INSTANCE;
     }

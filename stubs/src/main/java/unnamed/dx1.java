@@ -4,8 +4,8 @@ package unnamed;
 
 public class dx1 {
     public final Object a = new Object();
-    public final iy1 b = new iy1();
-    public final jy1 d = new jy1();
+    public final SlotScatterMap b = new SlotScatterMap();
+    public final SlotScatterSet d = new SlotScatterSet();
     /** The scopes whose states changed in the last apply (SnapshotScopeAction adds them). */
-    public final jy1 invalidated = new jy1();
+    public final SlotScatterSet invalidated = new SlotScatterSet();
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class uq2 {
     public final Object c = new Object();
     public final MutableStateFlow u = StateFlowKt.MutableStateFlow(rq2.Inactive);
-    public final jy1 h = new jy1();
+    public final SlotScatterSet h = new SlotScatterSet();
     /** The recomposer's parked work continuation, taken by y(). */
     public CancellableContinuation workContinuation;
 

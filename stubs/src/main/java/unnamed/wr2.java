@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public class wr2 {
-    public jy1 h;
+    public SlotScatterSet h;
     public final Vector f = new Vector();
     public final ArrayList<g21> releasing = new ArrayList<>();
 

@@ -1,17 +1,17 @@
-// Stand-in for androidx.collection's MutableScatterSet under R8's name jy1: a = the metadata words, b = the element slots, laid out as the
+// Stand-in for androidx.collection's MutableScatterSet: metadata = the metadata words, elements = the element slots, laid out as the
 // decompiled scans read them (a byte below 0x80 marks a full slot; the last scanned word holds 7 slots), over a LinkedHashSet that keeps the order.
 package unnamed;
 
 import java.util.LinkedHashSet;
 
-public class jy1 {
+public class SlotScatterSet {
     private final LinkedHashSet<Object> items = new LinkedHashSet<>();
     /** Metadata: 8 slot bytes a word, 0x00 full, 0x80 empty; length = groups + 1. */
-    public long[] a;
-    /** Elements: slot i of word g is b[g * 8 + i]. */
-    public Object[] b;
+    public long[] metadata;
+    /** Elements: slot i of word g is elements[g * 8 + i]. */
+    public Object[] elements;
 
-    public jy1() {
+    public SlotScatterSet() {
         layout();
     }
 
@@ -29,12 +29,12 @@ public class jy1 {
         }
         // The slot after the last usable one (the sentinel) is never read as full.
         metadata[capacity >> 3] |= 0xFFL << ((capacity & 7) << 3);
-        this.a = metadata;
-        this.b = elements;
+        this.metadata = metadata;
+        this.elements = elements;
     }
 
-    /** add(element): true when it was not there. */
-    public boolean a(Object element) {
+    /** True when it was not there. */
+    public boolean add(Object element) {
         boolean added = items.add(element);
         if (added) {
             layout();
@@ -42,9 +42,8 @@ public class jy1 {
         return added;
     }
 
-    /** plusAssign(element). */
-    public void k(Object element) {
-        a(element);
+    public void plusAssign(Object element) {
+        add(element);
     }
 
     public boolean remove(Object element) {
@@ -63,8 +62,7 @@ public class jy1 {
         return items.size();
     }
 
-    /** clear(). */
-    public void b() {
+    public void clear() {
         items.clear();
         layout();
     }
