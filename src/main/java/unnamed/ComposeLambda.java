@@ -65,15 +65,15 @@ public final class ComposeLambda implements Function2 {
     }
 
     private final Object recordAppliedChanges(Object obj, Object obj2) {
-        uq2 recomposer = (uq2) this.captured;
+        RecomposerInstance recomposer = (RecomposerInstance) this.captured;
         Set changes = (Set) obj;
-        e93 snapshot = (e93) obj2;
+        ComposeSnapshot snapshot = (ComposeSnapshot) obj2;
         CancellableContinuation continuation;
-        synchronized (recomposer.c) {
-            // Changes are recorded only while the state compares at or above rq2.Idle. Below that
-            // the set is dropped and no continuation is resumed.
-            if (((rq2) recomposer.u.getValue()).compareTo(rq2.Idle) >= 0) {
-                SlotScatterSet pending = recomposer.h;
+        synchronized (recomposer.stateLock) {
+            // Changes are recorded only while the state compares at or above RecomposerState.Idle.
+            // Below that the set is dropped and no continuation is resumed.
+            if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
+                SlotScatterSet pending = recomposer.snapshotInvalidations;
                 // A ScatterSetWrapper set is read through its backing scatter set instead of an
                 // iterator. The loop below applies the same filter to any other Set.
                 if (changes instanceof ScatterSetWrapper) {
@@ -103,9 +103,9 @@ public final class ComposeLambda implements Function2 {
                                     // reads elements[11].
                                     if ((0xffL & slots) < 128L) {
                                         Object value = elements[(group << 3) + slot];
-                                        // A kb3 value is added only when e(1) returns true; every
-                                        // other value is always added.
-                                        if (!(value instanceof kb3) || ((kb3) value).e(1)) {
+                                        // A StateObjectImpl value is added only when isReadIn(1)
+                                        // returns true; every other value is always added.
+                                        if (!(value instanceof StateObjectImpl) || ((StateObjectImpl) value).isReadIn(1)) {
                                             pending.add(value);
                                         }
                                     }
@@ -126,16 +126,16 @@ public final class ComposeLambda implements Function2 {
                     }
                 } else {
                     for (Object value : changes) {
-                        if (value instanceof kb3 && !((kb3) value).e(1)) {
+                        if (value instanceof StateObjectImpl && !((StateObjectImpl) value).isReadIn(1)) {
                             continue;
                         }
                         pending.add(value);
                     }
                 }
-                // The continuation is taken while holding recomposer.c but resumed only after the
+                // The continuation is taken while holding recomposer.stateLock but resumed only after the
                 // lock is released. The resumed code therefore never runs inside this synchronized
                 // block.
-                continuation = recomposer.y();
+                continuation = recomposer.deriveStateLocked();
             } else {
                 continuation = null;
             }
@@ -729,11 +729,11 @@ public final class ComposeLambda implements Function2 {
                 }
             }
             case 19: {
-                dx1 observer = (dx1) this.captured;
+                StateChangeObserver observer = (StateChangeObserver) this.captured;
                 Set changes = (Set) obj;
-                e93 snapshot = (e93) obj2;
-                synchronized (observer.a) {
-                    SlotScatterMap scopeMap = observer.b;
+                ComposeSnapshot snapshot = (ComposeSnapshot) obj2;
+                synchronized (observer.lock) {
+                    SlotScatterMap scopeMap = observer.scopesByState;
                     Function1 action = new SnapshotScopeAction(changes, 29, observer);
                     ln3.f(1, action);
 
@@ -769,7 +769,7 @@ public final class ComposeLambda implements Function2 {
                             group++;
                         }
                     }
-                    SlotScatterSet waiters = observer.d;
+                    SlotScatterSet waiters = observer.waiters;
 
                     // Resume every waiter stored in the scatter set
                     Object[] elements = waiters.elements;
@@ -804,8 +804,8 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     // Waiters are cleared only after all of them have been resumed, all while
-                    // holding observer.a. Each stored waiter is therefore resumed once per call.
-                    observer.d.clear();
+                    // holding observer.lock. Each stored waiter is therefore resumed once per call.
+                    observer.waiters.clear();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,0 @@
-// Stand-in for the Compose runtime's Snapshot under R8's name e93: the apply observers (ComposeLambda cases 19 and 24) receive it and do not read it.
-package unnamed;
-
-public class e93 {
-}
