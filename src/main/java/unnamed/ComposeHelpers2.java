@@ -1628,8 +1628,8 @@ public abstract class ComposeHelpers2 {
 
     /**
      * Scans groups from currentIndex up to endIndex, depth first. It looks for a group where
-     * reader.i gives 206, reader.p gives t30.e, and slot 0 holds a g21 whose a is a z11 with g ==
-     * target. Returns that index, or null.
+     * reader.i gives 206, reader.p gives t30.e, and slot 0 holds a ComposeNodeLifecycleCallback
+     * whose compositionContext is a z11 with g == target. Returns that index, or null.
      */
     public static final Integer findNodeIndex(h83 reader, v30 target, int currentIndex, int endIndex) {
         int[] groups = reader.b;
@@ -1643,15 +1643,15 @@ public abstract class ComposeHelpers2 {
             int nextSibling = groups[currentIndex * 5 + 3] + currentIndex;
             if (reader.j(currentIndex) && reader.i(currentIndex) == 206 && Intrinsics.areEqual(reader.p(groups, currentIndex), t30.e)) {
                 Object slot = reader.h(currentIndex, 0);
-                g21 wrapper;
-                if (slot instanceof g21) {
-                    wrapper = (g21) slot;
+                ComposeNodeLifecycleCallback wrapper;
+                if (slot instanceof ComposeNodeLifecycleCallback) {
+                    wrapper = (ComposeNodeLifecycleCallback) slot;
                 } else {
                     wrapper = null;
                 }
                 xr2 value;
                 if (wrapper != null) {
-                    value = wrapper.a;
+                    value = wrapper.compositionContext;
                 } else {
                     value = null;
                 }

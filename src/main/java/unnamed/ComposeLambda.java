@@ -329,25 +329,25 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                wr2 dispatcher = (wr2) this.captured;
+                RememberEventDispatcher dispatcher = (RememberEventDispatcher) this.captured;
                 // The three instanceof checks are independent, not else-if. An object of more than
                 // one of these types gets every matching treatment, in this order.
-                if (obj2 instanceof x20) {
-                    x20 observer = (x20) obj2;
-                    SlotScatterSet ref = dispatcher.h;
-                    // dispatcher.h is created on first use. Each x20 observer is added both to it
-                    // and to dispatcher.f.
+                if (obj2 instanceof RememberObserverHolder) {
+                    RememberObserverHolder observer = (RememberObserverHolder) obj2;
+                    SlotScatterSet ref = dispatcher.abandoning;
+                    // dispatcher.abandoning is created on first use. Each RememberObserverHolder
+                    // observer is added both to it and to dispatcher.forgetting.
                     if (ref == null) {
                         SlotScatterSet empty = ScatterSets.empty;
                         ref = new SlotScatterSet();
-                        dispatcher.h = ref;
+                        dispatcher.abandoning = ref;
                     }
                     ref.plusAssign(observer);
-                    dispatcher.f.b(observer);
+                    dispatcher.forgetting.add(observer);
                 }
 
-                if (obj2 instanceof g21) {
-                    dispatcher.e((g21) obj2);
+                if (obj2 instanceof ComposeNodeLifecycleCallback) {
+                    dispatcher.releasing((ComposeNodeLifecycleCallback) obj2);
                 }
 
                 if (obj2 instanceof RecomposeScope) {
