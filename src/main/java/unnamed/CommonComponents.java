@@ -317,8 +317,8 @@ public final class CommonComponents {
         composer.endReplaceGroup();
     }
 
-    /** A piece drawn from a zj0 (ComposeLambda case 7's restart block); what it is was not worked out, so it shows nothing. */
-    public static void c(zj0 piece, Composer composer, int changed) {
+    /** A piece drawn from an UnidentifiedPiece (ComposeLambda case 7's restart block); what it is was not worked out, so it shows nothing. */
+    public static void c(UnidentifiedPiece piece, Composer composer, int changed) {
         composer.startReplaceGroup(-1183301228);
         composer.endReplaceGroup();
     }

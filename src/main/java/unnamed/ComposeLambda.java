@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 State state = (State) this.captured;
                 Composer composer = (Composer) obj;
-                cy3.b(state, composer, x31.B(1));
+                StateComposable.b(state, composer, x31.B(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -363,19 +363,19 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                og3 label = (og3) this.captured;
+                TextLabel label = (TextLabel) this.captured;
                 Composer composer = (Composer) obj;
 
                 // This kind returns the label text instead of Unit.INSTANCE. The W and p(false) pair wraps
                 // the read in its own group.
                 composer.W(666084174);
-                String text = label.b;
+                String text = label.text;
 
                 composer.p(false);
                 return text;
             }
             case 7: {
-                zj0 step = (zj0) this.captured;
+                UnidentifiedPiece step = (UnidentifiedPiece) this.captured;
                 Composer composer = (Composer) obj;
                 CommonComponents.c(step, composer, x31.B(1));
                 return Unit.INSTANCE;
@@ -534,9 +534,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                na1 content = (na1) this.captured;
+                ContentComposable content = (ContentComposable) this.captured;
                 Composer composer = (Composer) obj;
-                content.a(x31.B(1), composer);
+                content.compose(x31.B(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -669,9 +669,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                ev1 field = (ev1) this.captured;
+                FieldComposable field = (FieldComposable) this.captured;
                 Composer composer = (Composer) obj;
-                field.b(x31.B(1), composer);
+                field.compose(x31.B(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
