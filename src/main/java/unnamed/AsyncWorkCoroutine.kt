@@ -13,8 +13,6 @@ import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.BoundStatement as DaoBlock
-import unnamed.CachedLoanRepository as ContextHolder
 
 /**
  * Runs one of four jobs chosen by variant; target must be the type that variant casts to, or the
@@ -44,7 +42,7 @@ class AsyncWorkCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (variant) {
             0 -> {
-                val ph = target as ContextHolder
+                val ph = target as CachedLoanRepository
                 try {
                     val snap = ph.api.dashboard()
                     val jsonStr = ph.json.encodeToString(DashboardResponse.Companion.serializer(), snap)
@@ -54,7 +52,7 @@ class AsyncWorkCoroutine(
                         snapshotJson = jsonStr,
                         lastSyncedAt = snap.lastSyncedAt,
                     )
-                    DbCalls.perform(ph.cacheDao.db, false, true, DaoBlock(ph.cacheDao, 21, entry))
+                    DbCalls.perform(ph.cacheDao.db, false, true, BoundStatement(ph.cacheDao, 21, entry))
                     true
                 } catch (e: CancellationException) {
                     throw e
@@ -136,7 +134,7 @@ private class ItemTask(private val out: SendChannel<Any?>, private val index: In
 }
 
 /** Variant 0: the dashboard repository's cache store and database, and the cached row. */
-private val ContextHolder.cacheDao: CollectionStore get() = config
+private val CachedLoanRepository.cacheDao: CollectionStore get() = config
 private val CollectionStore.db: RoomDatabase get() = database
 private val DashboardResponse.lastSyncedAt: String get() = asOf
 

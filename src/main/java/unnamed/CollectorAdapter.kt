@@ -19,45 +19,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
-import androidx.datastore.preferences.core.Preferences as ey1
-import androidx.work.impl.constraints.ConstraintsState as WorkEvent
-import androidx.work.impl.constraints.OnConstraintsStateChangedListener as WorkHandler
-import androidx.work.impl.model.WorkSpec as WorkSpec
-import kotlin.jvm.internal.Ref.BooleanRef as BooleanFlag
-import kotlin.jvm.internal.Ref.IntRef as PendingState
-import kotlinx.coroutines.CoroutineScope as m90
-import unnamed.CachedDashboard as CacheRecord
-import unnamed.CollectorAborted as AbortFlow
-import unnamed.CollectorAnimatables as CustomerAreaOps
-import unnamed.CollectorBlock as FlowBlock
-import unnamed.CollectorEasings as MotionTokens
-import unnamed.CollectorEvent as SyncEvent
-import unnamed.CollectorEventSink as Sink
-import unnamed.CollectorFadeOut as PaymentReceiptWorker
-import unnamed.CollectorHolder as Holder
-import unnamed.CollectorPredicate as BiInvokable
-import unnamed.CollectorRedraw as OverlayUpdater
-import unnamed.CollectorSizeAnimation as SizeAnimation
-import unnamed.CollectorStateLayerAnimation as AnimateIndicator
-import unnamed.CollectorSync as CollectorBase
-import unnamed.CollectorTakeWhile as StoreRequest
-import unnamed.DashboardResponse.Companion as ApiMetadata
-import unnamed.DefaultAnimationSpecs as MotionDefaults
-import unnamed.DragInteractionCancel as SelectionRemoved
-import unnamed.DragInteractionStart as HighlightAdded
-import unnamed.DragInteractionStop as HighlightRemoved
-import unnamed.DrawInvalidation as ComposeUiHelpers
-import unnamed.FocusInteractionFocus as Added
-import unnamed.FocusInteractionUnfocus as Removed
-import unnamed.HoverInteractionEnter as ItemAdded
-import unnamed.HoverInteractionExit as ItemRemoved
-import unnamed.MutableState as oy1
-import unnamed.PressInteractionPress as Started
-import unnamed.RippleNode as Tracker
-import unnamed.RippleStateLayer as TrackerState
-import unnamed.StoredSessionReader as StateMachine
-import unnamed.StoredSessionInfo as SessionInfo
-import unnamed.TweenSpec as WorkSpecKey
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener
+import androidx.work.impl.model.WorkSpec
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * 一组小的流收集器分支，合并在一个类里。
@@ -80,61 +46,61 @@ class CollectorAdapter private constructor(
         when (kind) {
             0 -> {
                 // A null record is forwarded as a null snapshot.
-                val entry = value as CacheRecord?
+                val entry = value as CachedDashboard?
                 val snapshot = entry?.let {
                     val repo = captured as CachedLoanRepository
-                    val metadata = repo.json.decodeFromString(ApiMetadata.serializer(), it.body)
+                    val metadata = repo.json.decodeFromString(DashboardResponse.Companion.serializer(), it.body)
                     DashboardSnapshot(metadata, DataSource.CACHE, it.timestamp)
                 }
                 (next as FlowCollector2).emit(snapshot)
             }
             1 -> {
-                val state = captured as PendingState
+                val state = captured as IntRef
                 // While count is below 1, the value is swallowed and count is incremented. After
                 // that, every value is forwarded.
                 if (state.count < 1) state.count++ else (next as FlowCollector2).emit(value)
             }
             2 -> {
-                val predicate = captured as StoreRequest
+                val predicate = captured as CollectorTakeWhile
                 // The first value failing the predicate ends collection by throwing AbortFlow with
                 // this collector.
-                if (predicate(value)) (next as FlowCollector2).emit(value) else throw AbortFlow(this)
+                if (predicate(value)) (next as FlowCollector2).emit(value) else throw CollectorAborted(this)
             }
             3 -> {
-                val predicate = next as BiInvokable<Any?, Boolean>
+                val predicate = next as CollectorPredicate<Any?, Boolean>
                 // Non-matching values are dropped. The first match is stored in the holder and
                 // collection stops.
                 if (predicate(value)) {
-                    val holder = captured as Holder
+                    val holder = captured as CollectorHolder
                     holder.value = value
-                    throw AbortFlow(this)
+                    throw CollectorAborted(this)
                 }
             }
             4 -> {
-                (captured as FlowBlock).invoke(value)
+                (captured as CollectorBlock).invoke(value)
                 (next as FlowCollector2).emit(value)
             }
             5 -> {
                 val items = next as ArrayList<Any?>
                 when (value) {
-                    is Added -> items.add(value)
-                    is Removed -> items.remove(value.item)
+                    is FocusInteractionFocus -> items.add(value)
+                    is FocusInteractionUnfocus -> items.remove(value.item)
                 }
-                (captured as oy1).setValue(items.isNotEmpty())
+                (captured as MutableState).setValue(items.isNotEmpty())
             }
             6 -> {
                 val current = value as Boolean
-                val previous = next as BooleanFlag
+                val previous = next as BooleanRef
                 // Triggers only on a false-to-true change, so previous is updated after the check.
                 if (current && !previous.value) {
-                    CollectorBase.trigger(captured as LoanCustomerApplication, "CONNECTIVITY")
+                    CollectorSync.trigger(captured as LoanCustomerApplication, "CONNECTIVITY")
                 }
                 previous.value = current
             }
             7 -> {
-                val event = value as SyncEvent
-                (next as oy1).setValue(true)
-                (captured as Sink).accept(event.payload)
+                val event = value as CollectorEvent
+                (next as MutableState).setValue(true)
+                (captured as CollectorEventSink).accept(event.payload)
             }
             8 -> {
                 val rows = value as List<RawNotification>
@@ -153,31 +119,31 @@ class CollectorAdapter private constructor(
                 (next as FlowCollector2).emit(deserializedNotifications)
             }
             9 -> {
-                val subject = next as Tracker
-                if (value is Started) {
+                val subject = next as RippleNode
+                if (value is PressInteractionPress) {
                     // Started events are queued until the tracker is ready.
                     if (subject.ready) subject.handleStart(value) else subject.pending.add(value)
                 } else {
-                    val scope = captured as m90
+                    val scope = captured as CoroutineScope
                     // The state is created lazily on the first non-Started event and stored on the
                     // subject.
-                    val s0 = subject.state ?: TrackerState().also { st ->
+                    val s0 = subject.state ?: RippleStateLayer().also { st ->
                         st.enabled = subject.enabled
                         st.updater = subject.updater
-                        st.progress = CustomerAreaOps.create(0f)
+                        st.progress = CollectorAnimatables.create(0f)
                         st.items = ArrayList()
-                        ComposeUiHelpers.invalidate(subject)
+                        DrawInvalidation.invalidate(subject)
                         subject.state = st
                     }
                     val items = s0.items as ArrayList<Any?>
                     when (value) {
-                        is ItemAdded -> items.add(value)
-                        is ItemRemoved -> items.remove(value.item)
-                        is Added -> items.add(value)
-                        is Removed -> items.remove(value.item)
-                        is HighlightAdded -> items.add(value)
-                        is HighlightRemoved -> items.remove(value.item)
-                        is SelectionRemoved -> items.remove(value.item)
+                        is HoverInteractionEnter -> items.add(value)
+                        is HoverInteractionExit -> items.remove(value.item)
+                        is FocusInteractionFocus -> items.add(value)
+                        is FocusInteractionUnfocus -> items.remove(value.item)
+                        is DragInteractionStart -> items.add(value)
+                        is DragInteractionStop -> items.remove(value.item)
+                        is DragInteractionCancel -> items.remove(value.item)
                         else -> return
                     }
                     val latest = items.lastOrNull()
@@ -186,54 +152,54 @@ class CollectorAdapter private constructor(
                     if (s0.current != latest) {
                         if (latest != null) {
                             // 通知更新，并按最新项启动 0.08/0.10/0.16 的动画
-                            (s0.updater as OverlayUpdater).invoke()
+                            (s0.updater as CollectorRedraw).invoke()
                             val to = when (latest) {
-                                is ItemAdded -> 0.08f
-                                is Added -> 0.10f
-                                is HighlightAdded -> 0.16f
+                                is HoverInteractionEnter -> 0.08f
+                                is FocusInteractionFocus -> 0.10f
+                                is DragInteractionStart -> 0.16f
                                 else -> 0f
                             }
-                            val spec = if (latest is ItemAdded) MotionDefaults.defaultSpec
-                                       else if (latest is Added) WorkSpecKey(45, 0, MotionTokens.easingCache)
-                                       else if (latest is HighlightAdded) WorkSpecKey(45, 0, MotionTokens.easingCache)
-                                       else MotionDefaults.defaultSpec
+                            val spec = if (latest is HoverInteractionEnter) DefaultAnimationSpecs.defaultSpec
+                                       else if (latest is FocusInteractionFocus) TweenSpec(45, 0, CollectorEasings.easingCache)
+                                       else if (latest is DragInteractionStart) TweenSpec(45, 0, CollectorEasings.easingCache)
+                                       else DefaultAnimationSpecs.defaultSpec
                             Coroutines.launch(scope, null, null,
-                                AnimateIndicator(s0, to, spec, null), 3)
+                                CollectorStateLayerAnimation(s0, to, spec, null), 3)
                         } else {
                             // 没有剩余项：按上一项选择退出规格启动动画
                             val spec = when (s0.current) {
-                                is ItemAdded, is Added -> MotionDefaults.defaultSpec
-                                is HighlightAdded -> WorkSpecKey(150, 0, MotionTokens.easingCache)
-                                else -> MotionDefaults.defaultSpec
+                                is HoverInteractionEnter, is FocusInteractionFocus -> DefaultAnimationSpecs.defaultSpec
+                                is DragInteractionStart -> TweenSpec(150, 0, CollectorEasings.easingCache)
+                                else -> DefaultAnimationSpecs.defaultSpec
                             }
                             Coroutines.launch(scope, null, null,
-                                PaymentReceiptWorker(s0, spec, null, 18), 3)
+                                CollectorFadeOut(s0, spec, null, 18), 3)
                         }
                         s0.current = latest
                     }
                 }
             }
             10 -> {
-                val preferences = value as ey1
-                val model = captured as StateMachine
+                val preferences = value as Preferences
+                val model = captured as StoredSessionReader
                 // A missing name, dept or org, or any decode failure, yields a null session. ua
                 // and ver default to an empty string.
                 val session = runCatching {
-                    val name = preferences.c(StateMachine.KEY_NAME) as String? ?: return@runCatching null
-                    val dept = preferences.c(StateMachine.KEY_DEPT) as String?
-                    val deptList = StateMachine.decode(model, dept ?: return@runCatching null)
-                    val org = preferences.c(StateMachine.KEY_ORG) as String?
-                    val orgList = StateMachine.decode(model, org ?: return@runCatching null)
-                    val ua = preferences.c(StateMachine.KEY_UA) as String? ?: ""
-                    val ver = preferences.c(StateMachine.KEY_VER) as String? ?: ""
-                    SessionInfo(name, deptList, orgList, ua, ver)
+                    val name = preferences.c(StoredSessionReader.KEY_NAME) as String? ?: return@runCatching null
+                    val dept = preferences.c(StoredSessionReader.KEY_DEPT) as String?
+                    val deptList = StoredSessionReader.decode(model, dept ?: return@runCatching null)
+                    val org = preferences.c(StoredSessionReader.KEY_ORG) as String?
+                    val orgList = StoredSessionReader.decode(model, org ?: return@runCatching null)
+                    val ua = preferences.c(StoredSessionReader.KEY_UA) as String? ?: ""
+                    val ver = preferences.c(StoredSessionReader.KEY_VER) as String? ?: ""
+                    StoredSessionInfo(name, deptList, orgList, ua, ver)
                 }.getOrNull()
                 (next as FlowCollector2).emit(session)
             }
             11 -> {
                 val incoming = (value as SizeValue).packed
                 val sm = next as SessionCloser
-                val scope = captured as m90
+                val scope = captured as CoroutineScope
                 val currentPacked = sm.current().packed
                 // Each 32-bit half is masked without its sign bit before comparing, so a sign
                 // difference alone doesn't change this check.
@@ -245,13 +211,13 @@ class CollectorAdapter private constructor(
                     Float.fromBits(currentPacked.toInt()) != Float.fromBits(incoming.toInt())
                 ) {
                     Coroutines.launch(scope, null, null,
-                        SizeAnimation(sm, incoming, null), 3)
+                        CollectorSizeAnimation(sm, incoming, null), 3)
                 } else {
                     sm.update(SizeValue(incoming))
                 }
             }
             else -> {
-                (next as WorkHandler).handle(captured as WorkSpec, value as WorkEvent)
+                (next as OnConstraintsStateChangedListener).handle(captured as WorkSpec, value as ConstraintsState)
             }
         }
     }
@@ -263,11 +229,11 @@ class CollectorAdapter private constructor(
 private typealias FlowCollector2 = FlowCollector<Any?>
 
 /** Case 0: the cached dashboard row's JSON and when it was cached. */
-private val CacheRecord.body: String get() = payloadJson
-private val CacheRecord.timestamp: Long get() = cachedAtEpochMillis
+private val CachedDashboard.body: String get() = payloadJson
+private val CachedDashboard.timestamp: Long get() = cachedAtEpochMillis
 
 /** Case 1 (drop): the count of values skipped so far. */
-private var PendingState.count: Int
+private var IntRef.count: Int
     get() = element
     set(value) {
         element = value
@@ -282,7 +248,7 @@ private class CollectorAborted(@JvmField val owner: Any) : CancellationException
 /** Case 3: where the first match is kept. */
 private typealias CollectorHolder = Ref.ObjectRef<Any?>
 
-private var Holder.value: Any?
+private var CollectorHolder.value: Any?
     get() = element
     set(value) {
         element = value
@@ -292,13 +258,13 @@ private var Holder.value: Any?
 private typealias CollectorBlock = suspend (Any?) -> Unit
 
 /** Cases 5 and 9: the interaction an ending interaction ends. */
-private val Removed.item: Any get() = focus
-private val ItemRemoved.item: Any get() = enter
-private val HighlightRemoved.item: Any get() = start
-private val SelectionRemoved.item: Any get() = start
+private val FocusInteractionUnfocus.item: Any get() = focus
+private val HoverInteractionExit.item: Any get() = enter
+private val DragInteractionStop.item: Any get() = start
+private val DragInteractionCancel.item: Any get() = start
 
 /** Case 6: the last connectivity seen. */
-private var BooleanFlag.value: Boolean
+private var BooleanRef.value: Boolean
     get() = element
     set(value) {
         element = value
@@ -333,7 +299,7 @@ private object CollectorEasings {
 
 /** Animates the state layer's alpha to [target] (the engine draws no layer, so the alpha is set at once). */
 private class CollectorStateLayerAnimation(
-    private val layer: TrackerState,
+    private val layer: RippleStateLayer,
     private val target: Float,
     private val spec: Any?,
     completion: Continuation<*>?,
@@ -349,7 +315,7 @@ private class CollectorStateLayerAnimation(
  * (PaymentReceiptWorker kind 18), as a Function2 the launch builder takes.
  */
 private class CollectorFadeOut(
-    private val layer: TrackerState,
+    private val layer: RippleStateLayer,
     private val spec: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
@@ -361,7 +327,7 @@ private class CollectorFadeOut(
 }
 
 /** Case 10: the signed-in profile stored in preferences (name, department and organisation lists, user agent, version); from another version of the app. */
-private fun ey1.c(key: Preferences.Key<*>): Any? = this[key]
+private fun Preferences.c(key: Preferences.Key<*>): Any? = this[key]
 
 private class StoredSessionReader(@JvmField val json: Json) {
     companion object {
@@ -372,7 +338,7 @@ private class StoredSessionReader(@JvmField val json: Json) {
         val KEY_VER = stringPreferencesKey("ver")
 
         /** A stored JSON list of strings. */
-        fun decode(model: StateMachine, text: String): List<String> = model.json.decodeFromString(ListSerializer(String.serializer()), text)
+        fun decode(model: StoredSessionReader, text: String): List<String> = model.json.decodeFromString(ListSerializer(String.serializer()), text)
     }
 }
 
@@ -400,4 +366,4 @@ private class CollectorSizeAnimation(
 }
 
 /** The default case: a work spec's constraints changed (WorkConstraintsTracker's listener). */
-private fun WorkHandler.handle(spec: WorkSpec, event: WorkEvent) = onConstraintsStateChanged(spec, event)
+private fun OnConstraintsStateChangedListener.handle(spec: WorkSpec, event: ConstraintsState) = onConstraintsStateChanged(spec, event)

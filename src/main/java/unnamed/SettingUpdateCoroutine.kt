@@ -1,13 +1,6 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences as SettingsEditor
-import unnamed.AnimSpec as TransitionSpec
-import unnamed.Interaction as Event
-import unnamed.InteractionTracker as EventSink
-import unnamed.MutableState as Lazy
-import unnamed.PressInteractionCancel as CancelEvent
-import unnamed.PressInteractionPress as StartEvent
-import unnamed.PressInteractionRelease as EndEvent
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Each constructor fills a different set of fields, and each runInvoke casts only the fields its
@@ -28,7 +21,7 @@ class SettingUpdateCoroutine {
     constructor(
         session: SessionCloser,
         enabled: Boolean,
-        target: TransitionSpec,
+        target: AnimSpec,
         action: Function0<*>
     ) {
         this.owner = session
@@ -50,9 +43,9 @@ class SettingUpdateCoroutine {
     }
 
     constructor(
-        target: Lazy,
+        target: MutableState,
         enabled: Boolean,
-        action: EventSink?
+        action: InteractionTracker?
     ) {
         this.target = target
         this.enabled = enabled
@@ -64,7 +57,7 @@ class SettingUpdateCoroutine {
      */
     suspend fun runInvoke() {
         // Animate to fully on or fully off, then notify
-        (owner as SessionCloser).animateTo(if (enabled) 1.0f else 0.0f, target as TransitionSpec)
+        (owner as SessionCloser).animateTo(if (enabled) 1.0f else 0.0f, target as AnimSpec)
 
         (action as Function0<*>)()
     }
@@ -72,7 +65,7 @@ class SettingUpdateCoroutine {
     /**
      * Writes count and enabled under two keys, both built from the same key string.
      */
-    suspend fun runInvoke2(editor: SettingsEditor) {
+    suspend fun runInvoke2(editor: MutablePreferences) {
         val database = target as UploadDao
         val keyStr = action as String
         val entry = database.countKey(keyStr)
@@ -89,14 +82,14 @@ class SettingUpdateCoroutine {
      * A null held value does nothing, so no event is emitted.
      */
     suspend fun runInvoke3() {
-        val holder = target as Lazy
+        val holder = target as MutableState
 
-        val item = holder.getValue() as StartEvent?
+        val item = holder.getValue() as PressInteractionPress?
 
         item?.let {
-            val storeCallback = action as EventSink?
+            val storeCallback = action as InteractionTracker?
 
-            val payload: Event = if (enabled) EndEvent(it) else CancelEvent(it)
+            val payload: Interaction = if (enabled) PressInteractionRelease(it) else PressInteractionCancel(it)
 
             storeCallback?.emit(payload)
 
