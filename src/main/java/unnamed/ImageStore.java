@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -123,7 +124,7 @@ public final class ImageStore {
                     }
                     // A null or blank name is replaced with a generated one, e.g. id 42 becomes
                     // "photo-42.jpg".
-                    if (StringUtils.isBlank(displayName)) {
+                    if (StringsKt.isBlank(displayName)) {
                         displayName = "photo-" + id + ".jpg";
                     }
 

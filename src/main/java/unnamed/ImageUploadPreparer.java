@@ -97,7 +97,7 @@ public final class ImageUploadPreparer {
      String sanitizedName = originalName.replace('\\', '/');
      String name = new File(Objects.requireNonNull(sanitizedName)).getName();
      name.getClass();
-     String candidate = StringUtils.trim(name).toString();
+     String candidate = StringsKt.trim(name).toString();
      candidate.getClass();
      // Everything from the last '.' on is dropped, e.g. "scan.final.png" becomes "scan.final".
      int index = candidate.lastIndexOf('.');
@@ -107,7 +107,7 @@ public final class ImageUploadPreparer {
 
      // A blank name becomes "upload". The base is cut to 175 characters, so the result is at most
      // 179 with ".jpg".
-     String uploadName = StringUtils.truncate(175, StringUtils.isBlank(candidate) ? "upload" : candidate).concat(".jpg");
+     String uploadName = StringsKt.take(StringsKt.isBlank(candidate) ? "upload" : candidate, 175).concat(".jpg");
      preparedUpload = new PreparedUpload(resultFile, uploadName);
      break;
     }

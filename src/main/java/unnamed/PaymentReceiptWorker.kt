@@ -24,18 +24,13 @@ import java.io.FileOutputStream
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 
-import androidx.work.Logger as WorkLogger
-import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet as ConstraintState
+import androidx.work.Logger
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppearanceDataStore as SettingsStore
-import unnamed.Check as ToastUtil
-import unnamed.ReceiptFiles as StreamCloser
-import unnamed.ResizeListener as BoundedSizeDecodeListener
-import unnamed.StringUtils as StringUtil
 
 // The decompiled names of the types its cases cast to, where the build has the type itself.
 private typealias StateSource = Flow<Any?>
@@ -88,9 +83,9 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 				// Gives the network callbacks 1000 ms to arrive before constraints are reported as
 				// not met.
 				delay(1000L)
-				WorkLogger.get().debug(NetworkConstraintLogging.TAG,
+				Logger.get().debug(NetworkConstraintLogging.TAG,
 					"NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms")
-				(second as ConstraintChannel).trySend(ConstraintState(7))
+				(second as ConstraintChannel).trySend(ConstraintsNotMet(7))
 				Unit
 			}
 			3 -> {
@@ -128,7 +123,7 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 			}
 			9 -> {
 				val settings = (first as SettingsViewModel).settings
-				SuspendHelpers.edit(SettingsStore.delegate.getValue(settings.context, SettingsStore.properties[0]), ScopedTask(second as SettingsUpdate, null, 0))
+				SuspendHelpers.edit(AppearanceDataStore.delegate.getValue(settings.context, AppearanceDataStore.properties[0]), ScopedTask(second as SettingsUpdate, null, 0))
 				Unit
 			}
 			10 -> {
@@ -267,9 +262,9 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 		// Backslashes become slashes so File.name drops any directory part in either style, e.g.
 		// "C:\docs\r.pdf" gives "r.pdf". The name is then trimmed and cut to 180 characters, and a
 		// blank result falls back to "payment-receipt".
-		val safeName = StringUtil.take(180, StringUtil.trim(File(rawName.replace('\\', '/')).name).toString().ifEmpty { "payment-receipt" })
+		val safeName = File(rawName.replace('\\', '/')).name.trim().ifEmpty { "payment-receipt" }.take(180)
 		val receiptDir = File(repository.context.filesDir, "pending-payment-receipts")
-		if (!receiptDir.exists() && !receiptDir.mkdirs()) { ToastUtil.show("Unable to prepare secure receipt storage."); return null }
+		if (!receiptDir.exists() && !receiptDir.mkdirs()) { Check.show("Unable to prepare secure receipt storage."); return null }
 		// The stored file is named by a random UUID, so the display name never becomes part of a
 		// path.
 		val stagedFile = File(receiptDir, UUID.randomUUID().toString() + ".receipt")
@@ -292,16 +287,16 @@ class PaymentReceiptWorker(private val first: Any?, private val second: Any?, pr
 			}
 			// A stream that ends at once leaves totalSize at 0 and is rejected here.
 			if (totalSize < 1L) throw IllegalArgumentException("The selected receipt is empty.")
-			val mime = StreamCloser.detectMime(stagedFile) ?: throw IllegalArgumentException("Choose a valid PDF, JPEG or PNG receipt.")
+			val mime = ReceiptFiles.detectMime(stagedFile) ?: throw IllegalArgumentException("Choose a valid PDF, JPEG or PNG receipt.")
 			var finalName = safeName
 			var finalMime = mime
 			var finalSize = totalSize
 			// ImageDecoder needs API 28. Below that, or when no compression is needed, the staged
 			// file is returned unchanged.
-			if (Build.VERSION.SDK_INT >= 28 && ImageUploadPreparer.needsCompression(mime, stagedFile.length(), StreamCloser.receiptImageLimits)) {
+			if (Build.VERSION.SDK_INT >= 28 && ImageUploadPreparer.needsCompression(mime, stagedFile.length(), ReceiptFiles.receiptImageLimits)) {
 				val source = ImageDecoder.createSource(stagedFile)
-				val bitmap = ImageDecoder.decodeBitmap(source, BoundedSizeDecodeListener(1600))
-				val compressed = ImageUploadPreparer.compressToTempFile(bitmap, safeName, StreamCloser.receiptImageLimits, receiptDir)
+				val bitmap = ImageDecoder.decodeBitmap(source, ResizeListener(1600))
+				val compressed = ImageUploadPreparer.compressToTempFile(bitmap, safeName, ReceiptFiles.receiptImageLimits, receiptDir)
 				// A null result keeps the original staged file. The staged file is deleted only
 				// after finalFile points at the compressed copy.
 				if (compressed != null) {

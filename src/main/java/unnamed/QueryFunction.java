@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.sqlite.SQLiteConnection;
@@ -47,13 +48,13 @@ public final class QueryFunction implements Function1 {
                             digits.append(c);
                         }
                     }
-                    return UiState.copy(base, null, null, null, false, false, null, StringUtils.take(8, digits.toString()), false, null, null, 1919);
+                    return UiState.copy(base, null, null, null, false, false, null, StringsKt.take(digits.toString(), 8), false, null, null, 1919);
                 }
                 case 1: {
                     UiState base = (UiState) receiver;
                     // Surrounding whitespace is trimmed before the text is capped at 36
                     // characters, so the cap applies to the trimmed text.
-                    return UiState.copy(base, null, null, null, false, false, StringUtils.take(36, StringUtils.trim(input).toString()), null, false, null, null, 1983);
+                    return UiState.copy(base, null, null, null, false, false, StringsKt.take(StringsKt.trim(input).toString(), 36), null, false, null, null, 1983);
                 }
                 // Same digit filter as kind 0, but the result is capped at 11 and goes into the
                 // first field. For example, "+60 12-345 6789 0" keeps 12 digits, "601234567890",
@@ -67,7 +68,7 @@ public final class QueryFunction implements Function1 {
                             digits.append(c);
                         }
                     }
-                    return UiState.copy(base, StringUtils.take(11, digits.toString()), null, null, false, false, null, null, false, null, null, 2045);
+                    return UiState.copy(base, StringsKt.take(digits.toString(), 11), null, null, false, false, null, null, false, null, null, 2045);
                 }
                 // The mode is written as 1 before the description is set.
                 case 3: {
@@ -89,7 +90,7 @@ public final class QueryFunction implements Function1 {
                 case 6: {
                     CreateApplicationUiState base = (CreateApplicationUiState) receiver;
                     // Capped at 160 characters.
-                    return CreateApplicationUiState.copy(base, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, StringUtils.take(160, input), null, null, false, false, null, null, -134217729, 3);
+                    return CreateApplicationUiState.copy(base, 0, false, null, false, false, 0, 0, 0, false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, StringsKt.take(input, 160), null, null, false, false, null, null, -134217729, 3);
                 }
                 case 7: {
                     ValueWriter sink = (ValueWriter) receiver;
@@ -440,20 +441,20 @@ public final class QueryFunction implements Function1 {
                 // 28, and 30 for the default.
                 case 26: {
                     ProfileUiState base = (ProfileUiState) receiver;
-                    return ProfileUiState.copy(base, false, false, false, null, null, null, null, null, null, null, null, StringUtils.take(180, input), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -8193, -1, 1);
+                    return ProfileUiState.copy(base, false, false, false, null, null, null, null, null, null, null, null, StringsKt.take(input, 180), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -8193, -1, 1);
                 }
                 case 27: {
                     ProfileUiState base = (ProfileUiState) receiver;
-                    return ProfileUiState.copy(base, false, false, false, null, null, StringUtils.take(200, input), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -129, -1, 1);
+                    return ProfileUiState.copy(base, false, false, false, null, null, StringsKt.take(input, 200), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -129, -1, 1);
                 }
                 case 28: {
                     ProfileUiState base = (ProfileUiState) receiver;
-                    return ProfileUiState.copy(base, false, false, false, StringUtils.take(160, input), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -9, -1, 1);
+                    return ProfileUiState.copy(base, false, false, false, StringsKt.take(input, 160), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -9, -1, 1);
                 }
                 // Every kind not matched above, negative values included, takes this branch.
                 default: {
                     ProfileUiState base = (ProfileUiState) receiver;
-                    return ProfileUiState.copy(base, false, false, false, null, null, null, null, null, null, null, null, null, StringUtils.take(30, input), null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -16385, -1, 1);
+                    return ProfileUiState.copy(base, false, false, false, null, null, null, null, null, null, null, null, null, StringsKt.take(input, 30), null, null, null, null, null, null, null, null, null, null, null, null, 0, false, false, null, null, null, null, null, null, 0, false, false, 0, false, false, null, null, null, false, null, null, null, false, false, null, null, null, false, false, null, null, null, null, -16385, -1, 1);
                 }
             }
         } catch (Throwable thrown) {
