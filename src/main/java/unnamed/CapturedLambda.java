@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.utils.WakeLocks;
+import androidx.work.Logger;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.DatePickerDialog;
@@ -185,7 +187,7 @@ public final class CapturedLambda implements kotlin.jvm.functions.Function0 {
             if (spec != null && !spec.state.isFinished()) {
                WorkProcessor processor = updater.processor;
                synchronized (processor.lock) {
-                  WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
+                  Logger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
                   // Moving the runner from enqueued into foregroundWorkers happens under the lock.
                   // A spec that is not enqueued is not started in the foreground, but the notify
                   // intent is still sent.
@@ -194,7 +196,7 @@ public final class CapturedLambda implements kotlin.jvm.functions.Function0 {
                      // One wake lock is created and acquired for the first foreground worker, and
                      // later workers reuse it.
                      if (processor.wakeLock == null) {
-                        (processor.wakeLock = WakeLockFactory.create(processor.context)).acquire();
+                        (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                      }
 
                      processor.foregroundWorkers.put(workSpecId, runner);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
@@ -145,7 +146,7 @@ public final class ImageStore {
                 throw throwable;
             } finally {
                 // The cursor is closed on every exit, whether normal or by an exception.
-                CursorCloser.closeFinally(cursor, root);
+                CloseableKt.closeFinally(cursor, root);
             }
         }
     }

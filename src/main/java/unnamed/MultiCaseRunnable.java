@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Logger;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +176,7 @@ public final class MultiCaseRunnable implements Function0 {
                         Map map = SharedNetworkCallback.c;
                         map.remove(databaseRunnable);
                         if (map.isEmpty()) {
-                            WorkLogger.get().debug(NetworkConstraintLogging.TAG, "NetworkRequestConstraintController unregister shared callback");
+                            Logger.get().debug(NetworkConstraintLogging.TAG, "NetworkRequestConstraintController unregister shared callback");
                             connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.a);
                             SharedNetworkCallback.f = null;
                             SharedNetworkCallback.d = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class PhotoCompressor {
                     try {
                         ContentResolver contentResolver = context.getContentResolver();
                         Size size = new Size(2048, 2048);
-                        bitmap = ThumbnailLoader.loadThumbnail(contentResolver, uri, size);
+                        bitmap = contentResolver.loadThumbnail(uri, size, null);
                     } catch (Throwable th3) {
                         arrayList.add(th3);
                     }
@@ -95,7 +96,7 @@ public final class PhotoCompressor {
                         throw new IllegalStateException("The image could not be compressed.");
                     }
                 } catch (Throwable th4) {
-                    CursorCloser.closeFinally(fileOutputStream, th4);
+                    CloseableKt.closeFinally(fileOutputStream, th4);
                     throw th4;
                 }
                 fileOutputStream.close();
@@ -134,7 +135,7 @@ public final class PhotoCompressor {
             try {
                 BitmapFactory.decodeFileDescriptor(openFileDescriptor.getFileDescriptor(), null, bounds);
             } catch (Throwable th) {
-                CursorCloser.closeFinally(openFileDescriptor, th);
+                CloseableKt.closeFinally(openFileDescriptor, th);
                 throw th;
             }
             openFileDescriptor.close();
@@ -157,7 +158,7 @@ public final class PhotoCompressor {
                     try {
                         decodeFileDescriptor = BitmapFactory.decodeFileDescriptor(descriptor3.getFileDescriptor(), null, options);
                     } catch (Throwable th2) {
-                        CursorCloser.closeFinally(descriptor3, th2);
+                        CloseableKt.closeFinally(descriptor3, th2);
                         throw th2;
                     }
                     descriptor3.close();
@@ -184,7 +185,7 @@ public final class PhotoCompressor {
                                         value = 1;
                                     }
                                 } catch (Throwable th3) {
-                                    CursorCloser.closeFinally(inputStream, th3);
+                                    CloseableKt.closeFinally(inputStream, th3);
                                     throw th3;
                                 }
                                 inputStream.close();

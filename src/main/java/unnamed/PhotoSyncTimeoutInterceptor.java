@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.concurrent.TimeUnit;
 
 public final class PhotoSyncTimeoutInterceptor implements ChainInterceptor {
@@ -7,7 +8,7 @@ public final class PhotoSyncTimeoutInterceptor implements ChainInterceptor {
      * Matches only a single non-empty segment between photo-sync and images, anchored at both
      * ends.
      */
-    public static final PathRegex imagesPathPattern = new PathRegex("^/v1/customer/photo-sync/[^/]+/images$");
+    public static final Regex imagesPathPattern = new Regex("^/v1/customer/photo-sync/[^/]+/images$");
 
     @Override
     public final InterceptedResponse create(InterceptorChain chain) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
@@ -384,7 +385,7 @@ public final class SuspendLambda extends ArityCoroutineLambda implements BiInvok
                             try {
                                 throw th;
                             } finally {
-                                CursorCloser.closeSuppressed(cursor, th);
+                                CloseableKt.closeFinally(cursor, th);
                             }
                         }
                         cursor.close();
@@ -429,7 +430,7 @@ public final class SuspendLambda extends ArityCoroutineLambda implements BiInvok
                             } finally {
                                 // Closes the stream with the original error attached before it
                                 // propagates.
-                                CursorCloser.closeSuppressed(inputStream, th);
+                                CloseableKt.closeFinally(inputStream, th);
                             }
                         }
                         inputStream.close();
@@ -596,7 +597,7 @@ public final class SuspendLambda extends ArityCoroutineLambda implements BiInvok
                             try {
                                 throw th;
                             } finally {
-                                CursorCloser.closeSuppressed(response, th);
+                                CloseableKt.closeFinally(response, th);
                             }
                         }
                         response.close();
