@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import com.loanconsultant.customer.R;
 
 /**
- * Toggles a contact form's visibility. Mode 0 works on the add-contact form, and any other mode
- * works on the edit form.
+ * Toggles a profile form's visibility. Mode 0 works on the add-contact form, and any other mode
+ * works on the bank account form.
  */
 public final class ValidationAction implements Function0 {
    public final int mode;
@@ -72,8 +72,8 @@ public final class ValidationAction implements Function0 {
                return done;
             }
          default:
-            // Closing the edit form puts originalName, originalPhone and originalRelationship
-            // back, dropping unsaved edits. Opening it only flips visibility.
+            // Closing the bank account form puts the saved bank name, account number and holder
+            // name back, dropping unsaved edits. Opening it only flips visibility.
             if ((Boolean) visible.getValue()) {
                MutableStateFlow uiState = viewModel.state;
                Object current;
