@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 CancelRequest request = (CancelRequest) this.captured;
                 Composer composer = (Composer) obj;
-                xd1.p(request, composer, x31.B(1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandles(request, composer, x31.B(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -928,7 +928,7 @@ public final class ComposeLambda implements Function2 {
                 ScrollNode node = (ScrollNode) this.captured;
                 float deltaX = ((Float) obj).floatValue();
                 float deltaY = ((Float) obj2).floatValue();
-                xd1.N(node.getCoroutineScope(), null, null, new ScrollDeltaLambda(node, deltaX, deltaY, null), 3);
+                Coroutines.launch(node.getCoroutineScope(), null, null, new ScrollDeltaLambda(node, deltaX, deltaY, null), 3);
 
                 // Returns Boolean.TRUE whatever the deltas are.
                 return Boolean.TRUE;

@@ -112,7 +112,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					return Unit.INSTANCE;
 				}
 				// The stripped account number is submitted, not the raw field.
-				xd1.N(ps3.a(bankViewModel), null, null,
+				Coroutines.launch(ScopeProvider.scopeOf(bankViewModel), null, null,
 						new FormSubmitCoroutine(bankViewModel, bankState, accountNumber, null, 0), 3);
 				return Unit.INSTANCE;
 			}
@@ -129,7 +129,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 						&& value2.confirmSessionRevocation == null && !value2.revokingOtherSessions) {
 					Job job3 = phoneViewModel2.refreshJob;
 					if ((job3 == null || !job3.isActive())) {
-						phoneViewModel2.refreshJob = xd1.N(ps3.a(phoneViewModel2),
+						phoneViewModel2.refreshJob = Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel2),
 								null, null, new RefreshCoroutine(phoneViewModel2, null),
 								3);
 					}
@@ -179,7 +179,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					return Unit.INSTANCE;
 				}
 
-				xd1.N(ps3.a(phoneViewModel3), null, null,
+				Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel3), null, null,
 						new RequestCoroutine(phoneViewModel3, value3, null), 3);
 				return Unit.INSTANCE;
 			}
@@ -207,7 +207,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 						break;
 				}
 				// The state is updated before AsyncWorkCoroutine is launched.
-				xd1.N(ps3.a(phoneViewModel4), null, null,
+				Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel4), null, null,
 						new AsyncWorkCoroutine(phoneViewModel4, null, 3), 3);
 				return Unit.INSTANCE;
 			}
@@ -243,7 +243,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				}
 				// The coroutine gets the confirmation read before the update, even if the state
 				// has changed since.
-				xd1.N(ps3.a(phoneViewModel5), null, null, new MultiActionCoroutine(phoneViewModel5, revocationConfirmation2, null, 3), 3);
+				Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel5), null, null, new MultiActionCoroutine(phoneViewModel5, revocationConfirmation2, null, 3), 3);
 				return Unit.INSTANCE;
 			}
 			case 5:
@@ -278,7 +278,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					return Unit.INSTANCE;
 				}
 				long toCents2 = toCents.longValue();
-				xd1.N(ps3.a(phoneViewModel6), null, null, new ProfileSubmitCoroutine(phoneViewModel6, value6, toCents2, null, 2), 3);
+				Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel6), null, null, new ProfileSubmitCoroutine(phoneViewModel6, value6, toCents2, null, 2), 3);
 				return Unit.INSTANCE;
 			}
 			case 2:
@@ -364,7 +364,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					if (toCents4 == null) {
 						return Unit.INSTANCE;
 					}
-					xd1.N(ps3.a(phoneViewModel7), null, null, new ProfileSubmitCoroutine(phoneViewModel7, value5, toCents4.longValue(), null, 2), 3);
+					Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel7), null, null, new ProfileSubmitCoroutine(phoneViewModel7, value5, toCents4.longValue(), null, 2), 3);
 					return Unit.INSTANCE;
 				}
 				while (true) {
@@ -408,7 +408,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				// The state is updated either way, but the worker is launched only when a prepared
 				// receipt exists.
 				if (preparedPaymentReceipt != null) {
-					xd1.N(ps3.a(imageSyncTask), null, null, new PaymentReceiptWorker(imageSyncTask, preparedPaymentReceipt, null, 10), 3);
+					Coroutines.launch(ScopeProvider.scopeOf(imageSyncTask), null, null, new PaymentReceiptWorker(imageSyncTask, preparedPaymentReceipt, null, 10), 3);
 				}
 				return Unit.INSTANCE;
 			}
@@ -438,7 +438,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					}
 					return Unit.INSTANCE;
 				}
-				xd1.N(ps3.a(imageSyncTask2), null, null,
+				Coroutines.launch(ScopeProvider.scopeOf(imageSyncTask2), null, null,
 						new FetchJob(imageSyncTask2, paymentReceiptFormState3, preparedPaymentReceipt2, null, 12), 3);
 				return Unit.INSTANCE;
 			}
@@ -452,7 +452,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				// A missing scope or connection manager ends in an exception. If the scope is
 				// missing, nothing is released.
 				if (scope == null) {
-					xd1.d0("coroutineScope");
+					Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
 					throw null;
 				}
 
@@ -462,7 +462,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 				session.release();
 				ConnectionManager connectionManager = session.connectionManager;
 				if (connectionManager == null) {
-					xd1.d0("connectionManager");
+					Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
 					throw null;
 				}
 				connectionManager.client.close();
@@ -533,7 +533,7 @@ public final class FormAction extends FunctionReferenceImpl implements Function0
 					return Unit.INSTANCE;
 				}
 				// The normalized phone is submitted, not the raw field.
-				xd1.N(ps3.a(phoneViewModel8), null, null, new FormSubmitCoroutine(phoneViewModel8, value12, contactPhone, null, 1), 3);
+				Coroutines.launch(ScopeProvider.scopeOf(phoneViewModel8), null, null, new FormSubmitCoroutine(phoneViewModel8, value12, contactPhone, null, 1), 3);
 				return Unit.INSTANCE;
 			}
 			case 16:
