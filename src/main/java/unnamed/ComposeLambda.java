@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
             Modifier modifier = ComposedModifierKt.materialize(composer, modifier1);
             
             NodeFactory constructor = ComposeUiNodeDefaults.nodeFactory;
-            // composer.S chooses between k(constructor) and j0(). The py0 calls after it run on
+            // composer.S chooses between k(constructor) and j0(). The NodeUpdater calls after it run on
             // both paths, and the closing p(true) pairs with this Z().
             composer.Z();
             if (composer.S) {

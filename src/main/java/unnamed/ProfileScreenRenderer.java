@@ -62,12 +62,12 @@ public final class ProfileScreenRenderer implements Function2 {
                   }
 
                   Function0 progress = (Function0)remembered;
-                  Modifier barModifier = j73.c(modifier, 1.0F);
+                  Modifier barModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                   long baseColor = Color.Blue;
                   ProgressIndicators.linear(progress, barModifier, baseColor, Color.withAlpha(0.2F, baseColor), 0, 0.0F, null, composer, 3504, 112);
                   // The percentage is the format argument. The label colour is Color.withAlpha with 0.8 of
                   // baseColor, and the bar's second colour uses 0.2.
-                  TextKit.text(StringResources.stringResource(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, Color.withAlpha(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).bodySmall, composer, 384, 0, 131066);
+                  TextKit.text(StringResources.stringResource(R.string.profile_completion, new Object[]{((ProfileUiState)state.getValue()).completionPercentage}, composer), null, Color.withAlpha(0.8F, baseColor), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(TypographyLocals.local)).bodySmall, composer, 384, 0, 131066);
                   composer.p(false);
                } else {
                   composer.W(908961993);
@@ -83,12 +83,12 @@ public final class ProfileScreenRenderer implements Function2 {
             Composer composer = (Composer)first;
             int changed = (Integer)second;
             if (composer.O(changed & 1, (changed & 3) != 2)) {
-               MeasurePolicy columnPolicy = uz.a(bk.c, mt.u, composer, 0);
+               MeasurePolicy columnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignment.Start, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                CompositionLocalMap locals = composer.l();
-               Modifier materialized = lc1.D(composer, modifier);
-               l30.d.getClass();
-               NodeFactory factory = k30.b;
+               Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+               UiNodeHolder.companion.getClass();
+               NodeFactory factory = ComposeUiNodeDefaults.nodeFactory;
                composer.Z();
                // composer.S chooses between calling k with factory and calling j0.
                if (composer.S) {
@@ -97,13 +97,13 @@ public final class ProfileScreenRenderer implements Function2 {
                   composer.j0();
                }
 
-               // These py0 calls run after that branch and before any child row is emitted.
-               py0.E(k30.e, composer, columnPolicy);
-               py0.E(k30.d, composer, locals);
+               // These NodeUpdater calls run after that branch and before any child row is emitted.
+               NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnPolicy);
+               NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, locals);
                Integer boxedHash = keyHash;
-               py0.E(k30.f, composer, boxedHash);
-               py0.C(composer, k30.g);
-               py0.E(k30.c, composer, materialized);
+               NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
+               NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+               NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_full_name, composer), ((ProfileUiState)state.getValue()).fullName, null, false, 0L, composer, 0, 28);
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_id_card_number, composer), ((ProfileUiState)state.getValue()).idCardNumber, null, false, 0L, composer, 0, 28);
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_phone, composer), ((ProfileUiState)state.getValue()).phoneNumber, null, false, 0L, composer, 0, 28);
@@ -120,10 +120,10 @@ public final class ProfileScreenRenderer implements Function2 {
 
                // The address row passes true and 3072, unlike the single-value rows around it.
                CommonComponents.infoRow(addressLabel, CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), null, true, 0L, composer, 3072, 20);
-               Spacers.Spacer(composer, j73.h(modifier, 8.0F));
-               TextKit.text(StringResources.stringResource(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(zn3.a)).titleMedium, composer, 0, 0, 131070);
+               Spacers.Spacer(composer, SizeModifiers.height(modifier, 8.0F));
+               TextKit.text(StringResources.stringResource(R.string.profile_employment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.j(TypographyLocals.local)).titleMedium, composer, 0, 0, 131070);
 
-               Spacers.Spacer(composer, j73.h(modifier, 2.0F));
+               Spacers.Spacer(composer, SizeModifiers.height(modifier, 2.0F));
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_industry, composer), IndustryCatalog.labelFor(((ProfileUiState)state.getValue()).industryCode), null, false, 0L, composer, 0, 28);
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_company, composer), ((ProfileUiState)state.getValue()).companyName, null, false, 0L, composer, 0, 28);
                CommonComponents.infoRow(StringResources.stringResource(R.string.label_position, composer), ((ProfileUiState)state.getValue()).position, null, false, 0L, composer, 0, 28);

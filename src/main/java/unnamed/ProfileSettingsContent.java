@@ -62,12 +62,12 @@ public final class ProfileSettingsContent implements Function2 {
           changed = (Integer) changedArg;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Lays out a column with 12-unit spacing between children.
-            MeasurePolicy measurePolicy = uz.a(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), mt.u, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap defaultMode = composer.l();
-            Modifier materializedModifier = lc1.D(composer, modifierCompanion);
-            l30.d.getClass();
-            NodeFactory nodeFactory = k30.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            UiNodeHolder.companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             // The node opened here stays open until the p(true) at the end of this branch. Every
             // child emitted in between becomes its content.
             composer.Z();
@@ -80,16 +80,16 @@ public final class ProfileSettingsContent implements Function2 {
             }
             // These set the measure policy, locals, compound key and modifier on the node. This
             // must happen before any child is emitted.
-            py0.E(k30.e, composer, measurePolicy);
-            py0.E(k30.d, composer, defaultMode);
-            py0.E(k30.f, composer, Integer.valueOf(compoundKey));
-            py0.C(composer, k30.g);
-            py0.E(k30.c, composer, materializedModifier);
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, defaultMode);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
             // A null hasPassword counts as false, because it is compared with Boolean.TRUE.
             int fd2 = Intrinsics.areEqual(((ProfileUiState) uiState.getValue()).passwordSet, Boolean.TRUE)
                 ? R.string.profile_change_password_help
                 : R.string.profile_create_password_help;
-            TextKit.text(StringResources.stringResource(fd2, composer), null, ((Palette) composer.j(nz.a)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKit.text(StringResources.stringResource(fd2, composer), null, ((Palette) composer.j(ColorLocals.local)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 262138);
             // The current-password field appears only when a password already exists. Each branch
             // uses its own group key and closes its group with p(false), so the composer can tell
@@ -105,9 +105,9 @@ public final class ProfileSettingsContent implements Function2 {
                 composer.g0(action);
                 onCurrentPasswordChange = action;
               }
-              py0.c(currentPassword, (Function1) onCurrentPasswordChange,
+              PasswordFieldKt.PasswordField(currentPassword, (Function1) onCurrentPasswordChange,
                   StringResources.stringResource(R.string.profile_current_password, composer),
-                  !((ProfileUiState) uiState.getValue()).passwordBusy, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+                  !((ProfileUiState) uiState.getValue()).passwordBusy, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 24576, 32);
               composer.p(false);
             } else {
               composer.W(641228892);
@@ -122,8 +122,8 @@ public final class ProfileSettingsContent implements Function2 {
               composer.g0(action);
               onNewPasswordChange = action;
             }
-            py0.c(newPassword, (Function1) onNewPasswordChange, StringResources.stringResource(R.string.profile_new_password, composer),
-                !((ProfileUiState) uiState.getValue()).passwordBusy, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+            PasswordFieldKt.PasswordField(newPassword, (Function1) onNewPasswordChange, StringResources.stringResource(R.string.profile_new_password, composer),
+                !((ProfileUiState) uiState.getValue()).passwordBusy, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 24576, 32);
             // The hints are recomputed from the same newPassword value shown in the field above.
             PasswordHintsKt.PasswordHints(((ProfileUiState) uiState.getValue()).newPassword, null, composer, 0);
             String confirmation = ((ProfileUiState) uiState.getValue()).newPasswordConfirmation;
@@ -135,9 +135,9 @@ public final class ProfileSettingsContent implements Function2 {
               composer.g0(action);
               onConfirmationChange = action;
             }
-            py0.c(confirmation, (Function1) onConfirmationChange,
+            PasswordFieldKt.PasswordField(confirmation, (Function1) onConfirmationChange,
                 StringResources.stringResource(R.string.auth_password_confirm_label, composer),
-                !((ProfileUiState) uiState.getValue()).passwordBusy, j73.c(modifierCompanion, 1.0F), composer, 24576, 32);
+                !((ProfileUiState) uiState.getValue()).passwordBusy, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), composer, 24576, 32);
 
             String str = ((ProfileUiState) uiState.getValue()).error;
 
@@ -163,24 +163,24 @@ public final class ProfileSettingsContent implements Function2 {
           changed = (Integer) changedArg;
           if (composer.O(changed & 1, (changed & 3) != 2)) {
             // Same column setup as the password form, but with 8-unit spacing.
-            MeasurePolicy measurePolicy = uz.a(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), mt.u, composer, 6);
+            MeasurePolicy measurePolicy = MeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment(1)), Alignment.Start, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             CompositionLocalMap defaultMode = composer.l();
-            Modifier materializedModifier = lc1.D(composer, modifierCompanion);
-            l30.d.getClass();
-            NodeFactory nodeFactory = k30.b;
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+            UiNodeHolder.companion.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeDefaults.nodeFactory;
             composer.Z();
             if (composer.S) {
               composer.k(nodeFactory);
             } else {
               composer.j0();
             }
-            py0.E(k30.e, composer, measurePolicy);
-            py0.E(k30.d, composer, defaultMode);
-            py0.E(k30.f, composer, Integer.valueOf(compoundKey));
-            py0.C(composer, k30.g);
-            py0.E(k30.c, composer, materializedModifier);
-            TextKit.text(StringResources.stringResource(R.string.profile_appearance_dialog_help, composer), null, ((Palette) composer.j(nz.a)).onSurfaceVariant, 0L,
+            NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, defaultMode);
+            NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, Integer.valueOf(compoundKey));
+            NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
+            NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materializedModifier);
+            TextKit.text(StringResources.stringResource(R.string.profile_appearance_dialog_help, composer), null, ((Palette) composer.j(ColorLocals.local)).onSurfaceVariant, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             // One selectable row per appearance mode
             String systemLabel = StringResources.stringResource(R.string.profile_appearance_system, composer);

@@ -1,29 +1,19 @@
-// Stand-in for R8's merged static class py0 as the profile composables call it: E and C are the Compose runtime's Updater.set and
-// Updater.init as inlined into Layout (NodeUpdater), c is the app's password text field (a labelled OutlinedTextField with the password mask).
+// Stand-in for the app's password text field as the profile composables call it (R8 merged it into a static class): a labelled
+// OutlinedTextField with the password mask.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class py0 {
-    private py0() {
-    }
-
-    /** Updater.set(setter, value). */
-    public static void E(Object setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
-    }
-
-    /** Updater.init(block). */
-    public static void C(Composer composer, Object block) {
-        NodeUpdater.init(composer, block);
+public final class PasswordFieldKt {
+    private PasswordFieldKt() {
     }
 
     /**
      * The password field (value, onValueChange, label, enabled, modifier): a single-line outlined field whose text is
      * masked; modifier bit 4 (the trailing trimmed parameter, bit 5, takes its default).
      */
-    public static void c(String value, Object onValueChange, String label, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void PasswordField(String value, Object onValueChange, String label, boolean enabled, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(1838720121);
         Function2<Composer, Integer, Unit> labelSlot = (c, flags) -> {
             TextKit.text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
