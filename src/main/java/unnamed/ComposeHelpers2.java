@@ -354,7 +354,7 @@ public abstract class ComposeHelpers2 {
     public static final ej1 requireCoordinator(ph0 node) {
         s22 coordinator = ((xv1) node).g.n;
         if (coordinator == null) {
-            throw t82.e("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         } else {
             return coordinator.u;
         }
@@ -363,7 +363,7 @@ public abstract class ComposeHelpers2 {
     public static final s92 requireOwner(ph0 node) {
         s92 owner = requireCoordinator(node).t;
         if (owner == null) {
-            throw t82.e("This node does not have an owner.");
+            throw new IllegalStateException("This node does not have an owner.");
         } else {
             return owner;
         }
@@ -1025,7 +1025,7 @@ public abstract class ComposeHelpers2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            t82.w(columnHash, composer, setHash, composer, setCompositeKey);
+            NodeUpdater.update(columnHash, composer, setHash, composer, setCompositeKey);
             NodeUpdater.set(setModifier, composer, columnMaterialized);
 
             Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -1041,13 +1041,13 @@ public abstract class ComposeHelpers2 {
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
-            t82.w(headerHash, composer, setHash, composer, setCompositeKey);
+            NodeUpdater.update(headerHash, composer, setHash, composer, setCompositeKey);
             NodeUpdater.set(setModifier, composer, headerMaterialized);
 
             String type = item.componentType;
             String title;
             if (Intrinsics.areEqual(type, "PRINCIPAL_SETTLEMENT")) {
-                title = t82.j(composer, 668290952, R.string.payments_principal_settlement, composer, false);
+                title = GroupedStringResources.stringResource(composer, 668290952, R.string.payments_principal_settlement, composer, false);
             } else if (Intrinsics.areEqual(type, "WEEKLY_INTEREST")) {
                 composer.W(668294182);
                 Integer weekNumber = item.accrualNumber;
@@ -1689,7 +1689,7 @@ public abstract class ComposeHelpers2 {
             ZoneId zoneId = DateFormatting.zoneId;
             formatted = DateFormatting.formatDate(isoDate);
         } else {
-            formatted = t82.j(composer, 805018948, R.string.payments_available_now, composer, false);
+            formatted = GroupedStringResources.stringResource(composer, 805018948, R.string.payments_available_now, composer, false);
         }
 
         composer.p(false);

@@ -480,7 +480,7 @@ public final class ComposeLambda implements Function2 {
                     // Both paths open and close a group with distinct keys. A null reference shows
                     // the fallback loan string.
                     if (reference == null) {
-                        reference = t82.j(composer, 1934950332, R.string.payments_loan_fallback, composer, false);
+                        reference = GroupedStringResources.stringResource(composer, 1934950332, R.string.payments_loan_fallback, composer, false);
                     } else {
                         composer.W(1934949743);
                         composer.p(false);
@@ -494,17 +494,17 @@ public final class ComposeLambda implements Function2 {
                     // non-null. reference, by contrast, may be null.
                     switch (status) {
                         case "DISBURSED":
-                            statusText = t82.j(composer, -1500572258, R.string.status_active, composer, false);
+                            statusText = GroupedStringResources.stringResource(composer, -1500572258, R.string.status_active, composer, false);
                             break;
                         case "DISBURSEMENT_PENDING":
-                            statusText = t82.j(composer, -1500574744, R.string.status_transfer_pending, composer, false);
+                            statusText = GroupedStringResources.stringResource(composer, -1500574744, R.string.status_transfer_pending, composer, false);
                             break;
                         case "COMPLETED":
-                            statusText = t82.j(composer, -1500570400, R.string.status_complete, composer, false);
+                            statusText = GroupedStringResources.stringResource(composer, -1500570400, R.string.status_complete, composer, false);
                             break;
                         // ACTIVE and DISBURSED share the same text and the same group key.
                         case "ACTIVE":
-                            statusText = t82.j(composer, -1500572258, R.string.status_active, composer, false);
+                            statusText = GroupedStringResources.stringResource(composer, -1500572258, R.string.status_active, composer, false);
                             break;
                         default: {
                             // Unknown status: show it as a capitalized phrase
@@ -902,7 +902,7 @@ public final class ComposeLambda implements Function2 {
                     // A null deviceName is replaced by the this-device string before it is
                     // formatted into the message.
                     if (deviceLabel == null) {
-                        deviceLabel = t82.j(composer, 2095855995, R.string.profile_this_device, composer, false);
+                        deviceLabel = GroupedStringResources.stringResource(composer, 2095855995, R.string.profile_this_device, composer, false);
                     } else {
                         composer.W(2095855313);
                         composer.p(false);
@@ -1002,7 +1002,7 @@ public final class ComposeLambda implements Function2 {
 
                             NodeUpdater.set(ComposeUiNodeDefaults.setMeasurePolicy, composer, columnMeasurePolicy);
                             NodeUpdater.set(ComposeUiNodeDefaults.setLocalMap, composer, compositionLocalMap2);
-                            t82.w(compositeKeyHash2, composer, ComposeUiNodeDefaults.setCompositeKeyHash, composer, ComposeUiNodeDefaults.initBlock);
+                            NodeUpdater.update(compositeKeyHash2, composer, ComposeUiNodeDefaults.setCompositeKeyHash, composer, ComposeUiNodeDefaults.initBlock);
                             NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, modifier3);
 
                             // File name

@@ -132,7 +132,7 @@ public final class PaymentScheduleContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    t82.w(rowKeyHash, composer, setKeyHash, composer, onAttach);
+                    NodeUpdater.update(rowKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     MeasurePolicy textColumnPolicy = MeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -147,14 +147,14 @@ public final class PaymentScheduleContent implements Function2 {
                     }
                     NodeUpdater.set(setPolicy, composer, textColumnPolicy);
                     NodeUpdater.set(setLocals, composer, textLocals);
-                    t82.w(textKeyHash, composer, setKeyHash, composer, onAttach);
+                    NodeUpdater.update(textKeyHash, composer, setKeyHash, composer, onAttach);
                     NodeUpdater.set(setModifier, composer, textModifier);
                     String status = summary.status;
                     // The heading falls back from displayName to productName, and then to a string
                     // resource.
                     String heading = displayName == null ? summary.caseNumber : displayName;
                     if (heading == null) {
-                        heading = t82.j(composer, 263161934, R.string.payments_loan_fallback, composer, false);
+                        heading = GroupedStringResources.stringResource(composer, 263161934, R.string.payments_loan_fallback, composer, false);
                     } else {
                         // Both branches open a group with its own key, so the composer can tell
                         // which branch ran on the previous pass.
@@ -214,7 +214,7 @@ public final class PaymentScheduleContent implements Function2 {
                                     break;
                             }
                         }
-                        planLabel = t82.j(composer, planGroupKey, planTextRes, composer, false);
+                        planLabel = GroupedStringResources.stringResource(composer, planGroupKey, planTextRes, composer, false);
                     } else {
                         composer.startGroup(263173087);
                     }

@@ -470,7 +470,7 @@ public final class ProfileFamilyContactContent implements Function2 {
                                 // The first contact gets the primary heading, and later ones are
                                 // numbered index + 1. So the second contact shows 2.
                                 if (index == 0) {
-                                    heading = t82.j(composer, 430380756, R.string.profile_family_contact_primary, composer, false);
+                                    heading = GroupedStringResources.stringResource(composer, 430380756, R.string.profile_family_contact_primary, composer, false);
                                 } else {
                                     composer.startReplaceGroup(430528874);
                                     heading = StringResources.stringResource(R.string.profile_family_contact_number, new Object[]{number}, composer);

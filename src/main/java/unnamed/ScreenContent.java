@@ -116,7 +116,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     NodeUpdater.set(setPolicy, composer, rowPolicy);
                     NodeUpdater.set(setLocals, composer, rowLocals);
-                    l92.w(rowHash, composer, setHash, composer, onHash);
+                    NodeUpdater.update(rowHash, composer, setHash, composer, onHash);
                     NodeUpdater.set(setModifier, composer, rowModifier);
                     // This is drawn first in the row, before the text column built with yj1(1.0F,
                     // true).
@@ -134,7 +134,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     }
                     NodeUpdater.set(setPolicy, composer, textColumnPolicy);
                     NodeUpdater.set(setLocals, composer, textColumnLocals);
-                    l92.w(textColumnHash, composer, setHash, composer, onHash);
+                    NodeUpdater.update(textColumnHash, composer, setHash, composer, onHash);
                     NodeUpdater.set(setModifier, composer, textColumnModifier);
                     String title = offer.name;
                     Integer paymentCount = offer.paymentCount;
@@ -149,21 +149,21 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         String planType = offer.repaymentMethod;
                         switch (planType) {
                             case "FIXED_INSTALLMENT":
-                                title = l92.j(composer, -1600477237, R.string.plan_fixed, composer, false);
+                                title = GroupedStringResources.stringResource(composer, -1600477237, R.string.plan_fixed, composer, false);
                                 break;
                             case "FIXED_TIER":
-                                title = l92.j(composer, -1600480048, R.string.plan_fixed_tier, composer, false);
+                                title = GroupedStringResources.stringResource(composer, -1600480048, R.string.plan_fixed_tier, composer, false);
                                 break;
                             // This case reuses the fixed-plan label and the group key of
                             // FIXED_INSTALLMENT.
                             case "FIXED_AMORTIZING":
-                                title = l92.j(composer, -1600477237, R.string.plan_fixed, composer, false);
+                                title = GroupedStringResources.stringResource(composer, -1600477237, R.string.plan_fixed, composer, false);
                                 break;
                             case "WEEKLY_INTEREST_SETTLEMENT":
-                                title = l92.j(composer, -1600472416, R.string.plan_weekly_interest_settlement, composer, false);
+                                title = GroupedStringResources.stringResource(composer, -1600472416, R.string.plan_weekly_interest_settlement, composer, false);
                                 break;
                             case "INTEREST_ONLY_BALLOON":
-                                title = l92.j(composer, -1600475082, R.string.plan_interest_balloon, composer, false);
+                                title = GroupedStringResources.stringResource(composer, -1600475082, R.string.plan_interest_balloon, composer, false);
                                 break;
                             default:
                                 // The default branch opens and closes its own group before
@@ -316,7 +316,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                         groupKey = -522068526;
                         labelRes = R.string.application_review;
                     }
-                    String label = l92.j(composer, groupKey, labelRes, composer, false);
+                    String label = GroupedStringResources.stringResource(composer, groupKey, labelRes, composer, false);
                     // The non-short-circuit | makes all three checks run on every pass.
                     boolean inputsChanged = composer.f(uiState) | composer.f(holder) | composer.h(host);
                     Object onClick = composer.L();

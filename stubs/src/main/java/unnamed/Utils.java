@@ -1,33 +1,33 @@
-// Stand-in for R8's outline helpers that the decompiled code calls as Utils.* (a string resource read inside its own replace group = t82.j, ...); each alias hands on to t82 or the stand-in that does the work.
+// Stand-in for R8's outline helpers that the decompiled code calls as Utils.* (a string resource read inside its own replace group = GroupedStringResources.stringResource, ...); each alias hands on to GroupedStringResources or the stand-in that does the work.
 package unnamed;
 
 public final class Utils {
     private Utils() {
     }
 
-    /** stringResource(composer, key, id, composer, isNode): t82.j. */
+    /** stringResource(composer, key, id, composer, isNode): GroupedStringResources.stringResource. */
     public static String stringResource(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return t82.j(composer, key, id, sameComposer, isNode);
+        return GroupedStringResources.stringResource(composer, key, id, sameComposer, isNode);
     }
 
-    /** resolveString(composer, key, id, composer, isNode): t82.j. */
+    /** resolveString(composer, key, id, composer, isNode): GroupedStringResources.stringResource. */
     public static String resolveString(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return t82.j(composer, key, id, sameComposer, isNode);
+        return GroupedStringResources.stringResource(composer, key, id, sameComposer, isNode);
     }
 
-    /** writeAndFormat(composer, key, id, composer, isNode): t82.j. */
+    /** writeAndFormat(composer, key, id, composer, isNode): GroupedStringResources.stringResource. */
     public static String writeAndFormat(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return t82.j(composer, key, id, sameComposer, isNode);
+        return GroupedStringResources.stringResource(composer, key, id, sameComposer, isNode);
     }
 
-    /** stringResourceWithKey(composer, key, id, composer, isNode): t82.j. */
+    /** stringResourceWithKey(composer, key, id, composer, isNode): GroupedStringResources.stringResource. */
     public static String stringResourceWithKey(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return t82.j(composer, key, id, sameComposer, isNode);
+        return GroupedStringResources.stringResource(composer, key, id, sameComposer, isNode);
     }
 
-    /** t82.w: Updater.set(compositeKeyHash) then Updater.init(block), as an inlined Layout does. */
+    /** NodeUpdater.update: Updater.set(compositeKeyHash) then Updater.init(block), as an inlined Layout does. */
     public static void updateKeyHash(int hash, Composer composer, Object setter, Composer sameComposer, Object block) {
-        t82.w(hash, composer, setter, sameComposer, block);
+        NodeUpdater.update(hash, composer, setter, sameComposer, block);
     }
 
     /** lastIndex(list): kotlin.collections.CollectionsKt.getLastIndex. */
