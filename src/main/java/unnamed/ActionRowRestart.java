@@ -24,7 +24,7 @@ public final class ActionRowRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.ActionRow((LoanDocumentDto) this.item, this.enabled, this.isPrimary, (Function0) this.onClick, (Composer) composer, x31.B(this.changed | 1));
+        ComposeHelpers2.ActionRow((LoanDocumentDto) this.item, this.enabled, this.isPrimary, (Function0) this.onClick, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

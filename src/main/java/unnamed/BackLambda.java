@@ -29,7 +29,7 @@ public final class BackLambda implements Function2 {
         if (this.kind == 0) {
             CommonComponents.linkButton(StringResources.stringResource(R.string.action_close, composer), this.onDismiss, null, false, composer, 0, 12);
         } else {
-            KycScreens.GuideScreen(this.onDismiss, composer, x31.B(this.changed | 1));
+            KycScreens.GuideScreen(this.onDismiss, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) obj;
-                ln3.d(modifier, composer, x31.B(49));
+                ln3.d(modifier, composer, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -325,7 +325,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 State state = (State) this.captured;
                 Composer composer = (Composer) obj;
-                StateComposable.b(state, composer, x31.B(1));
+                StateComposable.b(state, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -359,7 +359,7 @@ public final class ComposeLambda implements Function2 {
             case 5: {
                 CancelRequest request = (CancelRequest) this.captured;
                 Composer composer = (Composer) obj;
-                TextFieldSelectionManagerKt.TextFieldSelectionHandles(request, composer, x31.B(1));
+                TextFieldSelectionManagerKt.TextFieldSelectionHandles(request, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
             case 7: {
                 UnidentifiedPiece step = (UnidentifiedPiece) this.captured;
                 Composer composer = (Composer) obj;
-                CommonComponents.c(step, composer, x31.B(1));
+                CommonComponents.c(step, composer, RecomposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -536,7 +536,7 @@ public final class ComposeLambda implements Function2 {
             case 11: {
                 ContentComposable content = (ContentComposable) this.captured;
                 Composer composer = (Composer) obj;
-                content.compose(x31.B(1), composer);
+                content.compose(RecomposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -671,7 +671,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 FieldComposable field = (FieldComposable) this.captured;
                 Composer composer = (Composer) obj;
-                field.compose(x31.B(1), composer);
+                field.compose(RecomposeFlags.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -19,7 +19,7 @@ public final class DocumentsScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.DocumentsScreen((String) this.first, (ExportViewModel) this.second, (Composer) composer, x31.B(this.changed | 1));
+        ComposeHelpers2.DocumentsScreen((String) this.first, (ExportViewModel) this.second, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

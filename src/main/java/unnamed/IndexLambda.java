@@ -13,7 +13,7 @@ public final class IndexLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        KycScreens.KeepScreenOn(x31.B(this.changed | 1), (Composer) composer);
+        KycScreens.KeepScreenOn(RecomposeFlags.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }
 }

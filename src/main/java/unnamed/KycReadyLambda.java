@@ -39,7 +39,7 @@ public final class KycReadyLambda implements Function2 {
                 Composer statusComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags start from 1, which has only bit 0 set.
-                KycScreens.StatusCard(kycSessionDto, statusComposer, x31.B(1));
+                KycScreens.StatusCard(kycSessionDto, statusComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
             case 1:
                 Composer composer = (Composer) obj;
@@ -144,7 +144,7 @@ public final class KycReadyLambda implements Function2 {
             default:
                 Composer submissionComposer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                KycScreens.SubmissionStatus(kycSessionDto, submissionComposer, x31.B(1));
+                KycScreens.SubmissionStatus(kycSessionDto, submissionComposer, RecomposeFlags.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -35,7 +35,7 @@ public final class LoanRowLambdas implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if (this.kind == 6) {
-            ComposeHelpers2.PaymentItem((RepaymentScheduleDto) this.first, this.flag, (Function1) this.third, composer, x31.B(this.changed | 1));
+            ComposeHelpers2.PaymentItem((RepaymentScheduleDto) this.first, this.flag, (Function1) this.third, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) p2;

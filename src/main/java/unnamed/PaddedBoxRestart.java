@@ -21,7 +21,7 @@ public final class PaddedBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.PaddedBox(this.modifier, this.thickness, this.color, (Composer) composer, x31.B(this.changed | 1), this.defaults);
+        ComposeHelpers2.PaddedBox(this.modifier, this.thickness, this.color, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

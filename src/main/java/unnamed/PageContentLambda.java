@@ -30,7 +30,7 @@ public final class PageContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Only bit 0 is added to the captured changed flags. For example, 6 becomes 7.
-        ApplicationScreens.showDocumentGroup(this.$title, this.$items, this.$altLabel, this.$editing, this.$onEvent, (Composer) obj, x31.B(this.$$changed | 1));
+        ApplicationScreens.showDocumentGroup(this.$title, this.$items, this.$altLabel, this.$editing, this.$onEvent, (Composer) obj, RecomposeFlags.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PaymentListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.PaymentList(this.loan, this.formError, this.transferReference, this.onTransferReferenceUpdate, this.onItemAction, this.onSubmit, this.onScheduleAction, (Composer) composer, x31.B(this.changed | 1));
+        ComposeHelpers2.PaymentList(this.loan, this.formError, this.transferReference, this.onTransferReferenceUpdate, this.onItemAction, this.onSubmit, this.onScheduleAction, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class PaymentScheduleContent implements Function2 {
             case 0:
                 // For tags 0 and 1, completedCount is only forwarded, with bit 0 set, through
                 // ChangeFlags.update. changedArg is not read by these tags.
-                DetailRows.render((String) titleValue, (String) loanValue, (String) itemsValue, (String) backValue, (String) selectValue, (String) editValue, this.expanded, (UnaryAction) clickValue, (Composer) composerArg, x31.B(count | 1));
+                DetailRows.render((String) titleValue, (String) loanValue, (String) itemsValue, (String) backValue, (String) selectValue, (String) editValue, this.expanded, (UnaryAction) clickValue, (Composer) composerArg, RecomposeFlags.updateChangedFlags(count | 1));
                 return unit;
             case 1:
                 LoanContext loanContext = (LoanContext) titleValue;
@@ -70,7 +70,7 @@ public final class PaymentScheduleContent implements Function2 {
                 Object elevationSpec = selectValue;
                 Object strokeSpec = editValue;
                 Function3 contentBlock = (Function3) clickValue;
-                ActionButton.render(loanContext, repaymentPlan, this.expanded, clock, colorSpec, elevationSpec, strokeSpec, contentBlock, (Composer) composerArg, x31.B(count | 1));
+                ActionButton.render(loanContext, repaymentPlan, this.expanded, clock, colorSpec, elevationSpec, strokeSpec, contentBlock, (Composer) composerArg, RecomposeFlags.updateChangedFlags(count | 1));
                 return unit;
             default:
                 LoanDto summary = (LoanDto) loanValue;

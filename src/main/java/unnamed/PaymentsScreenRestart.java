@@ -23,7 +23,7 @@ public final class PaymentsScreenRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.PaymentsScreen((Function0) this.first, (Function1) this.second, (ImageSyncTask) this.third, (Composer) composer, x31.B(this.changed | 1));
+        ComposeHelpers2.PaymentsScreen((Function0) this.first, (Function1) this.second, (ImageSyncTask) this.third, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

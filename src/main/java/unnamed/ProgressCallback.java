@@ -20,7 +20,7 @@ public final class ProgressCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        KycScreens.ProgressIndicator(x31.B(this.changed | 1), this.onCheckedChange, (Composer) composer, this.label, this.checked);
+        KycScreens.ProgressIndicator(RecomposeFlags.updateChangedFlags(this.changed | 1), this.onCheckedChange, (Composer) composer, this.label, this.checked);
         return Unit.INSTANCE;
     }
 }

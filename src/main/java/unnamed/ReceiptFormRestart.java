@@ -27,7 +27,7 @@ public final class ReceiptFormRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        ComposeHelpers2.ReceiptForm(this.form, this.onDismiss, this.onPickTransactionDate, this.onPickFile, this.onTransferReferenceChange, this.onSubmit, (Composer) composer, x31.B(this.changed | 1));
+        ComposeHelpers2.ReceiptForm(this.form, this.onDismiss, this.onPickTransactionDate, this.onPickFile, this.onTransferReferenceChange, this.onSubmit, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenStateHolder implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        KycScreens.KycScreen(this.onBack, this.presenter, (Composer) composer, x31.B(this.changed | 1));
+        KycScreens.KycScreen(this.onBack, this.presenter, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class StepContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if (this.changed != -1) {
-            KycScreens.StepItem(this.number, this.step, this.artifact, this.current, this.canStart, this.onCapture, composer, x31.B(this.changed | 1));
+            KycScreens.StepItem(this.number, this.step, this.artifact, this.current, this.canStart, this.onCapture, composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
             return Unit.INSTANCE;
         }
         TypeScale type = (TypeScale) composer.consume(TypographyLocals.local);

@@ -20,7 +20,7 @@ public final class ToggleCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        KycScreens.LocalizedGuide(this.loading, this.onConsent, (Composer) composer, x31.B(this.changed | 1));
+        KycScreens.LocalizedGuide(this.loading, this.onConsent, (Composer) composer, RecomposeFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

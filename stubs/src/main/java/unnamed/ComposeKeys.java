@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime helpers under the name ComposableLambda calls: key is RecomposeScopeImplKt.updateChangedFlags (x31.B).
+// Stand-in for R8-merged Compose runtime helpers under the name ComposableLambda calls: key is RecomposeScopeImplKt.updateChangedFlags (RecomposeFlags.updateChangedFlags).
 package unnamed;
 
 public final class ComposeKeys {
@@ -6,6 +6,6 @@ public final class ComposeKeys {
     }
 
     public static int key(int flags) {
-        return x31.B(flags);
+        return RecomposeFlags.updateChangedFlags(flags);
     }
 }

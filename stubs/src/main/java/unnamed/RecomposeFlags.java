@@ -1,11 +1,12 @@
-// Stand-in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the name ScheduledCall calls it (x31.B elsewhere).
+// Stand-in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt), which the UI-engine stand-in needs unchanged.
 package unnamed;
 
 public final class RecomposeFlags {
     private RecomposeFlags() {
     }
 
+    /** updateChangedFlags: the restart block's changed flags, as given (the stand-in keeps no stable/unstable bits). */
     public static int updateChangedFlags(int flags) {
-        return x31.B(flags);
+        return flags;
     }
 }

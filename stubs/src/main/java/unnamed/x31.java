@@ -1,13 +1,8 @@
-// Stand-in for R8's merged static class x31 of the Compose runtime: x31.B is RecomposeScopeImplKt.updateChangedFlags, which the UI-engine stand-in needs unchanged; x31.f is material3's SnackbarHost.
+// Stand-in for R8's merged static class x31: x31.f is material3's SnackbarHost.
 package unnamed;
 
 public final class x31 {
     private x31() {
-    }
-
-    /** updateChangedFlags: the restart block's changed flags, as given (the stand-in keeps no stable/unstable bits). */
-    public static int B(int flags) {
-        return flags;
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message as a text line while one is shown (modifier and snackbar slot: defaults). */
