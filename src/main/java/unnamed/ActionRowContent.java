@@ -16,10 +16,10 @@ public final class ActionRowContent implements Function2 {
     public final String message;
     public final PhoneViewModel callback;
     public final State leadingModifier;
-    public final w83 colors;
+    public final SnackbarHostState colors;
     public final State trailingModifier;
 
-    public ActionRowContent(boolean showFooter, String title, Iterable icon, String subtitle, boolean enabled, NavHostController buttonState, boolean loading, CoroutineScope theme, String message, PhoneViewModel callback, State leadingModifier, w83 colors, State trailingModifier) {
+    public ActionRowContent(boolean showFooter, String title, Iterable icon, String subtitle, boolean enabled, NavHostController buttonState, boolean loading, CoroutineScope theme, String message, PhoneViewModel callback, State leadingModifier, SnackbarHostState colors, State trailingModifier) {
         this.showFooter = showFooter;
         this.title = title;
         this.icon = icon;

@@ -577,11 +577,11 @@ public final class ComposeLambda implements Function2 {
                 return !list.isEmpty() ? new ArrayList<>(list) : null;
             }
             case 14: {
-                w83 pagerState = (w83) this.captured;
+                SnackbarHostState pagerState = (SnackbarHostState) this.captured;
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    x31.f(pagerState, null, null, composer, 6);
+                    SnackbarHostKt.SnackbarHost(pagerState, null, null, composer, 6);
                 } else {
                     composer.R();
                 }

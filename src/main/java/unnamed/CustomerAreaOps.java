@@ -779,7 +779,7 @@ public abstract class CustomerAreaOps {
         NavHostController navController = Navigation.rememberNavController(composer);
         Object scaffoldState = composer.rememberedValue();
         if (scaffoldState == Composer.Empty) {
-            scaffoldState = new ScaffoldState(new w83());
+            scaffoldState = new ScaffoldState(new SnackbarHostState());
             composer.updateRememberedValue(scaffoldState);
         }
         new ComposableLambda((ScaffoldState) scaffoldState, Modifiers.empty, navController, 0).invoke(composer, 0);

@@ -12,7 +12,7 @@ class ThemeToggleAction(
     @JvmField val theme: AppearanceMode,
     @JvmField val scope: CoroutineScope,
     @JvmField val rowScope: RowLayoutScope,
-    @JvmField val snackbar: w83,
+    @JvmField val snackbar: SnackbarHostState,
     @JvmField val message: String,
     @JvmField val viewModel: PhoneViewModel,
 ) : () -> Unit {

@@ -16,12 +16,12 @@ public final class UnreadBadgeContent implements Function3 {
   public final PhoneViewModel onClick;
   public final NavHostController navigator;
   public final State themeState;
-  public final w83 shape;
+  public final SnackbarHostState shape;
   public final State countState;
 
   public UnreadBadgeContent(boolean showBadge, CoroutineScope colorScheme,
       String label, PhoneViewModel onClick, NavHostController navigator, State themeState,
-      w83 shape, State countState) {
+      SnackbarHostState shape, State countState) {
     this.showBadge = showBadge;
     this.colorScheme = colorScheme;
     this.label = label;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ScaffoldState {
-    public final w83 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
-    public ScaffoldState(w83 snackbarHostState) {
+    public ScaffoldState(SnackbarHostState snackbarHostState) {
         this.snackbarHostState = snackbarHostState;
     }
 }

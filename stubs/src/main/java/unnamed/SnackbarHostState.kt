@@ -1,11 +1,11 @@
-// Stand-in for material3's SnackbarHostState under R8's name w83: the message shown now (a state SnackbarHost, x31.f, reads) and showSnackbar.
+// Stand-in for material3's SnackbarHostState: the message shown now (a state SnackbarHostKt.SnackbarHost reads) and showSnackbar.
 package unnamed
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class w83 {
+class SnackbarHostState {
     /** The message of the snackbar shown now, or null. */
     @JvmField
     val current = MutableState(null)

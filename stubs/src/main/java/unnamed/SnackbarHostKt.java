@@ -1,12 +1,12 @@
-// Stand-in for R8's merged static class x31: x31.f is material3's SnackbarHost.
+// Stand-in for material3's SnackbarHost (SnackbarHostKt.SnackbarHost).
 package unnamed;
 
-public final class x31 {
-    private x31() {
+public final class SnackbarHostKt {
+    private SnackbarHostKt() {
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the current message as a text line while one is shown (modifier and snackbar slot: defaults). */
-    public static void f(w83 hostState, Object modifier, Object snackbar, Composer composer, int changed) {
+    public static void SnackbarHost(SnackbarHostState hostState, Object modifier, Object snackbar, Composer composer, int changed) {
         Object message = hostState.current.getValue();
         composer.startReplaceGroup(message != null ? 1 : 0);
         if (message != null) {
