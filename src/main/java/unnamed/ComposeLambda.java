@@ -552,17 +552,17 @@ public final class ComposeLambda implements Function2 {
             }
             case 13: {
                 Function2 save = (Function2) this.captured;
-                ax2 scope = (ax2) obj;
+                SaverScope scope = (SaverScope) obj;
                 List list = (List) save.invoke(scope, obj2);
                 int size = list.size();
                 // Every non-null item must be saveable by the registry before the list is copied
                 for (int index = 0; index < size; index++) {
                     Object item = list.get(index);
                     if (item != null) {
-                        dx2 registry = scope.h;
+                        SaveableStateRegistry registry = scope.registry;
                         // When there is no registry, no item is checked. Null items are never
                         // checked.
-                        if (registry != null && !registry.d(item)) {
+                        if (registry != null && !registry.canBeSaved(item)) {
                             // The first failing index aborts the save, and later items are not
                             // checked.
                             String message = "item at index " + index + " can't be saved: " + item;
