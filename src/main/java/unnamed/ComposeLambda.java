@@ -675,16 +675,16 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                m63 sheetState = (m63) this.captured;
+                SheetController sheetState = (SheetController) this.captured;
                 long size = ((ScreenSize) obj).packedValue;
                 float fullHeight = Constraints.maxHeight(((Constraints) obj2).value);
 
                 // Anchor offsets for each sheet value
                 Map anchors = new LinkedHashMap<>();
-                n63 hidden = n63.Hidden;
+                SheetPosition hidden = SheetPosition.Hidden;
                 anchors.put(hidden, fullHeight);
-                n63 partiallyExpanded = n63.PartiallyExpanded;
-                n63 expanded = n63.Expanded;
+                SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                SheetPosition expanded = SheetPosition.Expanded;
 
                 // The low 32 bits of size hold the sheet height. With fullHeight 2000 and height
                 // 1500 the anchors are Hidden 2000, PartiallyExpanded 1000 and Expanded 500. With
@@ -703,8 +703,8 @@ public final class ComposeLambda implements Function2 {
                     anchors.put(expanded, Math.max(0.0F, fullHeight - ((int) (size & 0xffffffffL))));
                 }
 
-                xs1 draggableAnchors = new xs1(anchors);
-                n63 currentValue = (n63) sheetState.c.h.getValue();
+                AnchorMap draggableAnchors = new AnchorMap(anchors);
+                SheetPosition currentValue = (SheetPosition) sheetState.anchoredState.currentValue.getValue();
 
                 // Target is the current value if it has an anchor, otherwise the nearest fallback
                 switch (currentValue.ordinal()) {

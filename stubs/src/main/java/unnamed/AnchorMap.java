@@ -5,5 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class AnchorMap {
-    public final Map<SheetPosition, Float> positions = new LinkedHashMap<>();
+    public final Map<SheetPosition, Float> positions;
+
+    public AnchorMap() {
+        this(new LinkedHashMap<>());
+    }
+
+    /** MapDraggableAnchors(anchors): the offset of each anchored position, as given. */
+    public AnchorMap(Map<SheetPosition, Float> positions) {
+        this.positions = positions;
+    }
 }
