@@ -7,6 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.ChildHandle;
@@ -265,7 +266,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 Modifier modifier = (Modifier) this.captured;
                 Composer composer = (Composer) obj;
-                ln3.d(modifier, composer, RecomposeFlags.updateChangedFlags(49));
+                BoxKt.Box(modifier, composer, RecomposeFlags.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -735,7 +736,7 @@ public final class ComposeLambda implements Function2 {
                 synchronized (observer.lock) {
                     SlotScatterMap scopeMap = observer.scopesByState;
                     Function1 action = new SnapshotScopeAction(changes, 29, observer);
-                    ln3.f(1, action);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
 
                     // Apply the action to each occupied slot of the scatter map
                     Object[] keys = scopeMap.keys;

@@ -1,15 +1,12 @@
-// Stand-in for R8's merged static class ln3 as ComposeLambda calls it: d is the foundation Box(modifier) composable (an empty box); f is
-// kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity with its arguments swapped. (ln3.i is Effects.collectAsState, renamed earlier.)
+// Stand-in for foundation's Box(modifier) composable (BoxKt.Box) as ComposeLambda calls it: an empty box layout node.
 package unnamed;
 
-import kotlin.jvm.internal.TypeIntrinsics;
-
-public final class ln3 {
-    private ln3() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     /** Box(modifier): an empty box layout node. */
-    public static void d(Modifier modifier, Composer composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-211209833);
         CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
@@ -26,9 +23,5 @@ public final class ln3 {
         NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
         composer.endNode();
         composer.endReplaceGroup();
-    }
-
-    public static Object f(int arity, Object function) {
-        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }
