@@ -246,7 +246,7 @@ implements BiInvokable {
                     NodeUpdater.set(ComposeUiNodeDefaults.setCompositeKeyHash, composer, boxedHash);
                     NodeUpdater.init(composer, ComposeUiNodeDefaults.initBlock);
                     NodeUpdater.set(ComposeUiNodeDefaults.setModifier, composer, materialized);
-                    VectorIcon languageIcon = CursorUtil.languageIcon;
+                    VectorIcon languageIcon = IconCache.languageIcon;
                     // The icon is built on first use and cached in a static field, so later
                     // compositions reuse the same vector and skip the path construction. The path
                     // coordinates are in the 24 by 24 viewport given to the builder.
@@ -317,7 +317,7 @@ implements BiInvokable {
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.commands, fill);
                         languageIcon = builder.build();
-                        CursorUtil.languageIcon = languageIcon;
+                        IconCache.languageIcon = languageIcon;
                     }
                     String languageTitle = StringResources.stringResource(R.string.profile_language, composer);
                     String languageSubtitle = StringResources.stringResource(R.string.profile_languages_available, composer);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
@@ -160,19 +161,19 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM cached_notifications WHERE customerId = ? AND readSyncPending = 1 ORDER BY sentAt");
                     try {
                         stmt.bindText(1, input);
-                        int idOffset = CursorUtil.getColumnIndexOrThrow(stmt, "id");
-                        int customerOffset = CursorUtil.getColumnIndexOrThrow(stmt, "customerId");
-                        int campaignOffset = CursorUtil.getColumnIndexOrThrow(stmt, "campaignId");
-                        int categoryOffset = CursorUtil.getColumnIndexOrThrow(stmt, "category");
-                        int titleOffset = CursorUtil.getColumnIndexOrThrow(stmt, "title");
-                        int messageOffset = CursorUtil.getColumnIndexOrThrow(stmt, "message");
-                        int titleTemplateOffset = CursorUtil.getColumnIndexOrThrow(stmt, "titleTranslationsJson");
-                        int messageTemplateOffset = CursorUtil.getColumnIndexOrThrow(stmt, "messageTranslationsJson");
-                        int actionTypeOffset = CursorUtil.getColumnIndexOrThrow(stmt, "actionType");
-                        int actionReferenceOffset = CursorUtil.getColumnIndexOrThrow(stmt, "actionReferenceId");
-                        int sentAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "sentAt");
-                        int readAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "readAt");
-                        int pendingOffset = CursorUtil.getColumnIndexOrThrow(stmt, "readSyncPending");
+                        int idOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int customerOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "customerId");
+                        int campaignOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "campaignId");
+                        int categoryOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "category");
+                        int titleOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                        int messageOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message");
+                        int titleTemplateOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "titleTranslationsJson");
+                        int messageTemplateOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "messageTranslationsJson");
+                        int actionTypeOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "actionType");
+                        int actionReferenceOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "actionReferenceId");
+                        int sentAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sentAt");
+                        int readAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "readAt");
+                        int pendingOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "readSyncPending");
                         List<CachedNotification> results = new ArrayList<>();
                         while (stmt.step()) {
                             String id = stmt.getText(idOffset);
@@ -204,22 +205,22 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM pending_payment_uploads WHERE customerId = ? AND status IN ('READY', 'INITIATING', 'UPLOADING', 'RETRY_REQUIRED') ORDER BY createdAtEpochMillis");
                     try {
                         stmt.bindText(1, input);
-                        int keyOffset = CursorUtil.getColumnIndexOrThrow(stmt, "idempotencyKey");
-                        int customerOffset = CursorUtil.getColumnIndexOrThrow(stmt, "customerId");
-                        int scheduleOffset = CursorUtil.getColumnIndexOrThrow(stmt, "scheduleItemId");
-                        int loanOffset = CursorUtil.getColumnIndexOrThrow(stmt, "loanId");
-                        int amountOffset = CursorUtil.getColumnIndexOrThrow(stmt, "amountSen");
-                        int dateOffset = CursorUtil.getColumnIndexOrThrow(stmt, "transactionDate");
-                        int referenceOffset = CursorUtil.getColumnIndexOrThrow(stmt, "transferReference");
-                        int pathOffset = CursorUtil.getColumnIndexOrThrow(stmt, "localPath");
-                        int nameOffset = CursorUtil.getColumnIndexOrThrow(stmt, "originalName");
-                        int mimeOffset = CursorUtil.getColumnIndexOrThrow(stmt, "mimeType");
-                        int sizeOffset = CursorUtil.getColumnIndexOrThrow(stmt, "sizeBytes");
-                        int proofOffset = CursorUtil.getColumnIndexOrThrow(stmt, "proofId");
-                        int uploadUrlOffset = CursorUtil.getColumnIndexOrThrow(stmt, "uploadUrl");
-                        int statusOffset = CursorUtil.getColumnIndexOrThrow(stmt, "status");
-                        int createdOffset = CursorUtil.getColumnIndexOrThrow(stmt, "createdAtEpochMillis");
-                        int updatedOffset = CursorUtil.getColumnIndexOrThrow(stmt, "updatedAtEpochMillis");
+                        int keyOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "idempotencyKey");
+                        int customerOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "customerId");
+                        int scheduleOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "scheduleItemId");
+                        int loanOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "loanId");
+                        int amountOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "amountSen");
+                        int dateOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "transactionDate");
+                        int referenceOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "transferReference");
+                        int pathOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "localPath");
+                        int nameOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "originalName");
+                        int mimeOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "mimeType");
+                        int sizeOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sizeBytes");
+                        int proofOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "proofId");
+                        int uploadUrlOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "uploadUrl");
+                        int statusOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "status");
+                        int createdOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "createdAtEpochMillis");
+                        int updatedOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "updatedAtEpochMillis");
                         List<PendingPaymentUploadRecordEntity> results = new ArrayList<>();
                         while (stmt.step()) {
                             String idempotencyKey = stmt.getText(keyOffset);
@@ -254,9 +255,9 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM cached_collections WHERE cacheKey = ?");
                     try {
                         stmt.bindText(1, input);
-                        int keyOffset = CursorUtil.getColumnIndexOrThrow(stmt, "cacheKey");
-                        int payloadOffset = CursorUtil.getColumnIndexOrThrow(stmt, "payloadJson");
-                        int cachedAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "cachedAtEpochMillis");
+                        int keyOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cacheKey");
+                        int payloadOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "payloadJson");
+                        int cachedAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cachedAtEpochMillis");
                         CollectionItem result = stmt.step()
                             ? new CollectionItem(stmt.getText(keyOffset), stmt.getText(payloadOffset), stmt.getLong(cachedAtOffset))
                             : null;
@@ -296,19 +297,19 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM cached_notifications WHERE customerId = ? ORDER BY sentAt DESC, id DESC");
                     try {
                         stmt.bindText(1, input);
-                        int idOffset = CursorUtil.getColumnIndexOrThrow(stmt, "id");
-                        int customerOffset = CursorUtil.getColumnIndexOrThrow(stmt, "customerId");
-                        int campaignOffset = CursorUtil.getColumnIndexOrThrow(stmt, "campaignId");
-                        int categoryOffset = CursorUtil.getColumnIndexOrThrow(stmt, "category");
-                        int titleOffset = CursorUtil.getColumnIndexOrThrow(stmt, "title");
-                        int messageOffset = CursorUtil.getColumnIndexOrThrow(stmt, "message");
-                        int titleTemplateOffset = CursorUtil.getColumnIndexOrThrow(stmt, "titleTranslationsJson");
-                        int messageTemplateOffset = CursorUtil.getColumnIndexOrThrow(stmt, "messageTranslationsJson");
-                        int actionTypeOffset = CursorUtil.getColumnIndexOrThrow(stmt, "actionType");
-                        int actionReferenceOffset = CursorUtil.getColumnIndexOrThrow(stmt, "actionReferenceId");
-                        int sentAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "sentAt");
-                        int readAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "readAt");
-                        int pendingOffset = CursorUtil.getColumnIndexOrThrow(stmt, "readSyncPending");
+                        int idOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id");
+                        int customerOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "customerId");
+                        int campaignOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "campaignId");
+                        int categoryOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "category");
+                        int titleOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "title");
+                        int messageOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "message");
+                        int titleTemplateOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "titleTranslationsJson");
+                        int messageTemplateOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "messageTranslationsJson");
+                        int actionTypeOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "actionType");
+                        int actionReferenceOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "actionReferenceId");
+                        int sentAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "sentAt");
+                        int readAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "readAt");
+                        int pendingOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "readSyncPending");
                         List<CachedNotification> results = new ArrayList<>();
                         while (stmt.step()) {
                             String id = stmt.getText(idOffset);
@@ -339,10 +340,10 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM notification_sync_state WHERE customerId = ? LIMIT 1");
                     try {
                         stmt.bindText(1, input);
-                        int customerOffset = CursorUtil.getColumnIndexOrThrow(stmt, "customerId");
-                        int cursorOffset = CursorUtil.getColumnIndexOrThrow(stmt, "nextCursor");
-                        int unreadOffset = CursorUtil.getColumnIndexOrThrow(stmt, "unreadCount");
-                        int refreshedOffset = CursorUtil.getColumnIndexOrThrow(stmt, "refreshedAtEpochMillis");
+                        int customerOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "customerId");
+                        int cursorOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "nextCursor");
+                        int unreadOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "unreadCount");
+                        int refreshedOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "refreshedAtEpochMillis");
                         CollectionEntry result = null;
                         if (stmt.step()) {
                             String customerId = stmt.getText(customerOffset);
@@ -361,9 +362,9 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM cached_collections WHERE cacheKey = ?");
                     try {
                         stmt.bindText(1, input);
-                        int keyOffset = CursorUtil.getColumnIndexOrThrow(stmt, "cacheKey");
-                        int payloadOffset = CursorUtil.getColumnIndexOrThrow(stmt, "payloadJson");
-                        int cachedAtOffset = CursorUtil.getColumnIndexOrThrow(stmt, "cachedAtEpochMillis");
+                        int keyOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cacheKey");
+                        int payloadOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "payloadJson");
+                        int cachedAtOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "cachedAtEpochMillis");
                         CollectionItem result = stmt.step()
                             ? new CollectionItem(stmt.getText(keyOffset), stmt.getText(payloadOffset), stmt.getLong(cachedAtOffset))
                             : null;
@@ -401,10 +402,10 @@ public final class QueryFunction implements Function1 {
                     SQLiteStatement stmt = db.prepare("SELECT * FROM notification_sync_state WHERE customerId = ? LIMIT 1");
                     try {
                         stmt.bindText(1, input);
-                        int customerOffset = CursorUtil.getColumnIndexOrThrow(stmt, "customerId");
-                        int cursorOffset = CursorUtil.getColumnIndexOrThrow(stmt, "nextCursor");
-                        int unreadOffset = CursorUtil.getColumnIndexOrThrow(stmt, "unreadCount");
-                        int refreshedOffset = CursorUtil.getColumnIndexOrThrow(stmt, "refreshedAtEpochMillis");
+                        int customerOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "customerId");
+                        int cursorOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "nextCursor");
+                        int unreadOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "unreadCount");
+                        int refreshedOffset = SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "refreshedAtEpochMillis");
                         CollectionEntry result = null;
                         if (stmt.step()) {
                             String customerId = stmt.getText(customerOffset);

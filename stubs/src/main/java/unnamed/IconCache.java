@@ -16,6 +16,8 @@ public final class IconCache {
     public static VectorIcon supportAgent;
     /** Icons.Filled.Security (built by ProfileFamilyContactContent's signed-in devices header). */
     public static VectorIcon security;
+    /** Icons.Filled.Language (built by ComposableLambda case 12, the profile's appearance card). */
+    public static VectorIcon languageIcon;
 
 
     private IconCache() {
