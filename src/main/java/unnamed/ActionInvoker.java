@@ -264,9 +264,8 @@ public final class ActionInvoker extends FunctionReferenceImpl implements Functi
                   lock.unlock();
                }
                Iterator iterator = snapshot.iterator();
-               if (iterator.hasNext()) {
-                  ((NullaryFunction) iterator.next()).getClass();
-                  throw null;
+               while (iterator.hasNext()) {
+                  ((NullaryFunction) iterator.next()).notifyByTableIds((Set) value);
                }
                return unit;
             }

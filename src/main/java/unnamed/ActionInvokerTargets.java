@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -161,8 +162,9 @@ final class TextLocator {
     final Map observers = new LinkedHashMap();
 }
 
-/** Case 17's observer type. */
+/** Case 17's observer type: told of the invalidated tables' ids. */
 interface NullaryFunction {
+    void notifyByTableIds(Set tableIds);
 }
 
 /** Case 18: a callback told of a failure. */
