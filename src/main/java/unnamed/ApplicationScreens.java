@@ -760,7 +760,7 @@ public abstract class ApplicationScreens {
 
     /**
      * First step of a loan application. It shows a scaffold with a file picker and an exit
-     * confirmation dialog, and reports error messages through onShowMessage.
+     * confirmation dialog, and hands the submitted application's id to onShowMessage.
      */
     public static final void showPurposeScreen(Function0 onBack, Function0 onContinue, Function1 onShowMessage,
             LoanApplicationViewModel viewModel, Composer composer, int changed) {
@@ -820,8 +820,8 @@ public abstract class ApplicationScreens {
                 errorEffect = new SuspendLambda(onShowMessage, uiState, null, 3);
                 composer.updateRememberedValue(errorEffect);
             }
-            // errorMessage is the key argument, so the effect is tied to the message currently in
-            // the state.
+            // errorMessage (the submitted application's id) is the key argument, so the effect runs
+            // again once the id is set; errors show in the form's status message.
             Effects.launchedEffect((Function2) errorEffect, composer, errorMessage);
             boolean busy;
             // The screen counts as busy while a submission is running or while any document slot

@@ -24,7 +24,7 @@ public final class DocumentRequestLambda implements Function3 {
                 scope.getClass();
                 // Skipped only when bit 4 of flags is set and bit 0 clear (for example 16).
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    // The eyebrow is formatted with the request's subject, and the title is a
+                    // The eyebrow is formatted with the request's status, and the title is a
                     // fixed string. The description comes straight from the request.
                     CommonComponents.heroHeader(StringResources.stringResource(R.string.document_request_eyebrow, new Object[]{documentRequestDto.status}, composer),
                             StringResources.stringResource(R.string.document_request_title, composer), null, documentRequestDto.customerMessage, null, null,

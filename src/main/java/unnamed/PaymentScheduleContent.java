@@ -242,8 +242,8 @@ public final class PaymentScheduleContent implements Function2 {
                         composer.endGroup(false);
                     }
                     Disbursement contract = summary.disbursement;
-                    // The document link prefers contract.document.contentUrl and falls back to
-                    // summary.documentLink. The card appears when either a contract or a link
+                    // The disbursement carries no document, so the link is the disbursement
+                    // receipt's document id. The card appears when either a contract or a link
                     // exists, so ContractCardBody can receive a null contract or a null link.
                     LoanDocumentDto loanDocumentDto = null;
                     String documentLink = loanDocumentDto == null ? null : loanDocumentDto.contentUrl;

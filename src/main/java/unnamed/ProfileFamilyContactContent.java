@@ -389,8 +389,8 @@ public final class ProfileFamilyContactContent implements Function2 {
                                 composer.updateRememberedValue(reference);
                                 onSave = reference;
                             }
-                            // Save is enabled only when the entered contact is valid and consent
-                            // is given; isSaving is passed alongside.
+                            // Save is enabled once the contact is edited and consent is given; the
+                            // save checks the fields and shows the first error. isSaving is passed alongside.
                             CommonComponents.primaryAction(saveLabel, (Function0) onSave, null, ((ProfileUiState) uiState.getValue()).familyContactDirty && ((ProfileUiState) uiState.getValue()).familyContactConsentConfirmed,
                                     ((ProfileUiState) uiState.getValue()).savingFamilyContact, composer, 0, 4);
                             composer.end(false);
