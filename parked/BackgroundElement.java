@@ -15,8 +15,8 @@ final class BackgroundElement extends ModifierNodeElement {
      * 1.
      */
     public BackgroundElement(long color, CustomBrush brush, Shape shape, int defaults) {
-        long resolvedColor = (defaults & 1) != 0 ? Color.UNSPECIFIED : color;
         super();
+        long resolvedColor = (defaults & 1) != 0 ? Color.UNSPECIFIED : color;
         CustomBrush resolvedBrush = (defaults & 2) != 0 ? null : brush;
         this.color = resolvedColor;
         this.brush = resolvedBrush;

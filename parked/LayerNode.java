@@ -67,8 +67,8 @@ public final class LayerNode {
 
     /**
      * Unlinks this node. Within an indexed chain, removing the head promotes the next node into
-     * the head's slot. When the head is the only node, the coordinator's tracked rect is dropped
-     * instead.
+     * the head's slot. When the head is the only node, its id leaves the index and the
+     * coordinator's tracked rect is dropped instead.
      */
     public final void remove() {
         NodeMap index = owner.index;
@@ -80,6 +80,7 @@ public final class LayerNode {
                 LayerNode promoted = next;
                 next = null;
                 if (promoted == null) {
+                    index.remove(layerId);
                     var coordinator = ChannelFactory.requireCoordinator(target.node);
                     if (coordinator.tracked) {
                         ((FeatureHolder) NodeAccess.holderOf(coordinator))

@@ -20,7 +20,7 @@ public final class SuspendingContinuation extends ContinuationBase {
    }
 
    public SuspendingContinuation(SuspendingSource owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds the state of a suspended collect call. The spilled fields keep its locals across a
  * suspension, and label records where to resume.
  */
-public final class SuspendingContinuation2 extends SuspendingContinuation {
+public final class SuspendingContinuation2 extends ContinuationBase {
     public boolean spilledFlag;
     public CollectState spilledState;
     public String spilledString0;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingInvoker extends SuspendingContinuation {
+public final class SuspendingInvoker extends ContinuationBase {
 
     public final Owner owner;
 
@@ -11,8 +11,8 @@ public final class SuspendingInvoker extends SuspendingContinuation {
     public int label;
 
     public SuspendingInvoker(Owner owner, ContinuationFrame continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
